@@ -1,0 +1,53 @@
+package app.compose;
+
+import app.functions.Func0;
+
+import app.lambda.BaseLambda;
+
+import app.runtime.MutableValue;
+
+import app.unit.UnitResult;
+
+/**
+ * Zero-argument action that sets a state cell: kind 0 sets true, any other kind sets false.
+ */
+public final class BooleanSetter extends BaseLambda implements Func0 {
+
+    public final MutableValue state;
+    public final int kind;
+
+    public BooleanSetter(MutableValue state, int kind) {
+        super(0);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        UnitResult unit = UnitResult.VALUE;
+        int tmp = kind;
+        MutableValue target = state;
+        // Both outer branches give the same result; only the inner test on kind matters.
+        switch (tmp) {
+            case 0:
+                switch (tmp) {
+                    case 0:
+                        target.setValue(Boolean.TRUE);
+                        break;
+                    default:
+                        target.setValue(Boolean.FALSE);
+                }
+                return unit;
+            default:
+                switch (tmp) {
+                    case 0:
+                        target.setValue(Boolean.TRUE);
+                        break;
+                    default:
+                        target.setValue(Boolean.FALSE);
+                }
+                return unit;
+        }
+    }
+
+}

@@ -1,0 +1,143 @@
+package app.compose;
+
+import app.checks.Checks;
+
+import app.config.AppConfig;
+import app.config.MainViewModel;
+import app.config.ObserverAdapter;
+import app.config.ResultKt;
+import app.config.SheetConfig;
+
+import app.continuation.ContinuationHandle;
+
+import app.functions.Func2;
+
+import app.host.HostActivity;
+
+import app.jobs.StatusAction;
+
+import app.layout.SheetLambda;
+
+import app.runtime.MutableValue;
+import app.runtime.StateValue;
+
+import app.scope.TaskScope;
+
+import app.sheet.SheetModel;
+
+import app.state.StatusHolder;
+
+import app.suspend.SuspendBlock;
+
+import app.unit.UnitResult;
+
+import androidx.lifecycle.C_2;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Coroutine block that, once per run, hooks the sheet content and status flows to the compose
+ * state cells.
+ */
+public final class BottomSheetCollector extends SuspendBlock implements Func2 {
+
+    public final MainViewModel viewModel;
+    public final MutableValue sheetState;
+    public final StateValue itemsState;
+    public final MutableValue titleState;
+    public final MutableValue dismissState;
+    public final MutableValue contentState;
+    public final MutableValue visibilityState;
+
+    public BottomSheetCollector(final MainViewModel mainViewModel,
+            MutableValue sheet, StateValue itemsValue, MutableValue title, MutableValue dismiss,
+            MutableValue content, MutableValue visibility, final ContinuationHandle continuation) {
+        super(2, continuation);
+        viewModel = mainViewModel;
+        sheetState = sheet;
+        itemsState = itemsValue;
+        titleState = title;
+        dismissState = dismiss;
+        contentState = content;
+        visibilityState = visibility;
+    }
+
+    @Override
+    public Object invoke(final Object scope, final Object continuation) {
+        // Each call builds a new instance with the same captured cells.
+        BottomSheetCollector collector = (BottomSheetCollector) create((TaskScope) scope, (ContinuationHandle) continuation);
+        UnitResult unit = UnitResult.VALUE;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public ContinuationHandle create(final Object value, final ContinuationHandle continuation) {
+        MutableValue content = contentState;
+        MutableValue visibility = visibilityState;
+        return new BottomSheetCollector(viewModel, sheetState, itemsState, titleState, dismissState,
+                content, visibility, continuation);
+    }
+
+    @Override
+    public Object invokeSuspend(final Object result) {
+        ResultKt.throwOnFailure(result);
+        MainViewModel mainViewModel = viewModel;
+        AppConfig conf = mainViewModel.config;
+        // The observer is attached only when the config, its sheet config and a non-empty item
+        // list all exist.
+        if (conf != null && (conf != null ? conf.sheetConfig : null) != null) {
+            SheetConfig latest = null;
+            SheetConfig current = conf != null ? conf.sheetConfig : null;
+            Checks.checkNotNull(current);
+            if (current.items != null) {
+                // Reads the config again; the checks below fail fast if it changed to null in
+                // between.
+                AppConfig conf2 = mainViewModel.config;
+                if (conf2 != null) {
+                    latest = conf2.sheetConfig;
+                }
+                Checks.checkNotNull(latest);
+                List items = latest.items;
+                Checks.checkNotNull(items);
+                if (!((Collection) items).isEmpty()) {
+                    MainViewModel viewModel = this.viewModel;
+                    SheetModel sheetVm = viewModel.sheetModel;
+                    if (sheetVm != null) {
+                        C_2 sheetContentFlow = sheetVm.contentData;
+                        if (sheetContentFlow != null) {
+                            HostActivity owner = viewModel.activity;
+                            MutableValue contentCell = this.contentState;
+                            MutableValue sheetStateRef = this.sheetState;
+                            StateValue itemsListRef = this.itemsState;
+                            MutableValue titleState = this.titleState;
+                            MutableValue dismissState = this.dismissState;
+                            // Mode 2 chooses the sheet-content behaviour of SheetLambda.
+                            SheetLambda contentObserver = new SheetLambda(viewModel, sheetStateRef, itemsListRef, titleState,
+                                    dismissState, contentCell, 2);
+                            ObserverAdapter adapter = new ObserverAdapter(13, contentObserver);
+                            // Observation is tied to the activity's lifecycle, so it stops when
+                            // the activity is destroyed.
+                            sheetContentFlow.d(owner, adapter);
+                        }
+                    }
+                }
+            }
+        }
+        // The status observer is attached independently of whether the sheet branch ran.
+        StatusHolder stateHolder = viewModel.statusHolder;
+        if (stateHolder != null) {
+            C_2 statusFlow = stateHolder.statusData;
+            if (statusFlow != null) {
+                HostActivity owner = viewModel.activity;
+                MutableValue statusCell = this.visibilityState;
+                StatusAction viewActionRef = new StatusAction(viewModel, statusCell, 6);
+                ObserverAdapter adapter = new ObserverAdapter(13, viewActionRef);
+                statusFlow.d(owner, adapter);
+            }
+        }
+        return UnitResult.VALUE;
+    }
+
+}

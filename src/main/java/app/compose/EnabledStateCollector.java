@@ -1,0 +1,55 @@
+package app.compose;
+
+import app.config.MainViewModel;
+import app.config.ResultKt;
+
+import app.continuation.ContinuationHandle;
+
+import app.functions.Func2;
+
+import app.runtime.MutableValue;
+
+import app.scope.TaskScope;
+
+import app.suspend.SuspendBlock;
+
+import app.unit.UnitResult;
+
+/**
+ * Coroutine block that pushes the current enabled flag into the view model once per run.
+ */
+public final class EnabledStateCollector extends SuspendBlock implements Func2 {
+
+    public final MainViewModel viewModel;
+    public final MutableValue enabledState;
+
+    public EnabledStateCollector(final MainViewModel mainViewModel, final MutableValue state,
+            final ContinuationHandle continuation) {
+        super(2, continuation);
+        viewModel = mainViewModel;
+        enabledState = state;
+    }
+
+    @Override
+    public Object invoke(final Object scope, final Object continuation) {
+        // Runs a fresh copy to completion in one pass and returns Unit; it never suspends.
+        EnabledStateCollector collector = (EnabledStateCollector) create((TaskScope) scope, (ContinuationHandle) continuation);
+        UnitResult unit = UnitResult.VALUE;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public ContinuationHandle create(final Object value, final ContinuationHandle continuation) {
+        return new EnabledStateCollector(viewModel, enabledState, continuation);
+    }
+
+    @Override
+    public Object invokeSuspend(final Object result) {
+        ResultKt.throwOnFailure(result);
+        // Throws a ClassCastException if the state holds anything other than a Boolean.
+        viewModel.switchState.enabledData.h((Boolean) enabledState.getValue());
+        return UnitResult.VALUE;
+    }
+
+}

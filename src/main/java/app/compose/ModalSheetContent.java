@@ -1,0 +1,131 @@
+package app.compose;
+
+import app.checks.Checks;
+
+import app.config.MainViewModel;
+
+import app.functions.Func0;
+import app.functions.Func3;
+
+import app.grid.GridColumns;
+
+import app.gridviews.GridViews;
+
+import app.lambda.BaseLambda;
+
+import app.layout.LayoutElement;
+import app.layout.SheetLambda;
+import app.layout.SheetScope;
+
+import app.modifier.ElementModifier;
+import app.modifier.EmptyModifier;
+import app.modifier.UiModifier;
+
+import app.runtime.LocalKey;
+import app.runtime.MutableValue;
+import app.runtime.RuntimeComposer;
+import app.runtime.RuntimeComposerImpl;
+
+import app.unit.UnitResult;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.List;
+
+/**
+ * Content of the modal bottom sheet: picks a grid column count and lays out the items.
+ */
+public final class ModalSheetContent extends BaseLambda implements Func3 {
+
+    public final List items;
+    public final MainViewModel viewModel;
+    public final String tag;
+    public final String label;
+    public final Func0 onDismiss;
+    public final MutableValue state;
+
+    public ModalSheetContent(final MutableValue sheetState, final MainViewModel mainViewModel,
+            final String subtitle, final String title,
+            final List items, final Func0 onDismiss
+    ) {
+        super(3);
+        this.items = items;
+        viewModel = mainViewModel;
+        tag = subtitle;
+        this.label = title;
+        this.onDismiss = onDismiss;
+        state = sheetState;
+    }
+
+    @Override
+    public Object invoke(final Object scopeArg, final Object composerArg, final Object flagsArg) {
+        SheetScope col = (SheetScope) scopeArg;
+        RuntimeComposer composable = (RuntimeComposer) composerArg;
+        int flags = ((Number) flagsArg).intValue();
+        Checks.checkParameterNotNull(col, "$this$ModalBottomSheet");
+        // Skips only when the flags mark the inputs unchanged and the composer is skipping.
+        if ((flags & 81) != 16 || !((RuntimeComposerImpl) composable).isSkipping()) {
+            RuntimeComposerImpl composableImpl = (RuntimeComposerImpl) composable;
+            int rowNum = items.size();
+            int orientation = viewModel.context.getResources().getConfiguration().orientation;
+            int wideColumns;
+            int narrowColumns;
+            // Orientation 2 is landscape, with choices of 4 or 3 columns; portrait uses 3 or 2.
+            if (orientation == 2) {
+                wideColumns = 4;
+                narrowColumns = 3;
+            } else {
+                narrowColumns = 2;
+                wideColumns = 3;
+            }
+            // Column count depends on orientation and on how the items fill the last row.
+            int columns = 3;
+            // A remainder of zero fills the last row exactly, so the wider count is used.
+            int wideRemainder = rowNum % wideColumns;
+            if (wideRemainder != 0) {
+                int narrowRemainder = rowNum % narrowColumns;
+                // The larger last-row remainder wins; past 6 narrow rows the comparison also
+                // applies when the remainders match.
+                if (narrowRemainder != 0 && narrowRemainder != wideRemainder || rowNum > narrowColumns * 6) {
+                    if (wideRemainder > narrowRemainder) {
+                        columns = wideColumns;
+                    } else if (wideRemainder <= narrowRemainder) {
+                        columns = narrowColumns;
+                    }
+                } else {
+                    columns = narrowColumns;
+                }
+            } else {
+                columns = wideColumns;
+            }
+            GridColumns dimen = new GridColumns(columns);
+            LocalKey element = AndroidCompositionLocals_androidKt.a;
+            RuntimeComposerImpl composableImpl2 = composableImpl;
+            UiModifier modifier;
+            // Landscape applies the 250 height limit without the extra layout element used in
+            // portrait.
+            if (((Configuration) composableImpl2.readLocal(element)).orientation == 2) {
+                modifier = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 250, 0f, 2);
+            } else {
+                LayoutElement predicate = new LayoutElement(1);
+                modifier = androidx.compose.foundation.layout.c_2.c(new ElementModifier(predicate), 250, 0f, 2);
+            }
+            String tag = this.tag;
+            Func0 onDismiss = this.onDismiss;
+            MutableValue state = this.state;
+            MainViewModel viewModel = this.viewModel;
+            String label = this.label;
+            List items = this.items;
+            GridViews.verticalGrid(dimen, modifier, null, null, false, null, null, null, false,
+                    new SheetLambda(state, viewModel, tag, label, items, onDismiss),
+                    composableImpl2, 0, 508);
+        } else {
+            RuntimeComposerImpl composableImpl = (RuntimeComposerImpl) composable;
+            composableImpl.skipGroup();
+        }
+        return UnitResult.VALUE;
+    }
+
+}

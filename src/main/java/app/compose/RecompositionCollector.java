@@ -1,0 +1,76 @@
+package app.compose;
+
+import app.actions.StateAction;
+
+import app.config.MainViewModel;
+import app.config.ObserverAdapter;
+import app.config.ResultKt;
+
+import app.continuation.ContinuationHandle;
+
+import app.functions.Func2;
+
+import app.host.HostActivity;
+
+import app.runtime.MutableValue;
+
+import app.scope.TaskScope;
+
+import app.state.StatusHolder;
+
+import app.suspend.SuspendBlock;
+
+import app.unit.UnitResult;
+
+import androidx.lifecycle.C_2;
+
+/**
+ * Coroutine block that hooks the status flow into one state cell through StateAction mode 5.
+ */
+public final class RecompositionCollector extends SuspendBlock implements Func2 {
+
+    public final MainViewModel viewModel;
+    public final MutableValue state;
+
+    public RecompositionCollector(final MainViewModel mainViewModel,
+            final MutableValue value, final ContinuationHandle continuation
+    ) {
+        super(2, continuation);
+        viewModel = mainViewModel;
+        state = value;
+    }
+
+    @Override
+    public Object invoke(final Object scope, final Object continuation) {
+        // Runs a fresh copy synchronously and returns Unit, the same way as the other collectors.
+        RecompositionCollector collector = (RecompositionCollector) create((TaskScope) scope, (ContinuationHandle) continuation);
+        UnitResult unit = UnitResult.VALUE;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public ContinuationHandle create(final Object value, final ContinuationHandle continuation) {
+        return new RecompositionCollector(viewModel, state, continuation);
+    }
+
+    @Override
+    public Object invokeSuspend(final Object result) {
+        ResultKt.throwOnFailure(result);
+        MainViewModel mainViewModel = viewModel;
+        StatusHolder stateHolder = mainViewModel.statusHolder;
+        if (stateHolder != null) {
+            C_2 statusFlow = stateHolder.statusData;
+            if (statusFlow != null) {
+                HostActivity owner = mainViewModel.activity;
+                MutableValue statusCell = this.state;
+                StateAction viewActionRef = new StateAction(statusCell, 5);
+                ObserverAdapter adapter = new ObserverAdapter(13, viewActionRef);
+                // Bound to the activity lifecycle, so no manual removal is needed when it ends.
+                statusFlow.d(owner, adapter);
+            }
+        }
+        return UnitResult.VALUE;
+    }
+
+}

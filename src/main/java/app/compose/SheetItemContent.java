@@ -1,0 +1,107 @@
+package app.compose;
+
+import app.config.MainViewModel;
+import app.config.SheetItem;
+
+import app.functions.Func0;
+import app.functions.Func4;
+
+import app.grid.GridItemScope;
+
+import app.lambda.BaseLambda;
+
+import app.runtime.ComposerConstants;
+import app.runtime.MutableValue;
+import app.runtime.RuntimeComposer;
+import app.runtime.RuntimeComposerImpl;
+
+import app.unit.UnitResult;
+
+import app.widgets.SheetItemViews;
+
+import java.util.List;
+
+/**
+ * Grid item content for one sheet entry, with composer change flags packed into the int argument.
+ */
+public final class SheetItemContent extends BaseLambda implements Func4 {
+
+    public final List items;
+    public final String subtitle;
+    public final String title;
+    public final MainViewModel viewModel;
+    public final Func0 onDismiss;
+    public final MutableValue state;
+
+    public SheetItemContent(final MutableValue sheetState, final MainViewModel mainViewModel,
+            final String subtitle, final String title,
+            final List items, final Func0 onDismiss
+    ) {
+        super(4);
+        this.items = items;
+        // The fields are filled crosswise: title takes the subtitle argument and subtitle takes
+        // the title one.
+        this.title = subtitle;
+        this.subtitle = title;
+        viewModel = mainViewModel;
+        this.onDismiss = onDismiss;
+        state = sheetState;
+    }
+
+    @Override
+    public Object invoke(final Object scopeArg, final Object indexArg, final Object composerArg, final Object flagsArg) {
+        GridItemScope col = (GridItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        RuntimeComposer composable = (RuntimeComposer) composerArg;
+        int flags = ((Number) flagsArg).intValue();
+        int bit = 4;
+        // Bits 1-2 record whether the scope changed (4) or not (2), filled in only when the caller
+        // left them unset.
+        if ((flags & 6) == 0) {
+            RuntimeComposerImpl composableImpl = (RuntimeComposerImpl) composable;
+            if (composableImpl.hasChanged(col)) {
+                bit = 4;
+            } else {
+                bit = 2;
+            }
+            flags |= bit;
+        }
+        // Bits 4-5 hold the same for the index: 32 if changed, 16 if not.
+        if ((flags & 48) == 0) {
+            RuntimeComposerImpl composableImpl2 = (RuntimeComposerImpl) composable;
+            if (composableImpl2.hasChangedInt(index)) {
+                bit = 32;
+            } else {
+                bit = 16;
+            }
+            flags |= bit;
+        }
+        // Masked value 146 means both unchanged with no force bit, so the group can be skipped
+        // when the composer allows it.
+        if ((flags & 147) != 146 || !((RuntimeComposerImpl) composable).isSkipping()) {
+            SheetItem item = (SheetItem) items.get(index);
+            RuntimeComposerImpl composableImpl2 = (RuntimeComposerImpl) composable;
+            composableImpl2.startGroup(-1097400739);
+            Func0 onDismiss = this.onDismiss;
+            boolean changed = composableImpl2.hasChangedInstance(onDismiss);
+            Object value = composableImpl2.getRemembered();
+            MutableValue dismissState;
+            // The remembered dismiss action is rebuilt only when onDismiss changes or nothing is
+            // stored yet.
+            if (changed || value == ComposerConstants.EMPTY) {
+                Func0 action = this.onDismiss;
+                dismissState = state;
+                value = new DismissAction(action, dismissState, 1);
+                composableImpl2.setRemembered(value);
+            }
+            Func0 dismissAction = (Func0) value;
+            composableImpl2.endGroup(false);
+            SheetItemViews.sheetItem(item, title, subtitle, viewModel, dismissAction, composableImpl2, 4096);
+        } else {
+            RuntimeComposerImpl composableImpl2 = (RuntimeComposerImpl) composable;
+            composableImpl2.skipGroup();
+        }
+        return UnitResult.VALUE;
+    }
+
+}

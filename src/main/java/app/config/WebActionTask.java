@@ -1,0 +1,144 @@
+package app.config;
+
+import K3.Y3_2;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebView;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class WebActionTask implements Runnable {
+    public final int action;
+    public final AppSettings owner;
+    public final String payload;
+
+    public WebActionTask(AppSettings appSettings, String str, int i) {
+        this.action = i;
+        this.owner = appSettings;
+        this.payload = str;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        try {
+            int i = this.action;
+            String str = this.payload;
+            AppSettings appSettings = this.owner;
+            switch (i) {
+                case 0:
+                    h5.c_2.n(appSettings, "this$0");
+                    DomainWhitelist whitelist = appSettings.domainWhitelist;
+                    h5.c_2.k(whitelist);
+                    if (whitelist.enabled) {
+                        MainViewModel mainViewModel = appSettings.dataObject;
+                        WebView webView = mainViewModel.webView;
+                        h5.c_2.k(webView);
+                        if (webView.getUrl() != null) {
+                            WebView webView2 = mainViewModel.webView;
+                            h5.c_2.k(webView2);
+                            h5.c_2.k(webView2.getUrl());
+                            DomainWhitelist whitelist2 = appSettings.domainWhitelist;
+                            h5.c_2.k(whitelist2);
+                            h5.c_2.n(whitelist2.domainsList, "domainsList");
+                        }
+                    }
+                    JSONObject result = new JSONObject();
+                    try {
+                        result.put("isSuccess", false);
+                        result.put("value", "Domain is not in whitelisted");
+                        appSettings.sendCallback(result);
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                    break;
+                case 1:
+                    h5.c_2.n(appSettings, "this$0");
+                    DownloadHeaders downloadHeaders = appSettings.dataObject.downloadHeaders;
+                    break;
+                case 2:
+                    h5.c_2.n(appSettings, "this$0");
+                    Activity activity = appSettings.activity;
+                    h5.c_2.n(activity, "activity");
+                    MainViewModel mainViewModel2 = appSettings.dataObject;
+                    h5.c_2.n(mainViewModel2, "dataObject");
+                    if (str != null && !H6.j_2.w0(str)) {
+                        JSONObject json = new JSONObject(str);
+                        String type = json.has("type") ? json.getString("type") : null;
+                        if (type == null) {
+                            type = "url";
+                        }
+                        String text = json.has("text") ? json.getString("text") : null;
+                        String fileUrl = json.has("url") ? json.getString("url") : null;
+                        String extension = json.has("extension") ? json.getString("extension") : null;
+                        if (!h5.c_2.g(type, "file") || fileUrl == null || fileUrl.length() == 0) {
+                            Y3_2.q(activity, str);
+                        } else {
+                            try {
+                                activity.runOnUiThread(new FileShareTask(fileUrl, activity, extension, text, mainViewModel2));
+                            } catch (Exception e2) {
+                                e2.printStackTrace();
+                            }
+                        }
+                    }
+                    break;
+                case 3:
+                    h5.c_2.n(appSettings, "this$0");
+                    try {
+                        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
+                        appSettings.activity.startActivity(intent);
+                    } catch (Exception e3) {
+                        e3.printStackTrace();
+                    }
+                    break;
+                case 4:
+                    h5.c_2.n(appSettings, "this$0");
+                    DownloadHeaders downloadHeaders2 = appSettings.dataObject.downloadHeaders;
+                    break;
+                case 6:
+                    h5.c_2.n(appSettings, "this$0");
+                    WebView webView4 = appSettings.dataObject.webView;
+                    h5.c_2.k(webView4);
+                    h5.c_2.k(webView4.getUrl());
+                    DomainWhitelist whitelist3 = appSettings.domainWhitelist;
+                    h5.c_2.k(whitelist3);
+                    h5.c_2.n(whitelist3.domainsList, "domainsList");
+                    break;
+                case 7:
+                    h5.c_2.n(appSettings, "this$0");
+                    try {
+                        WebView webView5 = appSettings.webView;
+                        h5.c_2.k(webView5);
+                        h5.c_2.k(str);
+                        webView5.loadUrl(str);
+                    } catch (Exception e4) {
+                        e4.printStackTrace();
+                    }
+                    break;
+                default:
+                    h5.c_2.n(appSettings, "this$0");
+                    h5.c_2.n(str, "$response");
+                    WebView webView3 = appSettings.webView;
+                    h5.c_2.k(webView3);
+                    // The response is passed as a quoted JS string literal
+                    webView3.loadUrl("javascript:window.WebToNativeInterface.androidAdMobCBHook(" + JSONObject.quote(str) + ");");
+                    break;
+            }
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    public WebActionTask(String str, AppSettings appSettings, int i) {
+        this.action = i;
+        this.payload = str;
+        this.owner = appSettings;
+    }
+
+    // Rethrows checked exceptions unchanged without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

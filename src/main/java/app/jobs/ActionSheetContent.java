@@ -1,0 +1,321 @@
+package app.jobs;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import base.Unit;
+import callbacks.CallbackSink;
+import checks.Intrinsics;
+import compose.ComposeHelpers;
+import app.config.MainViewModel;
+import coroutines.CoroutineScope;
+import functions.Function3;
+import graphics.Colors;
+import helpers.Buttons;
+import internal.ComposeSupport;
+import internal.LambdaBase;
+import layout.Arrangements;
+import layout.Boxes;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScope;
+import layout.Columns;
+import layout.RowMeasurePolicy;
+import layout.Rows;
+import material.NavigationHandler;
+import material.TextComposables;
+import measure.MeasurePolicy;
+import modifiers.ModifierMaterializer;
+import node.ModifierElement;
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.UiNode;
+import node.UiNodeOps;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.State;
+import text.TextUnits;
+import ui.Alignments;
+import ui.BiasAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * Composable body of a modal bottom sheet: a 200-high padded column with a title and one row of
+ * action buttons. The first three buttons depend on State flags, and the files button is always
+ * emitted.
+ */
+public final class ActionSheetContent extends LambdaBase implements Function3 {
+    public final State showFirstAction;
+    public final CallbackSink callbacks;
+    public final MainViewModel webState;
+    public final CoroutineScope scope;
+    public final MutableState imageState;
+    public final NavigationHandler navigator;
+    public final State showSecondAction;
+    public final State showThirdAction;
+
+    /**
+     * All three flags are MutableState so the files handler can reset the first two. Every other
+     * field is only passed on to the click handlers.
+     */
+    public ActionSheetContent(MutableState showFirstAction, CallbackSink callbacks, MainViewModel webState, CoroutineScope scope, MutableState imageState, NavigationHandler navigator, MutableState showSecondAction, MutableState showThirdAction) {
+        super(3);
+        this.showFirstAction = showFirstAction;
+        this.callbacks = callbacks;
+        this.webState = webState;
+        this.scope = scope;
+        this.imageState = imageState;
+        this.navigator = navigator;
+        this.showSecondAction = showSecondAction;
+        this.showThirdAction = showThirdAction;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope sheetScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
+
+        ComposerImpl skipping;
+        // 0x51 masks the changed bits. When only the "unchanged" pattern 16 remains and the
+        // composer is skipping, the whole group is skipped. Then no node is emitted and the sheet
+        // keeps its previous content.
+        if ((changed & 0x51) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+            // Height 200 is applied before padding 16, so the padding falls inside the 200 rather
+            // than adding to it.
+            Modifier columnModifier = PaddingKt.padding(SizeKt.height(fillWidth, 200), 16);
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+            ComposerImpl impl = (ComposerImpl) composer;
+            int columnKey = impl.compoundKeyHash;
+            CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            UiNode.companion.getClass();
+            NodeConstructor nodeConstructor = UiNodeOps.constructor;
+            // Computed once and reused for every node below. Each emission still re-checks it and
+            // throws before touching the node tree.
+            boolean hasApplier = impl.applier instanceof Applier;
+            if (!hasApplier) {
+                ComposeSupport.invalidApplier();
+                throw null;
+            }
+
+            // Emit the column node
+            impl.startReusableNode();
+            // A new node is created only while inserting. On recomposition the existing node is
+            // reused, so the setters below must run in both cases.
+            if (impl.inserting) {
+                impl.createNode(nodeConstructor);
+            } else {
+                impl.useNode();
+            }
+
+            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            ComposeSupport.update(composer, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+            ComposeSupport.update(composer, columnLocals, setLocalMap);
+            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered one,
+            // which avoids a needless node update on each recomposition.
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKey)) {
+                ComposeHelpers.applyKeyHash(columnKey, impl, columnKey, setKeyHash);
+            }
+
+            NodeSetter setModifier = UiNodeOps.setModifier;
+            ComposeSupport.update(composer, columnMaterialized, setModifier);
+            long textColor = Colors.textColor;
+            long fontSize = TextUnits.sp(20);
+            // The title sits in a 41-high slot with 10 of start padding, at 20 sp.
+            TextComposables.text("Choose an action",
+                    SizeKt.height(PaddingKt.paddingDefault(fillWidth, 10, 0.0F, 0.0F, 0.0F, 14), 41), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+
+            // Emit the row holding the action buttons
+            Modifier rowModifier = SizeKt.height(fillWidth, 70);
+            RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 0);
+            int rowKey = impl.compoundKeyHash;
+            CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            if (!hasApplier) {
+                ComposeSupport.invalidApplier();
+                throw null;
+            }
+
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(nodeConstructor);
+            } else {
+                impl.useNode();
+            }
+
+            ComposeSupport.update(composer, rowPolicy, setMeasurePolicy);
+            ComposeSupport.update(composer, rowLocals, setLocalMap);
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
+                ComposeHelpers.applyKeyHash(rowKey, impl, rowKey, setKeyHash);
+            }
+
+            ComposeSupport.update(composer, rowMaterialized, setModifier);
+            // Each optional button is wrapped in its own replace group with a distinct key. Adding
+            // or removing one button then does not shift the slot positions of the others.
+            impl.startReplaceGroup(2015245290);
+            boolean showFirst = (Boolean) this.showFirstAction.getValue();
+            BiasAlignment center = Alignments.boxAlignment;
+            // While the flag is false no box or button is emitted, but the replace group is still
+            // opened and closed.
+            if (showFirst) {
+                Modifier base = ComposeHelpers.baseModifier();
+                FillElement fillSize = SizeKt.FillWholeMaxSize;
+                Modifier boxModifier = ((ModifierElement) base).then(fillSize);
+                MeasurePolicy boxPolicy = Boxes.measurePolicy(center, false);
+                int boxKey = impl.compoundKeyHash;
+                CompositionLocalMap boxLocals = impl.currentCompositionLocalMap();
+                Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                if (!hasApplier) {
+                    ComposeSupport.invalidApplier();
+                    throw null;
+                }
+
+                impl.startReusableNode();
+                if (impl.inserting) {
+                    impl.createNode(nodeConstructor);
+                } else {
+                    impl.useNode();
+                }
+
+                ComposeSupport.update(composer, boxPolicy, setMeasurePolicy);
+                ComposeSupport.update(composer, boxLocals, setLocalMap);
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
+                    ComposeHelpers.applyKeyHash(boxKey, impl, boxKey, setKeyHash);
+                }
+
+                ComposeSupport.update(composer, boxMaterialized, setModifier);
+                Modifier buttonModifier = SizeKt.size(companion, 50);
+                // Index 0 selects the first action in ActionClickHandler. The 50 size differs from
+                // the 63 used by the next two buttons.
+                Buttons.Button(new ActionClickHandler(this.callbacks, this.webState, this.scope, this.imageState, this.navigator, 0), buttonModifier, false, null, null, CaptureButtonComposables.cameraButtonLambda, composer, 196656, 28);
+                // end(true) closes the box node opened by startReusableNode. The following
+                // end(false) closes the replace group. This pairing must stay balanced in every
+                // branch.
+                impl.end(true);
+            }
+
+            impl.end(false);
+            impl.startReplaceGroup(2015247240);
+            if ((Boolean) this.showSecondAction.getValue()) {
+                Modifier base = ComposeHelpers.baseModifier();
+                FillElement fillSize = SizeKt.FillWholeMaxSize;
+                Modifier boxModifier = ((ModifierElement) base).then(fillSize);
+                MeasurePolicy boxPolicy = Boxes.measurePolicy(center, false);
+                int boxKey = impl.compoundKeyHash;
+                CompositionLocalMap boxLocals = impl.currentCompositionLocalMap();
+                Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                if (!hasApplier) {
+                    ComposeSupport.invalidApplier();
+                    throw null;
+                }
+
+                impl.startReusableNode();
+                if (impl.inserting) {
+                    impl.createNode(nodeConstructor);
+                } else {
+                    impl.useNode();
+                }
+
+                ComposeSupport.update(composer, boxPolicy, setMeasurePolicy);
+                ComposeSupport.update(composer, boxLocals, setLocalMap);
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
+                    ComposeHelpers.applyKeyHash(boxKey, impl, boxKey, setKeyHash);
+                }
+
+                ComposeSupport.update(composer, boxMaterialized, setModifier);
+                Modifier buttonModifier = SizeKt.size(companion, 63);
+                // Index 1 selects the second action.
+                Buttons.Button(new ActionClickHandler(this.callbacks, this.webState, this.scope, this.imageState, this.navigator, 1), buttonModifier, false, null, null, CaptureButtonComposables.videoCamButtonLambda, composer, 196656, 28);
+                impl.end(true);
+            }
+
+            impl.end(false);
+            impl.startReplaceGroup(2015249183);
+            if ((Boolean) this.showThirdAction.getValue()) {
+                Modifier base = ComposeHelpers.baseModifier();
+                FillElement fillSize = SizeKt.FillWholeMaxSize;
+                Modifier boxModifier = ((ModifierElement) base).then(fillSize);
+                MeasurePolicy boxPolicy = Boxes.measurePolicy(center, false);
+                int boxKey = impl.compoundKeyHash;
+                CompositionLocalMap boxLocals = impl.currentCompositionLocalMap();
+                Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                if (!hasApplier) {
+                    ComposeSupport.invalidApplier();
+                    throw null;
+                }
+
+                impl.startReusableNode();
+                if (impl.inserting) {
+                    impl.createNode(nodeConstructor);
+                } else {
+                    impl.useNode();
+                }
+
+                ComposeSupport.update(composer, boxPolicy, setMeasurePolicy);
+                ComposeSupport.update(composer, boxLocals, setLocalMap);
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
+                    ComposeHelpers.applyKeyHash(boxKey, impl, boxKey, setKeyHash);
+                }
+
+                ComposeSupport.update(composer, boxMaterialized, setModifier);
+                Modifier buttonModifier = SizeKt.size(companion, 63);
+                // Index 2 selects the third action.
+                Buttons.Button(new ActionClickHandler(this.callbacks, this.webState, this.scope, this.imageState, this.navigator, 2), buttonModifier, false, null, null, CaptureButtonComposables.videoCamOutlineButtonLambda, composer, 196656, 28);
+                impl.end(true);
+            }
+
+            impl.end(false);
+
+            // The files action is always shown
+            Modifier base = ComposeHelpers.baseModifier();
+            FillElement fillSize = SizeKt.FillWholeMaxSize;
+            Modifier boxModifier = ((ModifierElement) base).then(fillSize);
+            MeasurePolicy boxPolicy = Boxes.measurePolicy(center, false);
+            int boxKey = impl.compoundKeyHash;
+            CompositionLocalMap boxLocals = impl.currentCompositionLocalMap();
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            if (!hasApplier) {
+                ComposeSupport.invalidApplier();
+                throw null;
+            }
+
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(nodeConstructor);
+            } else {
+                impl.useNode();
+            }
+
+            ComposeSupport.update(composer, boxPolicy, setMeasurePolicy);
+            ComposeSupport.update(composer, boxLocals, setLocalMap);
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
+                ComposeHelpers.applyKeyHash(boxKey, impl, boxKey, setKeyHash);
+            }
+
+            ComposeSupport.update(composer, boxMaterialized, setModifier);
+            Modifier buttonModifier = SizeKt.size(companion, 60);
+            // This handler also receives the first two flags, so choosing files can change which
+            // other actions are shown.
+            Buttons.Button(new FilesActionClickHandler(this.webState, this.scope, this.callbacks, this.imageState, this.showSecondAction, this.showFirstAction, this.navigator), buttonModifier, false, null, null, CaptureButtonComposables.filesButtonLambda, composer, 196656, 28);
+            // Three node ends close, in order, the files box, the row and the column.
+            impl.end(true);
+            impl.end(true);
+            impl.end(true);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package app.jobs;
+
+import continuations.ContinuationRef;
+
+import core.UnitValue;
+
+import coroutines.SuspendBlock;
+
+import events.EventSource;
+
+import functions.BinaryFunction;
+
+import app.config.MainViewModel;
+import app.config.ObserverAdapter;
+import main.ResultChecks;
+import app.config.ViewModelCallback;
+
+import scopes.ScopeRef;
+
+/**
+ * Loads the host URL when online, sets both system bars to the app colour and observes host
+ * events.
+ */
+public final class ActivityStyleEffect extends SuspendBlock implements BinaryFunction {
+    public final MainViewModel host;
+
+    public ActivityStyleEffect(MainViewModel host, ContinuationRef continuation) {
+        super(2, continuation);
+        this.host = host;
+    }
+
+    @Override
+    public final ContinuationRef create(Object value, ContinuationRef continuation) {
+        return new ActivityStyleEffect(this.host, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ActivityStyleEffect) create((ScopeRef) scope, (ContinuationRef) continuation)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        MainViewModel mainViewModel = this.host;
+        // The URL loads only if the network is available and the web view already exists;
+        // otherwise nothing is retried here.
+        if (mainViewModel.network.isAvailable() && mainViewModel.webView != null) {
+            mainViewModel.webView.loadUrl(mainViewModel.url);
+        }
+        // The bar colours are set on every run whether or not the page loaded.
+        this.host.activity.getWindow().setStatusBarColor(this.host.activity.getColor(2131034903));
+        this.host.activity.getWindow().setNavigationBarColor(this.host.activity.getColor(2131034903));
+        EventSource source = this.host.events;
+        if (source != null) {
+            androidx.lifecycle.C_2 liveData = source.liveData;
+            if (liveData != null) {
+                // Each run registers another lifecycle-bound observer; repeated runs add
+                // duplicates.
+                liveData.d(this.host.lifecycleOwner, new ObserverAdapter(6, new ViewModelCallback(this.host, 6)));
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,155 @@
+package app.jobs;
+
+import N4.E0_2;
+
+import app.config.AlignConfig;
+import app.config.AppConfig;
+import app.config.DisplayConfig;
+import app.config.MainViewModel;
+import app.config.ObserverAdapter;
+
+import livedata.LiveHolder;
+
+/**
+ * Coroutine body that, when the config names a real position with a non-empty label, observes the
+ * live data and sets the alignment state and possibly hides the content.
+ */
+public final class AlignmentLoader extends l5.i_2 implements r5.n_2 {
+   public final MainViewModel viewModel;
+   public final L.n0_2 visible;
+   public final L.n0_2 alignment;
+
+   public AlignmentLoader(L.n0_2 visible, L.n0_2 alignment, MainViewModel viewModel, j5.e_2 continuation) {
+      super(2, continuation);
+      this.viewModel = viewModel;
+      this.visible = visible;
+      this.alignment = alignment;
+   }
+
+   @Override
+   public final Object j(Object scope, Object continuation) {
+      // Builds a fresh copy bound to the given continuation and runs it at once with the unit
+      // result.
+      AlignmentLoader loader = (AlignmentLoader) this.v((J6.y_2) scope, (j5.e_2) continuation);
+      f5.A_2 unit = f5.A_2.a;
+      loader.y(unit);
+      return unit;
+   }
+
+   @Override
+   public final j5.e_2 v(Object scope, j5.e_2 continuation) {
+      return new AlignmentLoader(this.visible, this.alignment, this.viewModel, continuation);
+   }
+
+   @Override
+   public final Object y(Object result) {
+      // Rethrows if the resumed result carries a failure, before any state is touched.
+      E0_2.E(result);
+      MainViewModel viewModel = this.viewModel;
+      AppConfig config = viewModel.config;
+      String value = null;
+      // Each nested check guards a nullable step of config.display.position; any null leaves both
+      // states unchanged.
+      if ((config != null ? config.display : null) != null) {
+         DisplayConfig display;
+         AlignConfig position;
+         if (config != null && (display = config.display) != null) {
+            position = display.position;
+         } else {
+            position = null;
+         }
+         if (position != null) {
+            DisplayConfig valueDisplay;
+            AlignConfig valuePosition;
+            String positionValue;
+            if (config != null && (valueDisplay = config.display) != null && (valuePosition = valueDisplay.position) != null) {
+               positionValue = valuePosition.value;
+            } else {
+               positionValue = null;
+            }
+            // "None" means no overlay is wanted, so nothing is observed or changed.
+            if (!h5.c_2.g(positionValue, "None")) {
+               AppConfig labelConfig = viewModel.config;
+               DisplayConfig labelDisplay;
+               AlignConfig labelPosition;
+               String label;
+               if (labelConfig != null && (labelDisplay = labelConfig.display) != null && (labelPosition = labelDisplay.position) != null) {
+                  label = labelPosition.label;
+               } else {
+                  label = null;
+               }
+               if (label != null) {
+                  DisplayConfig checkDisplay;
+                  AlignConfig checkPosition;
+                  String checkLabel;
+                  if (labelConfig != null && (checkDisplay = labelConfig.display) != null && (checkPosition = checkDisplay.position) != null) {
+                     checkLabel = checkPosition.label;
+                  } else {
+                     checkLabel = null;
+                  }
+                  // Both a null label and an empty label skip all work below.
+                  if (!h5.c_2.g(checkLabel, "")) {
+                     LiveHolder liveHolder = viewModel.liveHolder;
+                     L.n0_2 visible = this.visible;
+                     if (liveHolder != null) {
+                        androidx.lifecycle.C_2 liveData = liveHolder.liveData;
+                        if (liveData != null) {
+                           // The observer is registered against the view model's lifecycle owner,
+                           // so it stops with that owner; each run adds another observer.
+                           AlignmentObserver observer = new AlignmentObserver(viewModel, visible, 0);
+                           ObserverAdapter adapter = new ObserverAdapter(2, observer);
+                           liveData.d(viewModel.lifecycleOwner, adapter);
+                        }
+                     }
+                     // The position is read again from the current config rather than reusing the
+                     // earlier read.
+                     AppConfig currentConfig = viewModel.config;
+                     if (currentConfig != null) {
+                        DisplayConfig currentDisplay = currentConfig.display;
+                        if (currentDisplay != null) {
+                           AlignConfig currentPosition = currentDisplay.position;
+                           if (currentPosition != null) {
+                              value = currentPosition.value;
+                           }
+                        }
+                     }
+                     // Unknown or missing positions hide the content and fall back to the default alignment
+                     Y.g_2 selected = Y.a_2.G;
+                     if (value != null) {
+                        switch (value) {
+                           case "Top Left":
+                              selected = Y.a_2.y;
+                              break;
+                           case "Left Center":
+                              selected = Y.a_2.B;
+                              break;
+                           case "Top Right":
+                              selected = Y.a_2.A;
+                              break;
+                           case "Right Center":
+                              selected = Y.a_2.D;
+                              break;
+                           // Keeps the default alignment without hiding the content.
+                           case "Bottom Right":
+                              break;
+                           case "Bottom Left":
+                              selected = Y.a_2.E;
+                              break;
+                           default:
+                              visible.setValue(Boolean.FALSE);
+                              break;
+                        }
+                     } else {
+                        visible.setValue(Boolean.FALSE);
+                     }
+                     // Runs for every branch, including hidden ones, so the alignment state is
+                     // always written once the label check passes.
+                     this.alignment.setValue(selected);
+                  }
+               }
+            }
+         }
+      }
+      return f5.A_2.a;
+   }
+}

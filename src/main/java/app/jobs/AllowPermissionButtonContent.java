@@ -1,0 +1,67 @@
+package app.jobs;
+
+import basics.UnitValue;
+import checks.Checks;
+import composing.ComposeContext;
+import composing.ComposeContextImpl;
+import functions.Func3;
+import lambdas.ArityLambda;
+import layouts.RowContent;
+import widgets.TextComposables;
+
+public final class AllowPermissionButtonContent extends ArityLambda implements Func3 {
+    public static final AllowPermissionButtonContent INSTANCE = new AllowPermissionButtonContent(3);
+
+    /**
+     * Draws the "Allow permission" label inside a button row.
+     */
+    public final void invoke(RowContent rowScope, ComposeContext composer, int i) {
+        Checks.checkNotNullParameter(rowScope, "$this$Button");
+        // Masking with 81 and comparing to 16 detects that no inputs changed, so recomposition can
+        // be skipped when the composer allows.
+        if ((i & 81) == 16) {
+            ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        // 131070 is the defaults mask marking every optional parameter after the text as unset.
+        TextComposables.text(
+                "Allow permission",
+                null,
+                0L,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                null,
+                composer,
+                6,
+                0,
+                131070
+        );
+    }
+
+    public AllowPermissionButtonContent(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        RowContent rowScope = (RowContent) p1;
+        ComposeContext composer = (ComposeContext) p2;
+        int i = ((Number) p3).intValue();
+        invoke(rowScope, composer, i);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.jobs;
+
+import android.webkit.WebView;
+
+import base.Unit;
+import continuation.Continuation;
+import app.config.MainViewModel;
+import core.Results;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import suspend.SuspendBlock;
+import widget.RefreshLayout;
+
+/**
+ * Coroutine block that turns off the refresh layout.
+ */
+public final class ButtonDisabler extends SuspendBlock implements Function2 {
+    public final MainViewModel viewModel;
+
+    public ButtonDisabler(MainViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ButtonDisabler)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return (Continuation)(new ButtonDisabler(this.viewModel, continuation));
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Results.throwOnFailure(obj);
+        MainViewModel model = this.viewModel;
+        // The whole step, including the log line, is skipped while no refresh layout exists.
+        RefreshLayout refreshLayout = model.refreshLayout;
+        if (refreshLayout != null) {
+            WebView webView = model.webView;
+            String url = webView != null ? webView.getUrl() : null;
+            if (url != null) {
+                // The printed text always ends in "false". It is printed only when the web view
+                // has a URL.
+                String message = "the value is false " + false;
+
+                System.out.println(message);
+            }
+
+            refreshLayout.setEnabled(false);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

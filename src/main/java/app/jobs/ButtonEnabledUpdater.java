@@ -1,0 +1,51 @@
+package app.jobs;
+
+import base.Unit;
+import continuation.Continuation;
+import app.config.MainViewModel;
+import core.Results;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import runtime.State;
+import suspend.SuspendBlock;
+import widget.RefreshLayout;
+
+/**
+ * Coroutine block that copies the enabled flag from State into the refresh layout.
+ */
+public final class ButtonEnabledUpdater extends SuspendBlock implements Function2 {
+    public final MainViewModel viewModel;
+    public final State enabledState;
+
+    public ButtonEnabledUpdater(MainViewModel viewModel, State enabledState, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.enabledState = enabledState;
+    }
+
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ButtonEnabledUpdater)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return (Continuation)(new ButtonEnabledUpdater(this.viewModel, this.enabledState, continuation));
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Results.throwOnFailure(obj);
+        // Does nothing while the refresh layout is null. The State is read only when the layout
+        // exists.
+        RefreshLayout refreshLayout = this.viewModel.refreshLayout;
+        if (refreshLayout != null) {
+            refreshLayout.setEnabled((Boolean) this.enabledState.getValue());
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,134 @@
+package app.jobs;
+
+import basics.UnitValue;
+import composing.ComposeContext;
+import composing.ComposeContextImpl;
+import functions.Func2;
+import lambdas.ArityLambda;
+import modifiers.ModifierRoot;
+import presets.ScaleModes;
+import resources.Painters;
+import scaling.ContentScaling;
+
+/**
+ * One lambda class serves four icon buttons, chosen by buttonKind: 0 camera, 1 video camera, 2
+ * outlined video camera, anything else files.
+ */
+public final class CaptureButtons extends ArityLambda implements Func2 {
+    public static final CaptureButtons cameraButton = new CaptureButtons(0);
+    public static final CaptureButtons videoCamButton = new CaptureButtons(1);
+    public static final CaptureButtons videoCamOutlineButton = new CaptureButtons(2);
+    public static final CaptureButtons filesButton = new CaptureButtons(3);
+    public final int buttonKind;
+
+    public CaptureButtons(int i) {
+        super(2);
+        buttonKind = i;
+    }
+
+    public final void drawButton(ComposeContext composer, int changed) {
+        ContentScaling contentScale = ScaleModes.DEFAULT;
+
+        switch (buttonKind) {
+            case 0:   // Camera
+                // Masking with 0xB and comparing to 0x2 means the inputs are unchanged, so drawing
+                // is skipped when the composer is skipping.
+                if ((changed & 0xB) == 0x2) {
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The camera icon uses the shared modifier without padding, unlike the other
+                // buttons.
+                androidx.compose.foundation.a_2.b(
+                        Painters.painterFor(R.drawable.camera_icon, composer, 6),
+                        "Camera Button",
+                        androidx.compose.foundation.layout.c_2.c,
+                        null,
+                        contentScale,
+                        0F,
+                        null,
+                        composer,
+                        25016,
+                        0x68
+                );
+                return;
+
+            case 1:   // VideoCam
+                if ((changed & 0xB) == 0x2) {
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Both video camera variants add padding 5 around the shared modifier.
+                androidx.compose.foundation.a_2.b(
+                        Painters.painterFor(R.drawable.videocam_icon, composer, 6),
+                        "Video Cam Button",
+                        androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, 5),
+                        null,
+                        contentScale,
+                        0F,
+                        null,
+                        composer,
+                        25016,
+                        0x68
+                );
+                return;
+
+            case 2:   // VideoCamOutline
+                if ((changed & 0xB) == 0x2) {
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                androidx.compose.foundation.a_2.b(
+                        Painters.painterFor(R.drawable.videocam_outline_icon, composer, 6),
+                        "Video Cam Button",
+                        androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, 5),
+                        null,
+                        contentScale,
+                        0F,
+                        null,
+                        composer,
+                        25016,
+                        0x68
+                );
+                return;
+
+            default:  // Files
+                if ((changed & 0xB) == 0x2) {
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The files icon is sized to 60 before padding 5 rather than using the shared
+                // modifier.
+                androidx.compose.foundation.a_2.b(
+                        Painters.painterFor(R.drawable.files_icon, composer, 6),
+                        "Files Button",
+                        androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.d(ModifierRoot.INSTANCE, 60), 5),
+                        null,
+                        contentScale,
+                        0F,
+                        null,
+                        composer,
+                        25016,
+                        0x68
+                );
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        drawButton((ComposeContext) composer, ((Number) changed).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,111 @@
+package app.jobs;
+
+import android.graphics.drawable.Drawable;
+import checks.Checks;
+import corners.RoundedCorners;
+import functions.Func1;
+import imageload.ImageFailure;
+import imageload.ImageListener;
+import imageload.ImageSuccess;
+import modifiers.ModifierChain;
+import modifiers.ModifierRoot;
+import shapes.ShapeDefaults;
+import units.DensityScale;
+
+/**
+ * Turns a loaded image's intrinsic size into a sized, clipped and background-filled modifier chain
+ * and hands it to the callback. Sizing results travel through the shared static CardSizing.width
+ * and CardSizing.height, so concurrent callers overwrite each other.
+ */
+public final class CardImageListener implements ImageListener {
+    public final long $backgroundColor;
+    public final float $heightDp;
+    public final String $cardSize;
+    public final Func1 $callback;
+    public final DensityScale $density;
+    public final float $widthDp;
+
+    public CardImageListener(DensityScale density, String cardSize, float widthDp, float heightDp, long backgroundColor, Func1 callback) {
+        this.$density = density;
+        this.$cardSize = cardSize;
+        this.$widthDp = widthDp;
+        this.$heightDp = heightDp;
+        this.$backgroundColor = backgroundColor;
+        this.$callback = callback;
+    }
+
+    @Override
+    public final void onSuccess(ImageSuccess result) {
+        Drawable drawable = result.drawable;
+        float widthPx = this.$density.toDp(drawable.getIntrinsicWidth());
+        float heightPx = this.$density.toDp(drawable.getIntrinsicHeight());
+        // Only "SMALL" keeps the card width as the limit; every other size, including an
+        // unrecognised string, allows twice the width. Example: widthDp 150 gives 150 for SMALL
+        // and 300 otherwise.
+        float maxAllowedWidth = Checks.areEqual(this.$cardSize, "SMALL") ? this.$widthDp : this.$widthDp * 2;
+        float maxAllowedHeight;
+        // Fit the image into the card bounds along its longer side
+        if (Float.compare(widthPx, heightPx) >= 0) {
+            if (Float.compare(widthPx, maxAllowedWidth) > 0) {
+                CardSizing.scaleDown(widthPx, heightPx, maxAllowedWidth, "width");
+            } else if (Float.compare(widthPx, maxAllowedWidth) < 0) {
+                CardSizing.scaleUp(widthPx, heightPx, maxAllowedWidth, "width", maxAllowedWidth);
+            }
+        } else {
+            // SMALL and FULL_WIDTH cap height at heightDp; any other size allows double.
+            maxAllowedHeight = Checks.areEqual(this.$cardSize, "SMALL") ||
+                               Checks.areEqual(this.$cardSize, "FULL_WIDTH")
+                               ? this.$heightDp : this.$heightDp * 2;
+            if (Float.compare(heightPx, maxAllowedHeight) > 0) {
+                CardSizing.scaleDown(widthPx, heightPx, maxAllowedHeight, "height");
+            } else if (Checks.areEqual(this.$cardSize, "FULL_SCREEN") && Float.compare(heightPx, maxAllowedHeight) < 0) {
+                CardSizing.scaleUp(widthPx, heightPx, maxAllowedHeight, "height", this.$widthDp);
+            } else {
+                CardSizing.width = this.$widthDp;
+                CardSizing.height = this.$heightDp;
+            }
+        }
+        ModifierChain modifier;
+        // FULL_SCREEN gets size modifiers only, with no rounded clip.
+        if (Checks.areEqual(this.$cardSize, "FULL_SCREEN")) {
+            modifier = androidx.compose.foundation.layout.c_2.f(
+                    androidx.compose.foundation.layout.c_2.b(ModifierRoot.INSTANCE, CardSizing.height),
+                    CardSizing.width
+            );
+        } else {
+            ModifierChain baseModifier;
+            int cornerSize;
+            if (Checks.areEqual(this.$cardSize, "FULL_WIDTH")) {
+                if (Float.compare(widthPx, heightPx) < 0) {
+                    baseModifier = androidx.compose.foundation.layout.c_2.b(ModifierRoot.INSTANCE, CardSizing.height);
+                } else {
+                    baseModifier = androidx.compose.foundation.layout.c_2.b(ModifierRoot.INSTANCE, CardSizing.height);
+                }
+                // FULL_WIDTH cards use corner size 5, other non-fullscreen cards use 10.
+                cornerSize = 5;
+            } else {
+                if (Float.compare(heightPx, widthPx) > 0) {
+                    baseModifier = androidx.compose.foundation.layout.c_2.b(ModifierRoot.INSTANCE, CardSizing.height);
+                } else {
+                    baseModifier = androidx.compose.foundation.layout.c_2.b(ModifierRoot.INSTANCE, CardSizing.height);
+                }
+                cornerSize = 10;
+            }
+            modifier = androidx.compose.ui.draw.a_2.b(
+                    androidx.compose.foundation.layout.c_2.f(baseModifier, CardSizing.width),
+                    RoundedCorners.rounded(cornerSize)
+            );
+        }
+        // The background is applied after the clip, so the colour fill sits outside the clipped
+        // chain.
+        ModifierChain modifier2 = androidx.compose.foundation.a_2.c(modifier, this.$backgroundColor, ShapeDefaults.RECTANGLE);
+        this.$callback.invoke(modifier2);
+    }
+
+    @Override
+    public final void onError(ImageFailure error) {
+        // Load failures only print the stack trace; the callback is never invoked, so no modifier
+        // reaches the caller.
+        error.throwable.printStackTrace();
+    }
+}

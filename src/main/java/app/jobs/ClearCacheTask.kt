@@ -1,0 +1,22 @@
+package app.jobs
+
+import I.Z0_2
+import L.n0_2
+import app.config.MainViewModel
+import app.ui.SheetCollapser
+
+// Aguarda a operacao do painel e depois grava falso no estado.
+class ClearCacheTask(
+    private val store: Z0_2,
+    private val settings: MainViewModel,
+    private val target: n0_2
+) {
+    /**
+     * Stores false only after the suspending panel call finishes, keeping state behind the panel.
+     */
+    suspend fun run() {
+        store.b()
+        settings.sheet
+        SheetCollapser.collapse(target, false)
+    }
+}

@@ -1,0 +1,81 @@
+package app.jobs;
+
+import core.UnitValue;
+
+import functions.BinaryFunction;
+
+import icons.IconComposables;
+
+import modifiers.EmptyModifier;
+
+import painting.PainterBase;
+
+import resources.ResourceComposables;
+
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+
+import support.ArityLambda;
+
+import android.graphics.Color;
+
+/**
+ * Draws a 30-size tinted icon with padding 4; both variants currently render the same thing.
+ */
+public final class ColoredIconContent extends ArityLambda implements BinaryFunction {
+    public final int variant;
+    public final String colorHex;
+
+    public ColoredIconContent(String colorHex, int variant) {
+        super(2);
+        this.variant = variant;
+        this.colorHex = colorHex;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                render((ComposeContext) composer, ((Number) changedFlags).intValue());
+                return unit;
+            default:
+                render((ComposeContext) composer, ((Number) changedFlags).intValue());
+                return unit;
+        }
+    }
+
+    public final void render(ComposeContext composer, int changedFlags) {
+        switch (this.variant) {
+            case 0: {
+                // Skips recomposition when the caller reports no changed input and the composer
+                // allows skipping.
+                if ((changedFlags & 11) == 2) {
+                    ComposeContextImpl impl = (ComposeContextImpl) composer;
+                    if (impl.skipping()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                PainterBase icon = ResourceComposables.painterResource(2131165308, composer, 6);
+                // Color.parseColor throws IllegalArgumentException on a malformed or null-free bad
+                // string, such as one lacking the leading #, so colorHex must be a valid colour
+                // string.
+                IconComposables.icon(icon, null, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 30), 4), androidx.compose.ui.graphics.a_2.b(Color.parseColor(this.colorHex)), composer, 440, 0);
+                return;
+            }
+            default: {
+                if ((changedFlags & 11) == 2) {
+                    ComposeContextImpl impl = (ComposeContextImpl) composer;
+                    if (impl.skipping()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                PainterBase icon = ResourceComposables.painterResource(2131165308, composer, 6);
+                IconComposables.icon(icon, null, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 30), 4), androidx.compose.ui.graphics.a_2.b(Color.parseColor(this.colorHex)), composer, 440, 0);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.jobs
+
+import app.config.MainViewModel
+import b.g_2
+import L.n0_2
+import r0.y_2
+import u.b1_2
+
+// Aguarda toques no ponteiro, tratados com os dois estados e o modelo.
+class DispatchGroupTask(
+    private val first: n0_2,
+    private val second: n0_2,
+    private val settings: MainViewModel
+) {
+    /**
+     * Argument order is first, model, second; swapping the two states changes which handler
+     * receives which.
+     */
+    suspend operator fun y_2.invoke() {
+        b1_2.d(this, null, g_2(first, settings, second, 17), 7)
+    }
+}

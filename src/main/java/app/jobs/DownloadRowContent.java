@@ -1,0 +1,576 @@
+package app.jobs;
+
+import I.P0_2;
+import I.Q0_2;
+import I.g1_2;
+import I.t0_2;
+
+import K3.Q3_2;
+import K3.U5_2;
+import K3.i3_2;
+
+import L.u1_2;
+import L.y0_2;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import handlers.ClickLambdas;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+
+import model.ChipInfo;
+import app.config.ColorConfig;
+import model.DownloadInfo;
+import model.DownloadScreenLink;
+import app.config.MainViewModel;
+import model.PartConfig;
+import model.ScreenConfig;
+import model.SectionConfig;
+
+import ui.DocumentList;
+import ui.SystemBarColors;
+
+/**
+ * Composable lambda holding three row layouts, chosen by variant: 0 is a file row, 1 is the
+ * download screen, and any other value is the section screen. The four Object slots are cast
+ * differently in each branch, so callers must pass argument types that match the variant.
+ */
+public final class DownloadRowContent extends s5.m_2 implements r5.n_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public DownloadRowContent(Object first, Object second, Object third, Object fourth, int variant) {
+        super(2);
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Emits one layout into the composer. Each nested node is opened with a start call and closed
+     * with q(true), so the opens and closes must stay balanced.
+     */
+    public final void Content(L.o_2 composer, int changed) {
+        Y.g_2 boxAlignment = Y.a_2.y;
+        g5.u_2 emptyList = g5.u_2.y;
+        Y.e_2 outerAlignment = Y.a_2.K;
+        Y.e_2 innerAlignment = Y.a_2.J;
+        Y.l_2 baseModifier = Y.l_2.y;
+        f0.L_2 backgroundShape = f0.M_2.a;
+        int variant = this.variant;
+        Object arg4 = fourth;
+        Object arg3 = third;
+        Object arg2 = second;
+        Object arg1 = first;
+        switch (variant) {
+            case 0:
+                {
+                    // Bits 0xb equal to 2 means no argument changed. If the composer can also
+                    // skip, the whole group is skipped and nothing is re-emitted.
+                    if ((changed & 0xb) == 2) {
+                        L.s_2 skipComposer = (L.s_2) composer;
+                        if (skipComposer.y()) {
+                            skipComposer.N();
+                            return;
+                        }
+                    }
+                    Y.f_2 rowAlignment = Y.a_2.I;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    L.s_2 composerImpl = (L.s_2) composer;
+                    // Group keys passed to T are positional identities for remembered values.
+                    // Changing or reusing one would mismatch the stored slots on recomposition.
+                    composerImpl.T(-1282487007);
+                    Object remembered = composerImpl.I();
+                    U5_2 empty = L.n_2.y;
+                    // The interaction source is created once and kept across recompositions.
+                    // Recreating it each time would drop in-flight press state for the ripple.
+                    if (remembered == empty) {
+                        remembered = new w.j_2();
+                        composerImpl.c0(remembered);
+                    }
+                    w.j_2 interactionSource = (w.j_2) remembered;
+                    composerImpl.q(false);
+                    u1_2 rippleLocal = P0_2.a;
+                    Q0_2 ripple = P0_2.a(true, Float.NaN, f0.t_2.h);
+                    composerImpl.T(-1282486833);
+                    r5.a_2 onClick = (r5.a_2) arg1;
+                    boolean clickChanged = composerImpl.i(onClick);
+                    Object rememberedClick = composerImpl.I();
+                    // The click wrapper is rebuilt only when the click callback changes identity,
+                    // so an unchanged callback reuses the same wrapper.
+                    if (clickChanged || rememberedClick == empty) {
+                        rememberedClick = new t0_2(onClick, 4);
+                        composerImpl.c0(rememberedClick);
+                    }
+                    r5.a_2 clickAction = (r5.a_2) rememberedClick;
+                    composerImpl.q(false);
+                    Y.o_2 clickableModifier = androidx.compose.foundation.a_2.f(fillMaxSize, interactionSource, ripple, false, null, clickAction, 28);
+                    float vertical = 5;
+                    float horizontal = 10;
+                    // Padding of 10 horizontal and 5 vertical goes outside the clickable area, so
+                    // the ripple covers the inner content only.
+                    Y.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(clickableModifier, horizontal, vertical, horizontal, vertical);
+                    k0.b_2 fileIcon = (k0.b_2) arg2;
+                    String fileName = (String) arg3;
+                    x1.a_2 file = (x1.a_2) arg4;
+                    x.P_2 rowPolicy = x.N_2.a(x.i_2.a, rowAlignment, composerImpl, 48);
+                    int rowHash = composerImpl.P;
+                    y0_2 rowLocals = composerImpl.n();
+                    Y.o_2 rowModifier = z5.C_2.p(composerImpl, paddedModifier);
+                    w0.l_2.v.getClass();
+                    w0.j_2 nodeFactory = w0.k_2.b;
+                    // Nodes can only be emitted when the applier is of the expected type.
+                    // Otherwise this throws before touching the tree.
+                    boolean validApplier = composerImpl.a instanceof L.f_2;
+                    if (!validApplier) {
+                        s5.k_2.o();
+                        throw null;
+                    }
+                    composerImpl.W();
+                    // When the composer is inserting, a new node is created. Otherwise the
+                    // existing node is reused and only its properties are updated below.
+                    if (composerImpl.O) {
+                        composerImpl.m(nodeFactory);
+                    } else {
+                        composerImpl.f0();
+                    }
+                    w0.i_2 setPolicy = w0.k_2.e;
+                    s5.k_2.s(composerImpl, rowPolicy, setPolicy);
+                    w0.i_2 setLocals = w0.k_2.d;
+                    s5.k_2.s(composerImpl, rowLocals, setLocals);
+                    w0.i_2 setHash = w0.k_2.f;
+                    // The composite hash is written only on insert or when it differs from the
+                    // stored one. This avoids a redundant write on every recomposition.
+                    if (composerImpl.O || !h5.c_2.g(composerImpl.I(), rowHash)) {
+                        r.g_2.c(rowHash, composerImpl, rowHash, setHash);
+                    }
+                    w0.i_2 setModifier = w0.k_2.c;
+                    s5.k_2.s(composerImpl, rowModifier, setModifier);
+                    I.Q_2.a(fileIcon, "file icon",
+                            androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.b(baseModifier, 50),
+                            30), 0L, composerImpl, 440, 8);
+                    androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.f(baseModifier, horizontal), composerImpl);
+                    x.h_2 arrangementBase = x.h_2.z;
+                    x.s_2 columnPolicy = x.r_2.a(new x.f_2(3, true, arrangementBase), innerAlignment, composerImpl, 54);
+                    int columnHash = composerImpl.P;
+                    y0_2 columnLocals = composerImpl.n();
+                    Y.o_2 columnModifier = z5.C_2.p(composerImpl, baseModifier);
+                    if (!validApplier) {
+                        s5.k_2.o();
+                        throw null;
+                    }
+                    composerImpl.W();
+                    if (composerImpl.O) {
+                        composerImpl.m(nodeFactory);
+                    } else {
+                        composerImpl.f0();
+                    }
+                    s5.k_2.s(composerImpl, columnPolicy, setPolicy);
+                    s5.k_2.s(composerImpl, columnLocals, setLocals);
+                    if (composerImpl.O || !h5.c_2.g(composerImpl.I(), columnHash)) {
+                        r.g_2.c(columnHash, composerImpl, columnHash, setHash);
+                    }
+                    s5.k_2.s(composerImpl, columnModifier, setModifier);
+                    // A null file name falls back to the literal "File" title.
+                    String title = fileName == null ? "File" : fileName;
+                    long titleSize = h2.I_2.k(15);
+                    H0.m_2 fontWeight = H0.m_2.C;
+                    g1_2.b(title, null, androidx.compose.ui.graphics.a_2.b(Color.parseColor("#363942")), titleSize, null, fontWeight,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+                    x1.b_2 documentFile = (x1.b_2) file;
+                    int fileType = documentFile.a;
+                    Uri fileUri = documentFile.c;
+                    Context context = documentFile.b;
+                    long lastModified;
+                    // Both branches read the modification time the same way, so fileType does not
+                    // change the result here.
+                    switch (fileType) {
+                        case 0:
+                            lastModified = Q3_2.s(context, fileUri);
+                            break;
+                        default:
+                            lastModified = Q3_2.s(context, fileUri);
+                            break;
+                    }
+                    // String.valueOf on a long never yields null, so the else branch below never
+                    // runs. The round trip through text and back is lossless.
+                    String modifiedText = String.valueOf(lastModified);
+                    String[] months = {"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"};
+                    String dateText;
+                    // Formats the time as "dd Mon, yyyy HH:mm "
+                    if (modifiedText != null) {
+                        long millis = Long.parseLong(modifiedText);
+                        Calendar calendar = Calendar.getInstance();
+                        calendar.setTime(new Date(millis));
+                        // Calendar fields 2, 5, 1, 11 and 12 are month (zero-based), day of month,
+                        // year, 24-hour hour and minute. The month value indexes the months array
+                        // directly.
+                        int month = calendar.get(2);
+                        String day = String.valueOf(calendar.get(5));
+                        // Single digits get a leading zero. For example, 3 March 2024 at 9:05
+                        // renders as "03 Mar, 2024 09:05 ".
+                        String paddedDay = day.length() == 1 ? "0".concat(day) : day;
+                        int year = calendar.get(1);
+                        String hour = String.valueOf(calendar.get(11));
+                        String paddedHour = hour.length() == 1 ? "0".concat(hour) : hour;
+                        String minute = String.valueOf(calendar.get(12));
+                        String paddedMinute = minute.length() == 1 ? "0".concat(minute) : minute;
+                        // This resets the calendar to now after all fields have been read, so it
+                        // has no effect on dateText.
+                        calendar.setTimeInMillis(System.currentTimeMillis());
+                        dateText = paddedDay + " " + months[month] + ", " + year + " " + paddedHour + ":" + paddedMinute + " ";
+                    } else {
+                        dateText = "";
+                    }
+                    long dateSize = h2.I_2.k(10);
+                    g1_2.b(dateText, null, androidx.compose.ui.graphics.a_2.b(Color.parseColor("#363942")), dateSize, null, fontWeight,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+                    // These two q(true) calls close the column and then the row, in the reverse
+                    // order they were opened.
+                    composerImpl.q(true);
+                    composerImpl.q(true);
+                    return;
+                }
+            case 1:
+                {
+                    if ((changed & 0xb) == 2) {
+                        L.s_2 skipComposer = (L.s_2) composer;
+                        if (skipComposer.y()) {
+                            skipComposer.N();
+                            return;
+                        }
+                    }
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    ColorConfig colorConfig = (ColorConfig) arg1;
+                    // parseColor throws IllegalArgumentException on a malformed or null color
+                    // string, so config colors must be valid.
+                    Y.o_2 backgroundModifier = androidx.compose.foundation.a_2.c(fillMaxSize,
+                            androidx.compose.ui.graphics.a_2.b(Color.parseColor(colorConfig.color)), backgroundShape);
+                    x.d_2 verticalArrangement = x.i_2.f;
+                    MainViewModel mainViewModel = (MainViewModel) arg2;
+                    r5.k_2 onLabelClick = (r5.k_2) arg3;
+                    x.s_2 outerPolicy = x.r_2.a(verticalArrangement, outerAlignment, composer, 54);
+                    L.s_2 composerImpl = (L.s_2) composer;
+                    int outerHash = composerImpl.P;
+                    y0_2 outerLocals = composerImpl.n();
+                    Y.o_2 outerModifier = z5.C_2.p(composer, backgroundModifier);
+                    w0.l_2.v.getClass();
+                    w0.j_2 nodeFactory = w0.k_2.b;
+                    boolean validApplier = composerImpl.a instanceof L.f_2;
+                    if (!validApplier) {
+                        s5.k_2.o();
+                        throw null;
+                    }
+                    composerImpl.W();
+                    if (composerImpl.O) {
+                        composerImpl.m(nodeFactory);
+                    } else {
+                        composerImpl.f0();
+                    }
+                    w0.i_2 setPolicy = w0.k_2.e;
+                    s5.k_2.s(composer, outerPolicy, setPolicy);
+                    w0.i_2 setLocals = w0.k_2.d;
+                    s5.k_2.s(composer, outerLocals, setLocals);
+                    w0.i_2 setHash = w0.k_2.f;
+                    if (composerImpl.O || !h5.c_2.g(composerImpl.I(), outerHash)) {
+                        r.g_2.c(outerHash, composerImpl, outerHash, setHash);
+                    }
+                    w0.i_2 setModifier = w0.k_2.c;
+                    s5.k_2.s(composer, outerModifier, setModifier);
+                    Y.o_2 headerModifier = r.g_2.i(fillMaxSize);
+                    x.s_2 headerPolicy = x.r_2.a(x.i_2.c, innerAlignment, composer, 0);
+                    int headerHash = composerImpl.P;
+                    y0_2 headerLocals = composerImpl.n();
+                    Y.o_2 headerContentModifier = z5.C_2.p(composer, headerModifier);
+                    if (!validApplier) {
+                        s5.k_2.o();
+                        throw null;
+                    }
+                    composerImpl.W();
+                    if (composerImpl.O) {
+                        composerImpl.m(nodeFactory);
+                    } else {
+                        composerImpl.f0();
+                    }
+                    s5.k_2.s(composer, headerPolicy, setPolicy);
+                    s5.k_2.s(composer, headerLocals, setLocals);
+                    if (composerImpl.O || !h5.c_2.g(composerImpl.I(), headerHash)) {
+                        r.g_2.c(headerHash, composerImpl, headerHash, setHash);
+                    }
+                    s5.k_2.s(composer, headerContentModifier, setModifier);
+                    List parts = colorConfig.parts;
+                    PartConfig firstPart;
+                    List partItems;
+                    List colors;
+                    // Bar colors come from the first part's items. A missing list, first part or
+                    // item list falls back to an empty list.
+                    if (parts != null && (firstPart = (PartConfig) g5.s_2.w0(parts)) != null && (partItems = firstPart.items) != null) {
+                        colors = g5.s_2.u0((Iterable) partItems);
+                    } else {
+                        colors = emptyList;
+                    }
+                    PartConfig countPart;
+                    Integer count;
+                    if (parts != null && (countPart = (PartConfig) g5.s_2.w0(parts)) != null) {
+                        count = countPart.count;
+                    } else {
+                        count = null;
+                    }
+                    SystemBarColors.apply(colors, count, composer, 8);
+                    // This closes the header column before the content box opens, so the box is a
+                    // sibling of the header, not its child.
+                    composerImpl.q(true);
+                    DownloadInfo download = mainViewModel.download;
+                    ScreenConfig screen;
+                    int bottomPadding;
+                    // Bottom padding is 0 only when a screen config exists and is visible. With no
+                    // download, no screen or a hidden screen, it is 50, which matches the download
+                    // link box below.
+                    if (download == null || (screen = download.screen) == null || screen.visible) {
+                        ScreenConfig visibleScreen;
+                        Boolean visible;
+                        if (download != null && (visibleScreen = download.screen) != null) {
+                            visible = visibleScreen.visible;
+                        } else {
+                            visible = null;
+                        }
+                        if (visible != null) {
+                            bottomPadding = 0;
+                        } else {
+                            bottomPadding = 50;
+                        }
+                    } else {
+                        bottomPadding = 50;
+                    }
+                    Y.o_2 contentModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+                    u0.I_2 boxPolicy = x.m_2.e(boxAlignment, false);
+                    int boxHash = composerImpl.P;
+                    y0_2 boxLocals = composerImpl.n();
+                    Y.o_2 boxModifier = z5.C_2.p(composer, contentModifier);
+                    if (!validApplier) {
+                        s5.k_2.o();
+                        throw null;
+                    }
+                    composerImpl.W();
+                    if (composerImpl.O) {
+                        composerImpl.m(nodeFactory);
+                    } else {
+                        composerImpl.f0();
+                    }
+                    s5.k_2.s(composer, boxPolicy, setPolicy);
+                    s5.k_2.s(composer, boxLocals, setLocals);
+                    if (composerImpl.O || !h5.c_2.g(composerImpl.I(), boxHash)) {
+                        r.g_2.c(boxHash, composerImpl, boxHash, setHash);
+                    }
+                    s5.k_2.s(composer, boxModifier, setModifier);
+                    // This group wraps the optional label list, so the slot layout stays stable
+                    // whether labels is null or not.
+                    composerImpl.T(1716647763);
+                    List labels = colorConfig.labels;
+                    if (labels != null) {
+                        DocumentList.show(labels, onLabelClick, composer, 8);
+                    }
+                    composerImpl.q(false);
+                    composerImpl.q(true);
+                    composerImpl.T(2118923421);
+                    DownloadInfo downloadInfo = mainViewModel.download;
+                    if (downloadInfo != null) {
+                        ScreenConfig screenConfig = downloadInfo.screen;
+                        // The download link is shown only when the screen is both visible and
+                        // enabled. Either flag alone is not enough.
+                        if (screenConfig != null && screenConfig.visible && screenConfig.enabled) {
+                            // Config values are concatenated into the link without encoding. A
+                            // null value appears as the text "null".
+                            String link = "w2n://download-screen?title=" + screenConfig.title + "&titleBarBgColor=" + screenConfig.titleBarBgColor
+                                    + "&titleBarContentColor=" + screenConfig.titleBarContentColor;
+                            String path = screenConfig.path;
+                            String name = screenConfig.name;
+                            String description = screenConfig.description;
+                            Integer width = screenConfig.width;
+                            String url = screenConfig.url;
+                            Integer height = screenConfig.height;
+                            DownloadScreenLink downloadScreenLink = new DownloadScreenLink(description, width, url, height, path, name, link);
+                            Y.o_2 linkModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, 0.0F, 0.0F, 50, 7);
+                            u0.I_2 linkPolicy = x.m_2.e(boxAlignment, false);
+                            int linkHash = composerImpl.P;
+                            y0_2 linkLocals = composerImpl.n();
+                            Y.o_2 linkBoxModifier = z5.C_2.p(composer, linkModifier);
+                            if (!validApplier) {
+                                s5.k_2.o();
+                                throw null;
+                            }
+                            composerImpl.W();
+                            if (composerImpl.O) {
+                                composerImpl.m(nodeFactory);
+                            } else {
+                                composerImpl.f0();
+                            }
+                            s5.k_2.s(composer, linkPolicy, setPolicy);
+                            s5.k_2.s(composer, linkLocals, setLocals);
+                            if (composerImpl.O || !h5.c_2.g(composerImpl.I(), linkHash)) {
+                                r.g_2.c(linkHash, composerImpl, linkHash, setHash);
+                            }
+                            s5.k_2.s(composer, linkBoxModifier, setModifier);
+                            DocumentList.show(i3_2.M(downloadScreenLink), new ClickLambdas(downloadScreenLink, 4, mainViewModel), composer, 0);
+                            composerImpl.q(true);
+                        }
+                    }
+                    // This closes the link group and then the outer column. The link box's own
+                    // q(true) runs only when it was opened.
+                    composerImpl.q(false);
+                    composerImpl.q(true);
+                    L.n0_2 state = (L.n0_2) arg4;
+                    // A side effect is registered with the view model and state after the layout,
+                    // in both screen variants. The trailing integer selects which behaviour the
+                    // lambda runs.
+                    z4.a_2.a(false, new ViewModelStateLambda(mainViewModel, state, 2), composer, 0, 1);
+                    return;
+                }
+            default:
+                {
+                    if ((changed & 0xb) == 2) {
+                        L.s_2 skipComposer = (L.s_2) composer;
+                        if (skipComposer.y()) {
+                            skipComposer.N();
+                            return;
+                        }
+                    }
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    SectionConfig sectionConfig = (SectionConfig) arg1;
+                    Y.o_2 backgroundModifier = androidx.compose.foundation.a_2.c(fillMaxSize,
+                            androidx.compose.ui.graphics.a_2.b(Color.parseColor(sectionConfig.color)), backgroundShape);
+                    x.d_2 verticalArrangement = x.i_2.f;
+                    r5.k_2 onActionClick = (r5.k_2) arg2;
+                    x.s_2 outerPolicy = x.r_2.a(verticalArrangement, outerAlignment, composer, 54);
+                    L.s_2 composerImpl = (L.s_2) composer;
+                    int outerHash = composerImpl.P;
+                    y0_2 outerLocals = composerImpl.n();
+                    Y.o_2 outerModifier = z5.C_2.p(composer, backgroundModifier);
+                    w0.l_2.v.getClass();
+                    w0.j_2 nodeFactory = w0.k_2.b;
+                    boolean validApplier = composerImpl.a instanceof L.f_2;
+                    if (!validApplier) {
+                        s5.k_2.o();
+                        throw null;
+                    }
+                    composerImpl.W();
+                    if (composerImpl.O) {
+                        composerImpl.m(nodeFactory);
+                    } else {
+                        composerImpl.f0();
+                    }
+                    w0.i_2 setPolicy = w0.k_2.e;
+                    s5.k_2.s(composer, outerPolicy, setPolicy);
+                    w0.i_2 setLocals = w0.k_2.d;
+                    s5.k_2.s(composer, outerLocals, setLocals);
+                    w0.i_2 setHash = w0.k_2.f;
+                    if (composerImpl.O || !h5.c_2.g(composerImpl.I(), outerHash)) {
+                        r.g_2.c(outerHash, composerImpl, outerHash, setHash);
+                    }
+                    w0.i_2 setModifier = w0.k_2.c;
+                    s5.k_2.s(composer, outerModifier, setModifier);
+                    Y.o_2 headerModifier = r.g_2.i(fillMaxSize);
+                    x.s_2 headerPolicy = x.r_2.a(x.i_2.c, innerAlignment, composer, 0);
+                    int headerHash = composerImpl.P;
+                    y0_2 headerLocals = composerImpl.n();
+                    Y.o_2 headerContentModifier = z5.C_2.p(composer, headerModifier);
+                    if (!validApplier) {
+                        s5.k_2.o();
+                        throw null;
+                    }
+                    composerImpl.W();
+                    if (composerImpl.O) {
+                        composerImpl.m(nodeFactory);
+                    } else {
+                        composerImpl.f0();
+                    }
+                    s5.k_2.s(composer, headerPolicy, setPolicy);
+                    s5.k_2.s(composer, headerLocals, setLocals);
+                    if (composerImpl.O || !h5.c_2.g(composerImpl.I(), headerHash)) {
+                        r.g_2.c(headerHash, composerImpl, headerHash, setHash);
+                    }
+                    s5.k_2.s(composer, headerContentModifier, setModifier);
+                    List chips = sectionConfig.chips;
+                    ChipInfo firstChip;
+                    List chipItems;
+                    List colors;
+                    if (chips != null && (firstChip = (ChipInfo) g5.s_2.w0(chips)) != null && (chipItems = firstChip.items) != null) {
+                        colors = g5.s_2.u0((Iterable) chipItems);
+                    } else {
+                        colors = emptyList;
+                    }
+                    ChipInfo countChip;
+                    Integer count;
+                    if (chips != null && (countChip = (ChipInfo) g5.s_2.w0(chips)) != null) {
+                        count = countChip.count;
+                    } else {
+                        count = null;
+                    }
+                    SystemBarColors.apply(colors, count, composer, 8);
+                    composerImpl.q(true);
+                    // Section content always gets a fixed bottom padding of 20, unlike the
+                    // download screen's conditional padding.
+                    Y.o_2 contentModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, 0.0F, 0.0F, 20, 7);
+                    u0.I_2 boxPolicy = x.m_2.e(boxAlignment, false);
+                    int boxHash = composerImpl.P;
+                    y0_2 boxLocals = composerImpl.n();
+                    Y.o_2 boxModifier = z5.C_2.p(composer, contentModifier);
+                    if (!validApplier) {
+                        s5.k_2.o();
+                        throw null;
+                    }
+                    composerImpl.W();
+                    if (composerImpl.O) {
+                        composerImpl.m(nodeFactory);
+                    } else {
+                        composerImpl.f0();
+                    }
+                    s5.k_2.s(composer, boxPolicy, setPolicy);
+                    s5.k_2.s(composer, boxLocals, setLocals);
+                    if (composerImpl.O || !h5.c_2.g(composerImpl.I(), boxHash)) {
+                        r.g_2.c(boxHash, composerImpl, boxHash, setHash);
+                    }
+                    s5.k_2.s(composer, boxModifier, setModifier);
+                    composerImpl.T(676875597);
+                    List actions = sectionConfig.actions;
+                    if (actions != null) {
+                        DocumentList.show(actions, onActionClick, composer, 8);
+                    }
+                    composerImpl.q(false);
+                    composerImpl.q(true);
+                    composerImpl.q(true);
+                    MainViewModel mainViewModel = (MainViewModel) arg3;
+                    L.n0_2 state = (L.n0_2) arg4;
+                    z4.a_2.a(false, new ViewModelStateLambda(mainViewModel, state, 5), composer, 0, 1);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        f5.A_2 unit = f5.A_2.a;
+        switch (variant) {
+            case 0:
+                Content((L.o_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 1:
+                Content((L.o_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                Content((L.o_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

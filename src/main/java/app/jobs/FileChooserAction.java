@@ -1,0 +1,71 @@
+package app.jobs;
+
+import app.compose.ObservableState;
+import app.compose.StateHolder;
+import app.config.MainViewModel;
+import app.functions.Block0;
+import app.helpers.CoroutineHelpers;
+import app.helpers.StateHelpers;
+import app.lambda.LambdaBase;
+import app.navigation.NavigationHandler;
+import app.result.ResultLauncher;
+import app.scope.TaskScope;
+import app.state.PickerDialogState;
+import app.unit.UnitValue;
+
+public final class FileChooserAction extends LambdaBase implements Block0 {
+    public final MainViewModel webViewHolder;
+    public final TaskScope scope;
+    public final PickerDialogState fileChooserState;
+    public final StateHolder dataStore;
+    public final ObservableState videoSelected;
+    public final ObservableState imageSelected;
+    public final NavigationHandler callbackSink;
+
+    public FileChooserAction(
+        MainViewModel webViewHolder,
+        TaskScope scope,
+        PickerDialogState fileChooserState,
+        StateHolder dataStore,
+        ObservableState videoSelected,
+        ObservableState imageSelected,
+        NavigationHandler callbackSink
+    ) {
+        super(0);
+        this.webViewHolder = webViewHolder;
+        this.scope = scope;
+        this.fileChooserState = fileChooserState;
+        this.dataStore = dataStore;
+        this.videoSelected = videoSelected;
+        this.imageSelected = imageSelected;
+        this.callbackSink = callbackSink;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The flag is raised before the picker launches, so observers see the pick as in progress.
+        StateHelpers.setFlag(this.dataStore, true);
+        ResultLauncher launcher;
+        String mimeType;
+        if ((Boolean) this.videoSelected.getValue() && !(Boolean) this.imageSelected.getValue()) {
+            launcher = this.webViewHolder.launchers.mediaPickerLauncher;
+            mimeType = "video/*";
+        } else if (!(Boolean) this.videoSelected.getValue() && (Boolean) this.imageSelected.getValue()) {
+            launcher = this.webViewHolder.launchers.mediaPickerLauncher;
+            mimeType = "image/*";
+        } else {
+            launcher = this.webViewHolder.launchers.filePickerLauncher;
+            mimeType = "*/*";
+        }
+        launcher.launch(mimeType);
+
+        FilePickTask action = new FilePickTask(this.callbackSink, this.webViewHolder, this.dataStore, null);
+        // The pick task runs in scope and outlives this call, waiting for the picker result.
+        CoroutineHelpers.launch(this.scope, null, null, action, 3);
+        this.fileChooserState.dismiss();
+        // Completed and closed are set after dismiss so observers see a finished dialog.
+        this.fileChooserState.completed.setValue(Boolean.TRUE);
+        this.fileChooserState.closed.setValue(Boolean.TRUE);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package app.jobs;
+
+import continuations.ContinuationRef;
+
+import core.UnitValue;
+
+import coroutines.SuspendBlock;
+
+import events.EventListener;
+
+import functions.BinaryFunction;
+
+import app.config.DataObjectHolder;
+import main.FeatureFlags;
+import app.config.MainViewModel;
+import main.ResultChecks;
+
+import scopes.ScopeRef;
+
+/**
+ * Attaches the event listener to the host when features are enabled, creating the data holder
+ * first if there is none.
+ */
+public final class NavigationRetryEffect extends SuspendBlock implements BinaryFunction {
+    public final MainViewModel host;
+
+    public NavigationRetryEffect(MainViewModel host, ContinuationRef continuation) {
+        super(2, continuation);
+        this.host = host;
+    }
+
+    @Override
+    public final ContinuationRef create(Object value, ContinuationRef continuation) {
+        return new NavigationRetryEffect(this.host, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((NavigationRetryEffect) create((ScopeRef) scope, (ContinuationRef) continuation)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        MainViewModel mainViewModel = this.host;
+        // With no config or no feature flags nothing happens; the listener is not attached.
+        if (mainViewModel.config != null) {
+            // Check if features are enabled
+            FeatureFlags featureFlags = mainViewModel.config.features;
+            if (featureFlags != null && featureFlags.enabled) {
+                // The holder is created only once; later runs keep the existing one and only
+                // attach the listener again.
+                if (mainViewModel.dataHolder == null) {
+                    MainViewModel owner = this.host;
+                    owner.dataHolder = new DataObjectHolder(owner);
+                    EventListener listener = this.host.listener;
+                    if (listener != null) {
+                        // A null listener is skipped silently in both branches.
+                        listener.attach(this.host);
+                    }
+                } else {
+                    EventListener listener = this.host.listener;
+                    if (listener != null) {
+                        listener.attach(this.host);
+                    }
+                }
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.jobs;
+
+import android.os.Build;
+
+import base.Unit;
+import continuation.Continuation;
+import app.config.DownloadHeaders;
+import app.config.MainViewModel;
+import core.Results;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import helpers.Permissions;
+import suspend.SuspendBlock;
+
+/**
+ * Coroutine block that looks at the notification permission and makes sure download headers exist.
+ */
+public final class NotificationPermissionCheck extends SuspendBlock implements Function2 {
+    public final MainViewModel viewModel;
+
+    public NotificationPermissionCheck(MainViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((NotificationPermissionCheck)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return (Continuation)(new NotificationPermissionCheck(this.viewModel, continuation));
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Results.throwOnFailure(obj);
+
+        MainViewModel model = this.viewModel;
+        // A result other than 0 means the permission is not granted. The branch only reads the SDK
+        // level.
+        if (Permissions.check(model.context, "android.permission.POST_NOTIFICATIONS") != 0) {
+            int sdkInt = Build.VERSION.SDK_INT;
+        }
+
+        // Headers are created only when absent, so existing ones are kept.
+        if (this.viewModel.downloadHeaders == null) {
+            this.viewModel.downloadHeaders = new DownloadHeaders();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,80 @@
+package app.jobs;
+
+import K3.i3_2;
+
+import L.t1_2;
+
+import N4.E0_2;
+
+import android.app.Activity;
+import android.net.Uri;
+import android.provider.DocumentsContract;
+
+import folders.FolderLoadJob;
+import folders.FolderViewModel;
+
+import app.config.MainViewModel;
+
+/**
+ * Coroutine job that loads the named folder under Download, but only when the enabled state is
+ * true at run time.
+ */
+public final class OpenDownloadFolderJob extends l5.i_2 implements r5.n_2 {
+    public final MainViewModel viewModel;
+    public final t1_2 enabledState;
+
+    public OpenDownloadFolderJob(MainViewModel viewModel, t1_2 enabledState, j5.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.enabledState = enabledState;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        OpenDownloadFolderJob openDownloadFolderJob = (OpenDownloadFolderJob) v((J6.y_2) scope, (j5.e_2) continuation);
+        f5.A_2 unit = f5.A_2.a;
+        openDownloadFolderJob.y(unit);
+        return unit;
+    }
+
+    @Override
+    public final j5.e_2 v(Object value, j5.e_2 continuation) {
+        return new OpenDownloadFolderJob(viewModel, enabledState, continuation);
+    }
+
+    @Override
+    public final Object y(Object result) {
+        E0_2.E(result);
+        if ((Boolean) enabledState.getValue()) {
+            MainViewModel mainViewModel = viewModel;
+            FolderViewModel folderViewModel = mainViewModel.tags;
+            if (folderViewModel != null) {
+                Activity activity = mainViewModel.activity;
+                // The folder name is URI-encoded and appended after the encoded "Download/"
+                // prefix. For example, "My Files" becomes ".../primary%3ADownload%2FMy%20Files".
+                Uri treeUri = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ADownload%2F"
+                        + Uri.encode(mainViewModel.folderName));
+                x1.b_2 folder = new x1.b_2(activity,
+                        DocumentsContract.buildDocumentUriUsingTree(treeUri, DocumentsContract.getTreeDocumentId(treeUri)), 1);
+                J1.a_2 scope;
+                // Reuses the view model's coroutine scope, creating it under the shared lock if absent
+                synchronized (androidx.lifecycle.Q_2.d) {
+                    scope = (J1.a_2) folderViewModel.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+                    if (scope == null) {
+                        j5.j_2 context = j5.k_2.y;
+                        try {
+                            P6.e_2 defaultDispatcher = J6.H_2.a;
+                            context = ((K6.c_2) O6.o_2.a).D;
+                        } catch (f5.j_2 | IllegalStateException ignored) {}
+                        scope = new J1.a_2(context.v(i3_2.a()));
+                        folderViewModel.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
+                    }
+                }
+                // Launched in the folder view model's scope, so the load is tied to that model's
+                // lifetime, not to this job's.
+                K3.P_2.L(scope, null, null, new FolderLoadJob(mainViewModel, folderViewModel, folder, null), 3);
+            }
+        }
+        return f5.A_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.jobs;
+
+import s.I0_2;
+
+/**
+ * Shared stateless lambdas selected by variant. The instances are singletons, so callers can
+ * compare them by identity.
+ */
+public final class PreviewLambdas extends s5.m_2 implements r5.k_2 {
+    public static final PreviewLambdas NULL_RESULT = new PreviewLambdas(0);
+    public static final PreviewLambdas JSON_SETUP = new PreviewLambdas(1);
+    public static final PreviewLambdas IGNORE_POSITION = new PreviewLambdas(2);
+    public static final PreviewLambdas DISPOSABLE_EFFECT = new PreviewLambdas(3);
+    public final int variant;
+
+    public PreviewLambdas(int variant) {
+        super(1);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object l(Object value) {
+        f5.A_2 unit = f5.A_2.a;
+        switch (variant) {
+            case 0:
+                return null;
+            case 1:
+                {
+                    V6.h_2 jsonBuilder = (V6.h_2) value;
+                    h5.c_2.n(jsonBuilder, "$this$Json");
+                    // This sets flag c on the Json builder. The builder is otherwise left at its
+                    // defaults.
+                    jsonBuilder.c = true;
+                    return unit;
+                }
+            case 2:
+                {
+                    // The position is read and then discarded. This variant only consumes the
+                    // event.
+                    long position = ((e0.c_2) value).a;
+                    return unit;
+                }
+            default:
+                h5.c_2.n((L.T_2) value, "$this$DisposableEffect");
+                // The disposable effect returns a fresh handle on every call.
+                return new I0_2();
+        }
+    }
+}

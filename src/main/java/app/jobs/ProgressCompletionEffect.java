@@ -1,0 +1,64 @@
+package app.jobs;
+
+import animation.ProgressState;
+import animation.ProgressValue;
+
+import continuations.ContinuationRef;
+
+import core.UnitValue;
+
+import coroutines.SuspendBlock;
+
+import functions.BinaryFunction;
+
+import app.config.MainViewModel;
+import main.ResultChecks;
+
+import runtime.MutableValue;
+
+import scopes.ScopeRef;
+
+import screens.SplashExit;
+
+/**
+ * Leaves the splash once, guarded by completedState so repeated runs do not call finish twice.
+ */
+public final class ProgressCompletionEffect extends SuspendBlock implements BinaryFunction {
+    public final MainViewModel host;
+    public final ProgressState progress;
+    public final MutableValue completedState;
+
+    public ProgressCompletionEffect(MainViewModel host, ProgressState progress, MutableValue completedState, ContinuationRef continuation) {
+        super(2, continuation);
+        this.host = host;
+        this.progress = progress;
+        this.completedState = completedState;
+    }
+
+    @Override
+    public final ContinuationRef create(Object value, ContinuationRef continuation) {
+        return new ProgressCompletionEffect(this.host, this.progress, this.completedState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ProgressCompletionEffect) create((ScopeRef) scope, (ContinuationRef) continuation)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        MainViewModel mainViewModel = this.host;
+        // without a fixed delay, leave once the progress is nearly complete; otherwise after the delay
+        if (mainViewModel.splashDelay == -1 && ((Number) ((ProgressValue) this.progress).getValue()).floatValue() > 0.98d && !((Boolean) this.completedState.getValue()).booleanValue()) {
+            if (this.host.webView != null) {
+                this.completedState.setValue(Boolean.TRUE);
+                SplashExit.finishAfter(0L, this.host);
+            }
+        } else if (this.host.splashDelay != -1 && this.host.webView != null && !((Boolean) this.completedState.getValue()).booleanValue()) {
+            this.completedState.setValue(Boolean.TRUE);
+            SplashExit.finishAfter(this.host.splashDelay, this.host);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

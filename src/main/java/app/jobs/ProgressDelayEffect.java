@@ -1,0 +1,46 @@
+package app.jobs;
+
+import continuations.ContinuationRef;
+
+import core.UnitValue;
+
+import coroutines.SuspendBlock;
+
+import functions.BinaryFunction;
+
+import app.config.MainViewModel;
+import main.ResultChecks;
+
+import scopes.ScopeRef;
+
+import screens.SplashExit;
+
+/**
+ * Always schedules the splash exit, with no progress or completion check.
+ */
+public final class ProgressDelayEffect extends SuspendBlock implements BinaryFunction {
+    public final MainViewModel host;
+
+    public ProgressDelayEffect(MainViewModel host, ContinuationRef continuation) {
+        super(2, continuation);
+        this.host = host;
+    }
+
+    @Override
+    public final ContinuationRef create(Object value, ContinuationRef continuation) {
+        return new ProgressDelayEffect(this.host, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ProgressDelayEffect) create((ScopeRef) scope, (ContinuationRef) continuation)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        // -1 means no configured delay; 3 is used then
+        SplashExit.finishAfter(this.host.splashDelay == -1 ? 3L : this.host.splashDelay, this.host);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.jobs
+
+import I.Z0_2
+import L.n0_2
+import app.config.MainViewModel
+import app.ui.SheetCollapser
+
+// Aguarda a operacao do painel e depois grava falso no estado.
+class RefreshCacheTask(
+    private val store: Z0_2,
+    private val settings: MainViewModel,
+    private val target: n0_2
+) {
+    /**
+     * Writes false only after the suspending panel call returns, so the state never leads the
+     * panel.
+     */
+    suspend fun run() {
+        store.b()
+        settings.sheet
+        SheetCollapser.collapse(target, false)
+    }
+}

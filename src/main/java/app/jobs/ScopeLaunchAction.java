@@ -1,0 +1,47 @@
+package app.jobs;
+
+import app.continuation.Resumable;
+import app.coroutine.SuspendTask;
+import app.functions.Block2;
+import app.helpers.CoroutineHelpers;
+import app.navigation.NavigationHandler;
+import app.scope.TaskScope;
+import app.unit.UnitValue;
+
+/**
+ * Suspendable block taking two arguments that launches a NavigationTask in the captured scope.
+ */
+public final class ScopeLaunchAction extends SuspendTask implements Block2 {
+    public final TaskScope coroutineScope;
+    public final NavigationHandler launchCallback;
+
+    public ScopeLaunchAction(TaskScope coroutineScope, NavigationHandler launchCallback, Resumable completion) {
+        super(2, completion);
+        this.coroutineScope = coroutineScope;
+        this.launchCallback = launchCallback;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Builds a fresh copy bound to the given completion, so this instance's own state is not
+        // reused across calls.
+        ScopeLaunchAction action = (ScopeLaunchAction) create(scope, (Resumable) completion);
+        UnitValue unit = UnitValue.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Resumable create(Object value, Resumable completion) {
+        return new ScopeLaunchAction(this.coroutineScope, this.launchCallback, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        NavigationTask task = new NavigationTask(this.launchCallback, null);
+        // Launch returns at once; the navigation work runs in coroutineScope, not within this
+        // call.
+        CoroutineHelpers.launch(this.coroutineScope, null, null, task, 3);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,119 @@
+package app.jobs;
+
+import L.y0_2;
+
+import android.graphics.Color;
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * Composable body whose mode picks the content: 0 hosts an Android view, any other value draws a
+ * tinted image.
+ */
+public final class ScreenContent extends s5.m_2 implements r5.n_2 {
+   public final int mode;
+   public final L.n0_2 state;
+
+   public ScreenContent(L.n0_2 state, int mode) {
+      super(2);
+      this.mode = mode;
+      this.state = state;
+   }
+
+   public final void render(L.o_2 composer, int changed) {
+      int mode = this.mode;
+      L.n0_2 state = this.state;
+      switch (mode) {
+         case 0: {
+            // Skips recomposition when inputs are unchanged and the composer allows skipping.
+            if ((changed & 0xb) == 2) {
+               L.s_2 composerImpl = (L.s_2) composer;
+               if (composerImpl.y()) {
+                  composerImpl.N();
+                  return;
+               }
+            }
+            // Full-size box hosting an Android view built from the state
+            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            u0.I_2 measurePolicy = x.m_2.e(Y.a_2.y, false);
+            L.s_2 composerImpl = (L.s_2) composer;
+            int compositeKey = composerImpl.P;
+            y0_2 locals = composerImpl.n();
+            Y.o_2 modifier = z5.C_2.p(composer, fill);
+            w0.j_2 nodeFactory = w0.k_2.b;
+            // Nodes can only be emitted into the expected applier type; any other aborts
+            // composition.
+            if (!(composerImpl.a instanceof L.f_2)) {
+               s5.k_2.o();
+               throw null;
+            }
+            composerImpl.W();
+            // While inserting, a new layout node is created; otherwise the existing one is reused.
+            if (composerImpl.O) {
+               composerImpl.m(nodeFactory);
+            } else {
+               composerImpl.f0();
+            }
+            s5.k_2.s(composer, measurePolicy, w0.k_2.e);
+            s5.k_2.s(composer, locals, w0.k_2.d);
+            w0.i_2 setCompositeKey = w0.k_2.f;
+            // The composite key is written only on insert or when it differs from the stored one.
+            if (composerImpl.O || !h5.c_2.g(composerImpl.I(), compositeKey)) {
+               r.g_2.c(compositeKey, composerImpl, compositeKey, setCompositeKey);
+            }
+            s5.k_2.s(composer, modifier, w0.k_2.c);
+            composerImpl.T(506266558);
+            Object factory = composerImpl.I();
+            // The view factory is remembered, so it is created once per composition slot and
+            // reused.
+            if (factory == L.n_2.y) {
+               factory = new x0.X_2(state, 3);
+               composerImpl.c0(factory);
+            }
+            r5.k_2 viewFactory = (r5.k_2) factory;
+            composerImpl.q(false);
+            androidx.compose.ui.viewinterop.a_2.a(viewFactory, fill, null, composer, 54, 4);
+            composerImpl.q(true);
+            return;
+         }
+         default: {
+            if ((changed & 0xb) == 2) {
+               L.s_2 composerImpl = (L.s_2) composer;
+               if (composerImpl.y()) {
+                  composerImpl.N();
+                  return;
+               }
+            }
+            // Full-size image tinted with the color string held in the state
+            k0.b_2 painter = z4.a_2.B(2131165320, composer, 6);
+            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            // The state must hold a colour string that Color.parseColor accepts, such as
+            // "#FF0000"; anything else throws.
+            long tint = androidx.compose.ui.graphics.a_2.b(Color.parseColor((String) state.getValue()));
+            // Keeps only the tint where the image is drawn, using its alpha as a mask.
+            int BlendMode_SRC_IN = 5;
+            androidx.compose.foundation.a_2.b(painter, null, fill, null, null, 0.0F,
+                    new f0.m_2(tint, BlendMode_SRC_IN,
+                    Build.VERSION.SDK_INT >= 29 ? f0.n_2.a.a(tint, BlendMode_SRC_IN)
+                    : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.s(tint),
+                    androidx.compose.ui.graphics.a_2.u(BlendMode_SRC_IN))), composer, 440, 56);
+            return;
+         }
+      }
+   }
+
+   @Override
+   public final Object j(Object composer, Object changed) {
+      f5.A_2 unit = f5.A_2.a;
+      switch (this.mode) {
+         case 0:
+            this.render((L.o_2) composer, ((Number) changed).intValue());
+            return unit;
+         default:
+            this.render((L.o_2) composer, ((Number) changed).intValue());
+            return unit;
+      }
+   }
+}

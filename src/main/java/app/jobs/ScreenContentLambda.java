@@ -1,0 +1,69 @@
+package app.jobs;
+
+import core.UnitValue;
+
+import functions.BinaryFunction;
+
+import app.config.MainViewModel;
+
+import runtime.ChangeFlags;
+import runtime.ComposeContext;
+
+import screens.FirstScreens;
+import screens.SystemBarColors;
+
+import support.ArityLambda;
+
+/**
+ * Composable wrapper for a three-text detail screen; variant 0 uses the first-screen version, any
+ * other value uses the SystemBarColors version.
+ */
+public final class ScreenContentLambda extends ArityLambda implements BinaryFunction {
+    public final int variant;
+    public final MainViewModel host;
+    public final String firstText;
+    public final String secondText;
+    public final String thirdText;
+    public final int flags;
+
+    public ScreenContentLambda(MainViewModel host, String firstText, String secondText, String thirdText, int flags, int variant) {
+        super(2);
+        this.variant = variant;
+        this.host = host;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
+        this.flags = flags;
+    }
+
+    public final void render(ComposeContext composer, int changedFlags) {
+        switch (this.variant) {
+            case 0: {
+                // Bit 0 is set on the stored flags before the update; the caller's changedFlags
+                // are ignored.
+                int updated = ChangeFlags.update(this.flags | 1);
+                FirstScreens.detailScreen(this.host, this.firstText, this.secondText, this.thirdText, composer, updated);
+                return;
+            }
+            default: {
+                int updated = ChangeFlags.update(this.flags | 1);
+                SystemBarColors.detailScreen(this.host, this.firstText, this.secondText, this.thirdText, composer, updated);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        UnitValue unit = UnitValue.INSTANCE;
+        // Both branches delegate to render, which does the variant dispatch.
+        switch (this.variant) {
+            case 0:
+                render((ComposeContext) composer, ((Number) changedFlags).intValue());
+                return unit;
+            default:
+                render((ComposeContext) composer, ((Number) changedFlags).intValue());
+                return unit;
+        }
+    }
+}

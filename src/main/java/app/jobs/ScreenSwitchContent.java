@@ -1,0 +1,67 @@
+package app.jobs;
+
+import app.config.MainViewModel;
+import basics.UnitValue;
+import composing.ChangeFlags;
+import composing.ComposeContext;
+import functions.Func2;
+import lambdas.ArityLambda;
+import screens.ScreenSwitches;
+
+/**
+ * Forwards to one of three screen contents chosen by kind: 0 primary, 1 secondary, anything else
+ * tertiary.
+ */
+public final class ScreenSwitchContent extends ArityLambda implements Func2 {
+    public final int $$changed;
+    public final int $kind;
+    public final MainViewModel $options;
+    public final int $value;
+
+    public ScreenSwitchContent(int value, MainViewModel options, int changedFlags, int variant) {
+        super(2);
+        this.$kind = variant;
+        this.$value = value;
+        this.$options = options;
+        this.$$changed = changedFlags;
+    }
+
+    /**
+     * The incoming changedFlags are ignored; the flags captured at construction are reused.
+     */
+    public final void drawContent(ComposeContext composer, int changedFlags) {
+        switch (this.$kind) {
+            case 0:
+                // OR-ing 1 forces the recompose bit before the flags are updated, so the child
+                // content always redraws.
+                ScreenSwitches.primaryContent(
+                        $value,
+                        $options,
+                        composer,
+                        ChangeFlags.update($$changed | 1)
+                );
+                return;
+            case 1:
+                ScreenSwitches.secondaryContent(
+                        $value,
+                        $options,
+                        composer,
+                        ChangeFlags.update($$changed | 1)
+                );
+                return;
+            default:
+                ScreenSwitches.tertiaryContent(
+                        $value,
+                        $options,
+                        composer,
+                        ChangeFlags.update($$changed | 1)
+                );
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        drawContent((ComposeContext) p1, ((Number) p2).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.jobs;
+
+import continuations.ContinuationRef;
+
+import core.UnitValue;
+
+import coroutines.SuspendBlock;
+
+import functions.BinaryFunction;
+
+import app.config.MainViewModel;
+import main.ResultChecks;
+
+import runtime.MutableValue;
+
+import scopes.ScopeRef;
+
+import screens.SplashExit;
+
+import android.widget.Toast;
+
+/**
+ * Runs once when the splash animation file is not supported: marks the flag, shows a long toast
+ * and leaves the splash at once.
+ */
+public final class SplashAnimationToastEffect extends SuspendBlock implements BinaryFunction {
+    public final boolean unsupported;
+    public final MainViewModel host;
+    public final MutableValue flagState;
+
+    public SplashAnimationToastEffect(boolean unsupported, MainViewModel host, MutableValue flagState, ContinuationRef continuation) {
+        super(2, continuation);
+        this.unsupported = unsupported;
+        this.host = host;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final ContinuationRef create(Object value, ContinuationRef continuation) {
+        return new SplashAnimationToastEffect(this.unsupported, this.host, this.flagState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SplashAnimationToastEffect) create((ScopeRef) scope, (ContinuationRef) continuation)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        if (this.unsupported) {
+            // The flag is set before the toast and exit, so observers see the failure even if
+            // finishing is delayed.
+            this.flagState.setValue(Boolean.TRUE);
+            Toast.makeText(this.host.context, "Splash Animation File not Supported", 1).show();
+            // A delay of 0 means exit without waiting.
+            SplashExit.finishAfter(0L, this.host);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

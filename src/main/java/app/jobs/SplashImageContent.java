@@ -1,0 +1,212 @@
+package app.jobs;
+
+import boxes.BoxRules;
+
+import checks.Checks;
+
+import core.UnitValue;
+
+import drawing.AndroidBitmapImage;
+import drawing.ColorConstants;
+import drawing.ShapeConstants;
+
+import functions.BinaryFunction;
+
+import keys.KeyHashes;
+
+import layouts.MeasureRule;
+import layouts.ScaleModes;
+
+import app.config.MainViewModel;
+
+import modifiers.Alignments;
+import modifiers.ModifierChain;
+
+import nodes.ModifierMaterializer;
+
+import painting.ImagePainter;
+import painting.PainterBase;
+
+import resources.ResourceComposables;
+
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+import runtime.LocalValues;
+import runtime.MutableValue;
+import runtime.NodeApplier;
+import runtime.SlotMarkers;
+
+import screens.DrawableConversions;
+import screens.HostLayout;
+import screens.HostSetup;
+
+import shapes.CornerShapes;
+
+import support.ArityLambda;
+import support.NodeUpdates;
+
+import uinodes.KeyHashSetter;
+import uinodes.NodeFactory;
+import uinodes.NodeSetters;
+
+import android.content.res.AssetManager;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Composable body shared by two call sites; the variant set in the constructor picks which UI it
+ * draws, and both constructors take the same two values in swapped order.
+ */
+public final class SplashImageContent extends ArityLambda implements BinaryFunction {
+    public final int variant;
+    public final MutableValue imageState;
+    public final MainViewModel host;
+
+    // variant 0
+    public SplashImageContent(MutableValue imageState, MainViewModel host) {
+        super(2);
+        this.variant = 0;
+        this.imageState = imageState;
+        this.host = host;
+    }
+
+    // variant 1
+    public SplashImageContent(MainViewModel host, MutableValue imageState) {
+        super(2);
+        this.variant = 1;
+        this.host = host;
+        this.imageState = imageState;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        UnitValue unit = UnitValue.INSTANCE;
+        // Both branches do the same thing; render itself switches on the variant.
+        switch (this.variant) {
+            case 0:
+                render((ComposeContext) composer, ((Number) changedFlags).intValue());
+                return unit;
+            default:
+                render((ComposeContext) composer, ((Number) changedFlags).intValue());
+                return unit;
+        }
+    }
+
+    public final void render(ComposeContext composer, int changedFlags) {
+        ImagePainter painter = null;
+        switch (this.variant) {
+            case 0: {
+                // Bits 0, 1 and 3 of the flags equal 2 only when the caller reports no changed
+                // input, so a composer that is skipping can reuse the previous output.
+                if ((changedFlags & 11) == 2) {
+                    ComposeContextImpl impl = (ComposeContextImpl) composer;
+                    if (impl.skipping()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                String path = (String) this.imageState.getValue();
+                ComposeContextImpl impl = (ComposeContextImpl) composer;
+                // The painter is cached in a slot of this group and rebuilt only when the path
+                // differs from the last composition or the slot is still empty.
+                impl.startGroup(-837216401);
+                boolean pathChanged = impl.changed(path);
+                Object cached = impl.nextSlot();
+                if (pathChanged || cached == SlotMarkers.EMPTY) {
+                    // load the image from the app's assets; a missing or unreadable file leaves it null
+                    if ((String) this.imageState.getValue() != null) {
+                        String assetPath = (String) this.imageState.getValue();
+                        AssetManager assets = this.host.context.getAssets();
+                        Drawable drawable;
+                        try {
+                            // An empty path is treated like a missing file and never opened.
+                            if (!Checks.areEqual(assetPath, "")) {
+                                InputStream stream = assets.open(assetPath);
+                                drawable = Drawable.createFromStream(stream, null);
+                            } else {
+                                drawable = null;
+                            }
+                        } catch (IOException e) {
+                            // A failed open is logged and then handled like a missing image, not
+                            // rethrown.
+                            e.printStackTrace();
+                            drawable = null;
+                        }
+                        if (drawable != null) {
+                            Bitmap bitmap = DrawableConversions.toBitmap(drawable);
+                            AndroidBitmapImage image = new AndroidBitmapImage(bitmap);
+                            painter = new ImagePainter(image);
+                        }
+                    }
+                    // Storing the result, null included, keeps a failed load from being retried
+                    // until the path changes.
+                    impl.updateValue(painter);
+                    cached = painter;
+                }
+                ImagePainter loaded = (ImagePainter) cached;
+                impl.endGroup(false);
+                impl.startGroup(-837216401);
+                // fall back to the bundled drawable when no asset image could be loaded
+                PainterBase shown = loaded == null ? ResourceComposables.painterResource(2131165343, impl, 6) : loaded;
+                impl.endGroup(false);
+                androidx.compose.foundation.a_2.b(shown, null,
+                        androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c,
+                        ColorConstants.baseColor, ShapeConstants.rectangle), CornerShapes.rounded(3)), null, ScaleModes.crop, 0.0f, null, impl, 24632, 104);
+                return;
+            }
+            default: {
+                if ((changedFlags & 11) == 2) {
+                    ComposeContextImpl impl = (ComposeContextImpl) composer;
+                    if (impl.skipping()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Host setup runs before the layout node is emitted, on every composition that is
+                // not skipped.
+                HostSetup.apply(this.host, composer, 8);
+                FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                MeasureRule measureRule = BoxRules.measureRule(Alignments.topStart, false);
+                ComposeContextImpl impl = (ComposeContextImpl) composer;
+                int keyHash = impl.compoundKey;
+                LocalValues locals = impl.currentLocals();
+                ModifierChain modifier = ModifierMaterializer.materialize(composer, fill);
+                NodeFactory factory = NodeSetters.factory;
+                // Emitting the node needs a NodeApplier; any other applier aborts composition
+                // here.
+                if (!(impl.applier instanceof NodeApplier)) {
+                    NodeUpdates.invalidApplier();
+                    throw null;
+                }
+                impl.startNode();
+                // A new node is created only on first insertion; on recomposition the existing
+                // node is reused and only its properties are updated.
+                if (impl.inserting) {
+                    impl.createNode(factory);
+                } else {
+                    impl.useNode();
+                }
+                NodeUpdates.set(composer, measureRule, NodeSetters.setMeasureRule);
+                NodeUpdates.set(composer, locals, NodeSetters.setLocals);
+                KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+                // The key hash is written only when inserting or when it differs from the stored
+                // slot value, so unchanged nodes see no write.
+                if (impl.inserting || !Checks.areEqual(impl.nextSlot(), keyHash)) {
+                    KeyHashes.apply(keyHash, impl, keyHash, keyHashSetter);
+                }
+                NodeUpdates.set(composer, modifier, NodeSetters.setModifier);
+                HostLayout.content(this.host, this.host.screenState, composer, 72);
+                // Closes the node begun by startNode; the themed content after it is composed
+                // outside this box.
+                impl.endGroup(true);
+                ResourceComposables.themed(false, new HostScreenContent(this.host, this.imageState, 1), composer, 0, 1);
+                return;
+            }
+        }
+    }
+}

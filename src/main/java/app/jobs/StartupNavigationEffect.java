@@ -1,0 +1,64 @@
+package app.jobs;
+
+import continuations.ContinuationRef;
+
+import core.UnitValue;
+
+import coroutines.SuspendBlock;
+
+import functions.BinaryFunction;
+
+import app.config.MainViewModel;
+import main.ResultChecks;
+
+import navigation.NavRoutes;
+
+import runtime.ValueHolder;
+
+import scopes.ScopeRef;
+
+import screens.LaunchState;
+import screens.OnboardingState;
+
+/**
+ * Picks the startup destination once readyState is true; if it is false this does nothing.
+ */
+public final class StartupNavigationEffect extends SuspendBlock implements BinaryFunction {
+    public final MainViewModel host;
+    public final ValueHolder readyState;
+
+    public StartupNavigationEffect(MainViewModel host, ValueHolder readyState, ContinuationRef continuation) {
+        super(2, continuation);
+        this.host = host;
+        this.readyState = readyState;
+    }
+
+    @Override
+    public final ContinuationRef create(Object value, ContinuationRef continuation) {
+        return new StartupNavigationEffect(this.host, this.readyState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((StartupNavigationEffect) create((ScopeRef) scope, (ContinuationRef) continuation)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        if (((Boolean) this.readyState.getValue()).booleanValue()) {
+            // Order matters: pending onboarding wins over a ready launch, and the main screen is
+            // the fallback when neither holds.
+            if (OnboardingState.isPending(this.host)) {
+                NavRoutes.navigate(this.host.navController, "onboardingScreen");
+            } else if (LaunchState.isReady(this.host)) {
+                // When launch is ready, the host handles the next step itself instead of
+                // navigating to a named route.
+                this.host.proceed();
+            } else {
+                NavRoutes.navigate(this.host.navController, "mainScreen");
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.jobs;
+
+import N4.E0_2;
+
+import app.config.MainViewModel;
+
+/**
+ * Coroutine body with no effect besides checking the resumed result; the states it receives are
+ * never read.
+ */
+public final class StateInitializer extends l5.i_2 implements r5.n_2 {
+   public final MainViewModel viewModel;
+   public final L.n0_2 visible;
+   public final L.n0_2 alignment;
+
+   public StateInitializer(L.n0_2 visible, L.n0_2 alignment, MainViewModel viewModel, j5.e_2 continuation) {
+      super(2, continuation);
+      this.viewModel = viewModel;
+      this.visible = visible;
+      this.alignment = alignment;
+   }
+
+   @Override
+   public final Object j(Object scope, Object continuation) {
+      // Rebinds to the given continuation and runs with the unit result, like the other jobs.
+      StateInitializer initializer = (StateInitializer) this.v((J6.y_2) scope, (j5.e_2) continuation);
+      f5.A_2 unit = f5.A_2.a;
+      initializer.y(unit);
+      return unit;
+   }
+
+   @Override
+   public final j5.e_2 v(Object scope, j5.e_2 continuation) {
+      return new StateInitializer(this.visible, this.alignment, this.viewModel, continuation);
+   }
+
+   @Override
+   public final Object y(Object result) {
+      // Rethrows if the resumed result carries a failure.
+      E0_2.E(result);
+      return f5.A_2.a;
+   }
+}

@@ -1,0 +1,92 @@
+package app.jobs;
+
+import android.os.Build;
+
+import androidx.lifecycle.LiveData;
+
+import base.Unit;
+import callbacks.ValueCallback;
+import checks.Intrinsics;
+import continuation.Continuation;
+import app.config.DownloadHeaders;
+import app.config.MainViewModel;
+import app.config.ObserverAdapter;
+import core.Results;
+import app.config.ViewModelCallback;
+import app.config.WebViewBridge;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import helpers.SystemBars;
+import helpers.WebViewActions;
+import media.MediaAccess;
+import suspend.SuspendBlock;
+
+/**
+ * Coroutine block that reloads the web view when the connection allows it, paints the system bars
+ * light, and sets up observers, a bridge and headers on the view model.
+ */
+public final class SystemBarStyler extends SuspendBlock implements Function2 {
+    public final MainViewModel viewModel;
+
+    public SystemBarStyler(MainViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each invocation builds a fresh instance through create, so no state is shared between
+        // runs.
+        return ((SystemBarStyler)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return (Continuation)(new SystemBarStyler(this.viewModel, continuation));
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Results.throwOnFailure(obj);
+        MainViewModel model = this.viewModel;
+        // Pending content forces a reload whenever the connection is up. Otherwise a reload
+        // happens only if one was flagged, and the flag is cleared so it fires once.
+        if (model.pendingContent != null && model.connection.isAvailable()) {
+            WebViewActions.reload(model);
+        } else if (model.connection.isAvailable()) {
+            if (model.reloadPending) {
+                WebViewActions.reload(model);
+                model.reloadPending = false;
+            }
+        }
+
+        // Both bars get a white background with a dark foreground.
+        SystemBars.setStatusBarBackground(this.viewModel.activity, "#FFFFFF");
+        SystemBars.setStatusBarForeground(this.viewModel.activity, "#111111");
+        SystemBars.setNavigationBarBackground(this.viewModel.activity, "#FFFFFF");
+        SystemBars.setNavigationBarForeground(this.viewModel.activity, "#111111");
+        ValueCallback callback = this.viewModel.valueCallback;
+        if (callback != null) {
+            LiveData liveData = callback.liveData;
+            if (liveData != null) {
+                ViewModelCallback observerCallback = new ViewModelCallback(this.viewModel, 2);
+                ObserverAdapter observer = new ObserverAdapter(4, observerCallback);
+                // The observer is tied to the view model's owner, so it stops delivering when that
+                // lifecycle ends. Every run adds another observer.
+                liveData.observe(model.owner, observer);
+            }
+        }
+
+        new WebViewBridge(this.viewModel);
+        // Replaces any existing headers object on each run.
+        this.viewModel.requestHeaders = new DownloadHeaders();
+        MediaAccess mediaAccess = this.viewModel.mediaAccess;
+        if (Build.VERSION.SDK_INT >= 33) {
+            Intrinsics.checkNotNullParameter(mediaAccess.holder.context, "context");
+        } else {
+            mediaAccess.getClass();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

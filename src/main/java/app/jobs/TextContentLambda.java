@@ -1,0 +1,50 @@
+package app.jobs;
+
+import core.UnitValue;
+
+import functions.BinaryFunction;
+
+import app.config.MainViewModel;
+
+import runtime.ChangeFlags;
+import runtime.ComposeContext;
+
+import screens.FirstScreens;
+import screens.SystemBarColors;
+
+import support.ArityLambda;
+
+/**
+ * Composable wrapper for a text screen; variant 0 uses the first-screen version, any other value
+ * uses the SystemBarColors version.
+ */
+public final class TextContentLambda extends ArityLambda implements BinaryFunction {
+    public final int variant;
+    public final MainViewModel host;
+    public final String text;
+    public final int flags;
+
+    public TextContentLambda(MainViewModel host, String text, int flags, int variant) {
+        super(2);
+        this.variant = variant;
+        this.host = host;
+        this.text = text;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        ComposeContext context = (ComposeContext) composer;
+        ((Number) changedFlags).intValue();
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                // Bit 0 is forced on before the flags are updated for the callee.
+                FirstScreens.textScreen(this.host, this.text, context, ChangeFlags.update(this.flags | 1));
+                return unit;
+            default:
+                SystemBarColors.textScreen(this.host, this.text, context, ChangeFlags.update(this.flags | 1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.jobs;
+
+import android.app.Activity;
+
+import androidx.lifecycle.LiveData;
+
+import base.Unit;
+import callbacks.ValueCallback;
+import checks.Intrinsics;
+import continuation.Continuation;
+import app.config.ColorConfig;
+import app.config.MainViewModel;
+import app.config.ObserverAdapter;
+import core.Results;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import helpers.SystemBars;
+import host.HostActivity;
+import observers.ThemeObserver;
+import suspend.SuspendBlock;
+
+/**
+ * Coroutine block that applies one configured color to both system bars and observes the
+ * callback's LiveData with a theme observer.
+ */
+public final class ThemeColorApplier extends SuspendBlock implements Function2 {
+    public final Activity activity;
+    public final ColorConfig themeConfig;
+    public final MainViewModel viewModel;
+
+    public ThemeColorApplier(Activity activity, ColorConfig themeConfig, MainViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.activity = activity;
+        this.themeConfig = themeConfig;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ThemeColorApplier)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return (Continuation)(new ThemeColorApplier(this.activity, this.themeConfig, this.viewModel, continuation));
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Results.throwOnFailure(obj);
+        ColorConfig config = this.themeConfig;
+        String color = config.color;
+        // Throws if the color is null, before any bar is touched.
+        Intrinsics.checkNotNull(color);
+        SystemBars.setStatusBarBackground(this.activity, color);
+        // The same color is used for background and foreground of both bars.
+        SystemBars.setStatusBarForeground(this.activity, config.color);
+        SystemBars.setNavigationBarBackground(this.activity, config.color);
+        SystemBars.setNavigationBarForeground(this.activity, config.color);
+        MainViewModel model = this.viewModel;
+        ValueCallback callback = model.valueCallback;
+        if (callback != null) {
+            LiveData liveData = callback.liveData;
+            if (liveData != null) {
+                HostActivity owner = model.owner;
+                ThemeObserver observerCallback = new ThemeObserver(this.activity, 3, config);
+                // The observer is bound to the view model's owner lifecycle. A new one is added on
+                // every run.
+                liveData.observe(owner, new ObserverAdapter(5, observerCallback));
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

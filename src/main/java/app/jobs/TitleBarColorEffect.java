@@ -1,0 +1,81 @@
+package app.jobs;
+
+import checks.Checks;
+
+import continuations.ContinuationRef;
+
+import core.UnitValue;
+
+import coroutines.SuspendBlock;
+
+import events.EventSource;
+
+import functions.BinaryFunction;
+
+import app.config.MainViewModel;
+import app.config.ObserverAdapter;
+import main.ResultChecks;
+
+import runtime.MutableValue;
+
+import scopes.ScopeRef;
+
+import screens.SystemBarColors;
+
+import java.util.Map;
+
+/**
+ * Applies the configured title bar colour to both system bars, then observes title updates.
+ */
+public final class TitleBarColorEffect extends SuspendBlock implements BinaryFunction {
+    public final MainViewModel host;
+    public final MutableValue configState;
+    public final MutableValue titleState;
+
+    public TitleBarColorEffect(MutableValue configState, MutableValue titleState, MainViewModel host, ContinuationRef continuation) {
+        super(2, continuation);
+        this.host = host;
+        this.configState = configState;
+        this.titleState = titleState;
+    }
+
+    @Override
+    public final ContinuationRef create(Object value, ContinuationRef continuation) {
+        return new TitleBarColorEffect(this.configState, this.titleState, this.host, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((TitleBarColorEffect) create((ScopeRef) scope, (ContinuationRef) continuation)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        try {
+            // A missing or empty colour leaves the bars unchanged; an invalid value or a config
+            // that is not a Map throws, is logged, and is ignored.
+            if (((Map) this.configState.getValue()).get("titleBarBgColor") != null && !Checks.areEqual(((Map) this.configState.getValue()).get("titleBarBgColor"), "")) {
+                SystemBarColors.setStatusBarColor(this.host.activity, String.valueOf(((Map) this.configState.getValue()).get("titleBarBgColor")));
+                SystemBarColors.setNavigationBarColor(this.host.activity, String.valueOf(((Map) this.configState.getValue()).get("titleBarBgColor")));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        String str = (String) this.titleState.getValue();
+        // The title observer is registered only for a non-empty title and when both the event
+        // source and its live data exist.
+        if (str != null && str.length() != 0) {
+            EventSource source = this.host.events;
+            if (source != null) {
+                androidx.lifecycle.C_2 liveData = source.liveData;
+                if (liveData != null) {
+                    // Each run adds another observer bound to the lifecycle owner; none is removed
+                    // here.
+                    liveData.d(this.host.lifecycleOwner, new ObserverAdapter(3, new TitleUpdateCallback(this.host, this.titleState, 1)));
+                }
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.jobs;
+
+import L.t1_2;
+
+import N4.E0_2;
+
+public final class ToggleFlag extends l5.i_2 implements r5.n_2 {
+   public final t1_2 source;
+   public final L.n0_2 target;
+
+   public ToggleFlag(t1_2 source, L.n0_2 target, j5.e_2 continuation) {
+      super(2, continuation);
+      this.source = source;
+      this.target = target;
+   }
+
+   @Override
+   public final Object j(Object scope, Object continuation) {
+      ToggleFlag toggle = (ToggleFlag) this.v((J6.y_2) scope, (j5.e_2) continuation);
+      f5.A_2 unit = f5.A_2.a;
+      toggle.y(unit);
+      return unit;
+   }
+
+   @Override
+   public final j5.e_2 v(Object scope, j5.e_2 continuation) {
+      return new ToggleFlag(this.source, this.target, continuation);
+   }
+
+   /**
+    * Inverts the source flag into the target; the cast assumes the source always holds a non-null
+    * Boolean.
+    */
+   @Override
+   public final Object y(Object result) {
+      E0_2.E(result);
+      // Reads the source at run time, so a change made after launch is respected.
+      Boolean toggled = !(Boolean) this.source.getValue();
+      this.target.setValue(toggled);
+      return f5.A_2.a;
+   }
+}

@@ -1,0 +1,101 @@
+package app.jobs;
+
+import android.media.MediaPlayer;
+import android.view.ViewGroup;
+import android.widget.VideoView;
+import checks.Checks;
+import corners.RoundedCorners;
+import functions.Func1;
+import modifiers.ModifierChain;
+import modifiers.ModifierRoot;
+import shapes.ShapeDefaults;
+import units.DensityScale;
+
+/**
+ * Sizes the card from the video's dimensions once playback is prepared, mirroring the image sizing
+ * rules, and publishes the modifier through the callback.
+ */
+public final class VideoPreparedListener implements MediaPlayer.OnPreparedListener {
+    public final long $backgroundColor;
+    public final float $heightDp;
+    public final Func1 $callback;
+    public final String $cardSize;
+    public final DensityScale $density;
+    public final VideoView $this_apply;
+    public final float $widthDp;
+
+    public VideoPreparedListener(DensityScale density, String cardSize, float widthDp, float heightDp, long backgroundColor, VideoView videoView, Func1 callback) {
+        this.$density = density;
+        this.$cardSize = cardSize;
+        this.$widthDp = widthDp;
+        this.$heightDp = heightDp;
+        this.$backgroundColor = backgroundColor;
+        this.$this_apply = videoView;
+        this.$callback = callback;
+    }
+
+    @Override // android.media.MediaPlayer.OnPreparedListener
+    public final void onPrepared(MediaPlayer mediaPlayer) {
+        float widthPx = this.$density.toDp(mediaPlayer.getVideoWidth());
+        float heightPx = this.$density.toDp(mediaPlayer.getVideoHeight());
+        // Only "SMALL" keeps the card width as the limit; every other size allows twice the width.
+        float maxWidth = Checks.areEqual(this.$cardSize, "SMALL") ? this.$widthDp : this.$widthDp * 2;
+        float maxHeight;
+        // Fit the video into the card bounds along its longer side
+        if (Float.compare(widthPx, heightPx) >= 0) {
+            if (Float.compare(widthPx, maxWidth) > 0) {
+                CardSizing.scaleDown(widthPx, heightPx, maxWidth, "width");
+            } else if (Float.compare(widthPx, maxWidth) < 0) {
+                CardSizing.scaleUp(widthPx, heightPx, maxWidth, "width", maxWidth);
+            }
+        } else {
+            // SMALL and FULL_WIDTH cap height at heightDp; other sizes allow double.
+            maxHeight = Checks.areEqual(this.$cardSize, "SMALL") ||
+                        Checks.areEqual(this.$cardSize, "FULL_WIDTH")
+                        ? this.$heightDp : this.$heightDp * 2;
+            if (Float.compare(heightPx, maxHeight) > 0) {
+                CardSizing.scaleDown(widthPx, heightPx, maxHeight, "height");
+            } else if (Checks.areEqual(this.$cardSize, "FULL_SCREEN") && Float.compare(heightPx, maxHeight) < 0) {
+                CardSizing.scaleUp(widthPx, heightPx, maxHeight, "height", this.$widthDp);
+            } else {
+                CardSizing.width = this.$widthDp;
+                CardSizing.height = this.$heightDp;
+            }
+        }
+        ModifierChain modifier;
+        // FULL_SCREEN gets size modifiers only, with no rounded clip.
+        if (Checks.areEqual(this.$cardSize, "FULL_SCREEN")) {
+            modifier = androidx.compose.foundation.layout.c_2.f(
+                    androidx.compose.foundation.layout.c_2.b(ModifierRoot.INSTANCE, CardSizing.height),
+                    CardSizing.width
+            );
+        } else {
+            ModifierChain baseModifier;
+            int cornerSize;
+            if (Checks.areEqual(this.$cardSize, "FULL_WIDTH")) {
+                if (Float.compare(widthPx, heightPx) < 0) {
+                    baseModifier = androidx.compose.foundation.layout.c_2.b(ModifierRoot.INSTANCE, CardSizing.height);
+                } else {
+                    baseModifier = androidx.compose.foundation.layout.c_2.b(ModifierRoot.INSTANCE, CardSizing.height);
+                }
+                // FULL_WIDTH uses corner size 5, other non-fullscreen cards 10.
+                cornerSize = 5;
+            } else {
+                if (Float.compare(heightPx, widthPx) > 0) {
+                    baseModifier = androidx.compose.foundation.layout.c_2.b(ModifierRoot.INSTANCE, CardSizing.height);
+                } else {
+                    baseModifier = androidx.compose.foundation.layout.c_2.b(ModifierRoot.INSTANCE, CardSizing.height);
+                }
+                cornerSize = 10;
+            }
+            modifier = androidx.compose.ui.draw.a_2.b(
+                    androidx.compose.foundation.layout.c_2.f(baseModifier, CardSizing.width),
+                    RoundedCorners.rounded(cornerSize)
+            );
+        }
+        ModifierChain modifier2 = androidx.compose.foundation.a_2.c(modifier, this.$backgroundColor, ShapeDefaults.RECTANGLE);
+        // -1 is MATCH_PARENT on both axes, so the view fills whatever the modifier sizes it to.
+        this.$this_apply.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        this.$callback.invoke(modifier2);
+    }
+}

@@ -1,0 +1,45 @@
+package app.jobs;
+
+import app.config.ResultChecks;
+import basics.UnitValue;
+import composing.MutableValue;
+import continuations.Resumable;
+import functions.Func2;
+import scopes.TaskScope;
+import suspending.SuspendBlock;
+
+/**
+ * Suspend block that clears the held video state to null when run.
+ */
+public final class VideoStateResetter extends SuspendBlock implements Func2 {
+    public final MutableValue $videoState;
+
+    public VideoStateResetter(MutableValue videoState, Resumable completion) {
+        super(2, completion);
+        $videoState = videoState;
+    }
+
+    @Override
+    public final Resumable create(Object value, Resumable completion) {
+        return new VideoStateResetter($videoState, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        TaskScope scope = (TaskScope) p1;
+        // A fresh instance is made per invocation, bound to the given continuation.
+        VideoStateResetter resetter = (VideoStateResetter) create(scope, (Resumable) p2);
+        UnitValue unit = UnitValue.INSTANCE;
+        resetter.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows if the resumed result carries a failure before any state change.
+        ResultChecks.throwOnFailure(result);
+        float width = CardSizing.width;
+        $videoState.setValue(null);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.support;
+
+import brush.GradientBrush;
+
+import geometry.PackedSize;
+
+import painting.PaintHelpers;
+
+import snapshot.StateFactory;
+
+import state.DerivedValue;
+import state.MutableValue;
+import state.SnapshotPolicies;
+
+import android.graphics.Shader;
+import android.text.TextPaint;
+import android.text.style.CharacterStyle;
+import android.text.style.UpdateAppearance;
+
+public final class GradientTextSpan extends CharacterStyle implements UpdateAppearance {
+
+    public final GradientBrush fontFamily;
+    public final float fontSize;
+
+    /**
+     * Starts at the sentinel packed value meaning no size, so no shader is produced until a real
+     * size is stored.
+     */
+    public final MutableValue color = StateFactory.mutableState(new PackedSize(9205357640488583168L), SnapshotPolicies.defaultPolicy);
+
+    /**
+     * Derived from color, so reading it inside updateDrawState tracks size changes.
+     */
+    public final DerivedValue shader = StateFactory.derived(new DeferredInitializer(0, this));
+
+    public GradientTextSpan(GradientBrush fontFamily, float fontSize) {
+        this.fontFamily = fontFamily;
+        this.fontSize = fontSize;
+    }
+
+    @Override
+    public void updateDrawState(TextPaint tp) {
+        PaintHelpers.update(tp, fontSize);
+        tp.setShader((Shader) shader.getValue());
+    }
+}
