@@ -1,0 +1,32 @@
+package lists;
+
+import app.config.MainViewModel;
+import app.download.DownloadUtils;
+import core.UnitValue;
+import kotlin.jvm.functions.Function3;
+import navigation.DownloadStateHolder;
+import runtime.Composer;
+import runtime.MutableState;
+import support.ArityLambda;
+
+/**
+ * Kind 3: the download host card's content, the downloads screen for the entry URL in the state.
+ */
+public final class DownloadListLambda extends ArityLambda implements Function3 {
+    public final DownloadStateHolder holder;
+    public final MainViewModel dataObject;
+    public final MutableState entry;
+
+    public DownloadListLambda(DownloadStateHolder holder, MainViewModel dataObject, MutableState entry, int kind) {
+        super(3);
+        this.holder = holder;
+        this.dataObject = dataObject;
+        this.entry = entry;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        DownloadUtils.TitleBarWithUrl(dataObject, (String) entry.getValue(), (Composer) composer, 8);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package screens;
+
+import app.config.MainViewModel;
+import app.download.DownloadUtils;
+import core.UnitValue;
+import functions.BinaryFunction;
+import runtime.Composer;
+import support.ArityLambda;
+
+/**
+ * Recomposes TitleBar with the arguments it was first called with.
+ */
+public final class TitleBarRecompose extends ArityLambda implements BinaryFunction {
+    public final MainViewModel dataObject;
+    public final String title;
+    public final String titleColor;
+    public final String bgColor;
+    public final int changed;
+
+    public TitleBarRecompose(MainViewModel dataObject, String title, String titleColor, String bgColor, int changed, int kind) {
+        super(2);
+        this.dataObject = dataObject;
+        this.title = title;
+        this.titleColor = titleColor;
+        this.bgColor = bgColor;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        DownloadUtils.TitleBar(dataObject, title, titleColor, bgColor, (Composer) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Navigation's NavBackStackEntry, written from this project's callers.
+package M1;
+
+public class i_2 {
+    /** The entry's destination. */
+    public final w_2 z;
+
+    public i_2(w_2 destination) {
+        this.z = destination;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Jetpack Compose foundation's background modifier, written from this project's callers.
+package androidx.compose.foundation;
+
+import kotlin.jvm.functions.Function0;
+import ui.Modifier;
+import ui.ModifierElement;
+
+public final class a_2 {
+    /** Modifier.clickable: while enabled (default bit 4: enabled), a click runs onClick. */
+    public static Modifier f(Modifier modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+        return (defaults & 4) != 0 || enabled ? modifier.then(new ModifierElement("clickable", onClick)) : modifier;
+    }
+
+    /** Modifier.background(color, shape). */
+    public static Modifier c(Modifier modifier, long color, Object shape) {
+        return modifier.then(new ModifierElement("background", Long.toHexString(color >>> 32)));
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Jetpack Compose foundation's padding modifiers and Spacer, written from this project's callers.
+package androidx.compose.foundation.layout;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import ui.Modifier;
+import ui.ModifierElement;
+
+public final class b_2 {
+    /** Modifier.padding(all). */
+    public static Modifier f(Modifier modifier, float all) {
+        return modifier.then(new ModifierElement("padding", all));
+    }
+
+    /** Modifier.padding(start, top, end, bottom); a set mask bit leaves that side at 0. */
+    public static Modifier j(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        float[] sides = {start, top, end, bottom};
+        for (int i = 0; i < 4; i++) {
+            if ((defaults & (1 << i)) != 0) {
+                sides[i] = 0f;
+            }
+        }
+        return modifier.then(new ModifierElement("padding", java.util.Arrays.toString(sides)));
+    }
+
+    /** Spacer(modifier). */
+    public static void a(Modifier modifier, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.beginNode("Spacer", modifier);
+        c.end(true);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose's Android composition locals, written from this project's callers.
+package androidx.compose.ui.platform;
+
+import runtime.CompositionLocal;
+
+public final class AndroidCompositionLocals_androidKt {
+    /** LocalContext: the composition's host provides it. */
+    public static final CompositionLocal b = new CompositionLocal(null);
+}

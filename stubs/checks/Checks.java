@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's Intrinsics under one of its decompiled names, written from this project's callers.
+package checks;
+
+public final class Checks {
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose's RectangleShape type, written from this project's callers.
+package graphics;
+
+public class ZeroCornerShape {
+    @Override
+    public String toString() {
+        return "RectangleShape";
+    }
+}

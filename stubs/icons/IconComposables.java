@@ -1,0 +1,19 @@
+// Stand-in for Material's Icon, written from this project's callers.
+package icons;
+
+import nodes.ComposeUiNode;
+import painting.PainterBase;
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+public final class IconComposables {
+    /** Emits an icon node with its painter, description and tint. */
+    public static void icon(PainterBase painter, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        ComposeUiNode node = c.beginNode("Icon", modifier);
+        node.image = painter;
+        node.description = contentDescription;
+        node.color = (defaults & 8) != 0 ? null : (int) (tint >>> 32);
+        c.end(true);
+    }
+}

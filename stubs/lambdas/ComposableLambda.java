@@ -1,0 +1,35 @@
+// Stand-in for Jetpack Compose's ComposableLambdaImpl, written from this project's callers.
+package lambdas;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import runtime.ComposerImpl;
+
+/** A composable lambda: each call runs the block in its own restart group, which can recompose it. */
+public final class ComposableLambda implements Function2, Function3 {
+    private final int key;
+    private final Object block;
+
+    ComposableLambda(int key, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(key);
+        Object result = ((Function2) block).invoke(c, changed);
+        c.endRestartGroup().updateScope = (next, flags) -> invoke(next, flags);
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object arg, Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(key);
+        Object result = ((Function3) block).invoke(arg, c, changed);
+        c.endRestartGroup().updateScope = (next, flags) -> invoke(arg, next, flags);
+        return result;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Navigation's Navigator (the inputs a saved controller is keyed on), written from this project's callers.
+package navigation;
+
+public class HolderInput {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose's node constructor type, written from this project's callers.
+package nodes;
+
+import kotlin.jvm.functions.Function0;
+
+public interface NodeFactory extends Function0 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's node property setter type, written from this project's callers.
+package nodes;
+
+import kotlin.jvm.functions.Function2;
+
+/** Sets one property of a node: invoke(node, value). */
+public interface NodeSetter extends Function2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's MutableState, written from this project's callers.
+package runtime;
+
+public interface MutableState extends State, MutableValue {
+    void setValue(Object value);
+}

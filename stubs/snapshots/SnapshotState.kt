@@ -1,0 +1,27 @@
+// Stand-in for Jetpack Compose's mutableStateOf and collectAsState, written from this project's callers.
+package snapshots
+
+import kotlinx.coroutines.flow.StateFlow
+import runtime.Composer
+import runtime.ComposerConstants
+import runtime.ComposerImpl
+import runtime.EffectsKt
+import runtime.MutableState
+import runtime.SnapshotMutableState
+import runtime.State
+import runtime.StructuralEqualityPolicy
+
+fun mutableStateOf(value: Any?, policy: StructuralEqualityPolicy?): MutableState = SnapshotMutableState(value, policy)
+
+/** A state that starts at the flow's value and follows it while in the composition. */
+fun collectAsState(flow: StateFlow<*>, composer: Composer, changed: Int): State {
+    val c = composer as ComposerImpl
+    var state = c.rememberedValue()
+    if (state === ComposerConstants.EMPTY) {
+        state = SnapshotMutableState(flow.value, StructuralEqualityPolicy.INSTANCE)
+        c.updateRememberedValue(state)
+    }
+    val target = state as MutableState
+    EffectsKt.LaunchedEffect(flow, { flow.collect { target.value = it } }, c)
+    return target
+}

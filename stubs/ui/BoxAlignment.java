@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's Alignment kinds, written from this project's callers.
+package ui;
+
+public class BoxAlignment extends Alignment {
+    public BoxAlignment(String name) {
+        super(name);
+    }
+}
