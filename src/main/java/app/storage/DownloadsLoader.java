@@ -37,7 +37,7 @@ import x1.b_2;
 /**
  * Coroutine body that lists the app's download folder and publishes the result to viewModel.files.
  */
-public final class DownloadsLoader extends SuspendLambda implements Function2 {
+public final class DownloadsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadPermissionViewModel viewModel;
     public final DocumentFile document;
 
@@ -56,7 +56,7 @@ public final class DownloadsLoader extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each create builds a fresh instance carrying the same three captured values.
         return new DownloadsLoader(dataObject,viewModel,document,continuation);
     }

@@ -1,0 +1,21 @@
+package K3;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class Y3_2 {
+    /**
+     * Shares the page's text and URL (payload {"text", "url"}) through the system chooser.
+     */
+    public static void q(Activity activity, String payload) throws JSONException {
+        JSONObject json = new JSONObject(payload);
+        String text = json.optString("text");
+        String url = json.optString("url");
+        String body = text.isEmpty() ? url : url.isEmpty() ? text : text + "\n" + url;
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, body);
+        activity.startActivity(Intent.createChooser(send, null));
+    }
+}

@@ -1,0 +1,71 @@
+package app.config
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+
+// The parts of AppConfig, each switched on or off by the config, and the serializers
+// AppConfigSerializer names for them.
+
+@Serializable
+class Onboarding(@JvmField val enabled: Boolean? = null)
+
+@Serializable
+class NoInternetData(@JvmField val enabled: Boolean? = null)
+
+@Serializable
+class IapScreenData(@JvmField val enabled: Boolean? = null)
+
+@Serializable
+class RegexInternalExternal(@JvmField val enabled: Boolean? = null)
+
+@Serializable
+class StickyFooter(@JvmField val enabled: Boolean? = null)
+
+@Serializable
+class NavigationLoader(@JvmField val enabled: Boolean? = null)
+
+@Serializable
+class AdmobAds(@JvmField val enabled: Boolean? = null)
+
+@Serializable
+class ConnectData(@JvmField val enabled: Boolean? = null)
+
+@Serializable
+class SecondaryFooter(@JvmField val enabled: Boolean? = null)
+
+@Serializable
+class MultiWindowSupport(@JvmField val enabled: Boolean? = null)
+
+@Serializable
+class BiometricAuth(@JvmField val enabled: Boolean? = null)
+
+@Serializable
+class DownloadFileManager(@JvmField val enabled: Boolean? = null)
+
+@Serializable
+class OfferCard(
+    @JvmField val enabled: Boolean? = null,
+    @JvmField @Serializable(with = OfferCardDataSerializer::class) val data: OfferCardData? = null
+)
+
+@Serializable
+class OfferCardContent(
+    @JvmField val title: String? = null,
+    @JvmField val description: String? = null,
+    @JvmField val url: String? = null
+)
+
+object OnboardingSerializer : KSerializer<Onboarding> by Onboarding.serializer()
+object NoInternetDataSerializer : KSerializer<NoInternetData> by NoInternetData.serializer()
+object IapScreenDataSerializer : KSerializer<IapScreenData> by IapScreenData.serializer()
+object RegexInternalExternalSerializer : KSerializer<RegexInternalExternal> by RegexInternalExternal.serializer()
+object StickyFooterSerializer : KSerializer<StickyFooter> by StickyFooter.serializer()
+object NavigationLoaderSerializer : KSerializer<NavigationLoader> by NavigationLoader.serializer()
+object AdmobAdsSerializer : KSerializer<AdmobAds> by AdmobAds.serializer()
+object ConnectDataSerializer : KSerializer<ConnectData> by ConnectData.serializer()
+object SecondaryFooterSerializer : KSerializer<SecondaryFooter> by SecondaryFooter.serializer()
+object MultiWindowSupportSerializer : KSerializer<MultiWindowSupport> by MultiWindowSupport.serializer()
+object BiometricAuthSerializer : KSerializer<BiometricAuth> by BiometricAuth.serializer()
+object DownloadFileManagerSerializer : KSerializer<DownloadFileManager> by DownloadFileManager.serializer()
+object OfferCardSerializer : KSerializer<OfferCard> by OfferCard.serializer()
+object OfferCardContentSerializer : KSerializer<OfferCardContent> by OfferCardContent.serializer()

@@ -1,0 +1,20 @@
+// Stand-in for AndroidX DocumentFile's single (kind 0) and tree (kind 1) documents, written from this project's callers.
+package x1;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.documentfile.provider.ProviderDocumentFile;
+
+public final class b_2 extends ProviderDocumentFile {
+    public final int a;
+    public final Context b;
+    public final Uri c;
+
+    public b_2(Context context, Uri uri, int kind) {
+        super(context, uri, kind == 1);
+        this.a = kind;
+        this.b = context;
+        this.c = uri;
+    }
+}
