@@ -4,12 +4,9 @@ package w0;
 import java.io.File;
 import java.util.Comparator;
 
-/** Orders files newest first. */
+/** Orders files newest first. The id names one of the comparators the decompiler merged; 6 is this one. */
 public final class p_2 implements Comparator<File> {
-    public final int a;
-
     public p_2(int id) {
-        this.a = id;
     }
 
     @Override
