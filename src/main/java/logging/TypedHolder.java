@@ -65,7 +65,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * One class serves several roles picked by kind, and each role reads first and second as different
  * types, so a method only works on instances built by the matching constructor.
  */
-public final class TypedHolder implements f_2 {
+public final class TypedHolder implements f_2, Pair {
     public final int kind;
     public Object first;
     public Object second;
@@ -117,8 +117,7 @@ public final class TypedHolder implements f_2 {
         HostState state = (HostState) this.second;
         HostCore core = state.core;
         if (core != null) {
-            // The delegate always receives true, whatever value was passed in.
-            core.getHandlingState().delegate.setFlagB(true);
+            core.getHandlingState().delegate.setFlagB(v);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.first).iterator();
         if (iterator.hasNext()) {
@@ -132,7 +131,7 @@ public final class TypedHolder implements f_2 {
         Context context = state.host.context;
         HostCore core = state.core;
         if (core != null) {
-            core.getHandlingState().delegate.setFlagC(true);
+            core.getHandlingState().delegate.setFlagC(v);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.first).iterator();
         if (iterator.hasNext()) {
@@ -145,7 +144,7 @@ public final class TypedHolder implements f_2 {
         HostState state = (HostState) this.second;
         HostCore core = state.core;
         if (core != null) {
-            core.getHandlingState().delegate.setFlagD(true);
+            core.getHandlingState().delegate.setFlagD(v);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.first).iterator();
         if (iterator.hasNext()) {
@@ -156,13 +155,13 @@ public final class TypedHolder implements f_2 {
 
     @Override
     public final boolean equals(Object other) {
-        // For kind 3 two holders are equal only when other is a Pair and both fields of this
-        // holder are null; other kinds use identity.
+        // For kind 3 two pairs are equal when both their fields are equal; other kinds use
+        // identity.
         switch (this.kind) {
             default: return super.equals(other);
             case(3): {
                 // Pair
-                return other instanceof Pair && this.first == null && this.second == null;
+                return other instanceof Pair && java.util.Objects.equals(((TypedHolder) other).first, this.first) && java.util.Objects.equals(((TypedHolder) other).second, this.second);
             }
         }
     }
@@ -171,7 +170,7 @@ public final class TypedHolder implements f_2 {
         HostState state = (HostState) this.second;
         HostCore core = state.core;
         if (core != null) {
-            core.getHandlingState().delegate.setFlagE(true);
+            core.getHandlingState().delegate.setFlagE(v);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.first).iterator();
         if (iterator.hasNext()) {
@@ -184,7 +183,7 @@ public final class TypedHolder implements f_2 {
         HostState state = (HostState) this.second;
         HostCore core = state.core;
         if (core != null) {
-            core.getHandlingState().delegate.setFlagF(true);
+            core.getHandlingState().delegate.setFlagF(v);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.first).iterator();
         if (iterator.hasNext()) {
@@ -197,7 +196,7 @@ public final class TypedHolder implements f_2 {
         HostState state = (HostState) this.second;
         HostCore core = state.core;
         if (core != null) {
-            core.getHandlingState().delegate.setFlagG(true);
+            core.getHandlingState().delegate.setFlagG(v);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.first).iterator();
         if (iterator.hasNext()) {
@@ -211,7 +210,7 @@ public final class TypedHolder implements f_2 {
         Context context = state.host.context;
         HostCore core = state.core;
         if (core != null) {
-            core.getHandlingState().delegate.setFlagH(true);
+            core.getHandlingState().delegate.setFlagH(v);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.first).iterator();
         if (iterator.hasNext()) {
@@ -269,7 +268,7 @@ public final class TypedHolder implements f_2 {
         HostState state = (HostState) this.second;
         HostCore core = state.core;
         if (core != null) {
-            core.getHandlingState().delegate.setFlagI(true);
+            core.getHandlingState().delegate.setFlagI(v);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.first).iterator();
         if (iterator.hasNext()) {
@@ -282,7 +281,7 @@ public final class TypedHolder implements f_2 {
         HostState state = (HostState) this.second;
         HostCore core = state.core;
         if (core != null) {
-            core.getHandlingState().delegate.setFlagJ(true);
+            core.getHandlingState().delegate.setFlagJ(v);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.first).iterator();
         if (iterator.hasNext()) {
@@ -295,7 +294,7 @@ public final class TypedHolder implements f_2 {
         HostState state = (HostState) this.second;
         HostCore core = state.core;
         if (core != null) {
-            core.getHandlingState().delegate.setFlagK(true);
+            core.getHandlingState().delegate.setFlagK(v);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.first).iterator();
         if (iterator.hasNext()) {
@@ -308,7 +307,7 @@ public final class TypedHolder implements f_2 {
         HostState state = (HostState) this.second;
         HostCore core = state.core;
         if (core != null) {
-            core.getHandlingState().delegate.setFlagL(true);
+            core.getHandlingState().delegate.setFlagL(v);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.first).iterator();
         if (iterator.hasNext()) {
@@ -321,7 +320,7 @@ public final class TypedHolder implements f_2 {
         HostState state = (HostState) this.second;
         HostCore core = state.core;
         if (core != null) {
-            core.getHandlingState().delegate.setFlagM(true);
+            core.getHandlingState().delegate.setFlagM(v);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.first).iterator();
         if (iterator.hasNext()) {
@@ -344,7 +343,7 @@ public final class TypedHolder implements f_2 {
         HostState state = (HostState) this.second;
         HostCore core = state.core;
         if (core != null) {
-            core.getHandlingState().delegate.setFlagN(true);
+            core.getHandlingState().delegate.setFlagN(v);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.first).iterator();
         if (iterator.hasNext()) {
@@ -357,7 +356,7 @@ public final class TypedHolder implements f_2 {
         HostState state = (HostState) this.second;
         HostCore core = state.core;
         if (core != null) {
-            core.getHandlingState().delegate.setFlagO(true);
+            core.getHandlingState().delegate.setFlagO(v);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.first).iterator();
         if (iterator.hasNext()) {

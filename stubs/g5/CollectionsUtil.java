@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's firstOrNull, written from this project's callers.
+package g5;
+
+import java.util.List;
+
+public final class CollectionsUtil {
+    public static Object firstOrNull(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's mutableStateOf and derivedStateOf, written from this project's callers.
+package snapshot;
+
+import functions.Thunk;
+import state.DerivedValue;
+import state.MutableValue;
+import state.SnapshotPolicies;
+
+public final class StateFactory {
+    public static MutableValue mutableState(Object value, SnapshotPolicies policy) {
+        return new MutableValue(value, policy);
+    }
+
+    public static DerivedValue derived(Thunk calculation) {
+        return new DerivedValue(calculation);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's snapshot StateObject, written from this project's callers.
+package state;
+
+public interface StateObject {
+}

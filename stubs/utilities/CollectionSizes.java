@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's collectionSizeOrDefault, written from this project's callers.
+package utilities;
+
+import java.util.Collection;
+
+public final class CollectionSizes {
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+    }
+}
