@@ -1,12 +1,12 @@
-// Stand-in for AndroidX DocumentFile's single (kind 0) and tree (kind 1) documents, written from this project's callers.
+// Stand-in for AndroidX DocumentFile's single (kind 0) and tree (kind 1) documents, the rows the downloads screen shows, written from this project's callers.
 package x1;
 
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.documentfile.provider.ProviderDocumentFile;
+import documents.DocumentFileImpl;
 
-public final class b_2 extends ProviderDocumentFile {
+public final class b_2 extends DocumentFileImpl {
     public final int a;
     public final Context b;
     public final Uri c;

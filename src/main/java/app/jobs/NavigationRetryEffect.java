@@ -11,7 +11,7 @@ import events.EventListener;
 import functions.BinaryFunction;
 
 import app.config.DataObjectHolder;
-import main.FeatureFlags;
+import app.config.DownloadFileManager;
 import app.config.MainViewModel;
 import main.ResultChecks;
 
@@ -46,8 +46,8 @@ public final class NavigationRetryEffect extends SuspendBlock implements BinaryF
         // With no config or no feature flags nothing happens; the listener is not attached.
         if (mainViewModel.config != null) {
             // Check if features are enabled
-            FeatureFlags featureFlags = mainViewModel.config.features;
-            if (featureFlags != null && featureFlags.enabled) {
+            DownloadFileManager featureFlags = mainViewModel.config.downloadFileManager;
+            if (featureFlags != null && Boolean.TRUE.equals(featureFlags.enabled)) {
                 // The holder is created only once; later runs keep the existing one and only
                 // attach the listener again.
                 if (mainViewModel.dataHolder == null) {

@@ -10,8 +10,8 @@ import android.app.Activity;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 
-import folders.FolderLoadJob;
-import folders.FolderViewModel;
+import app.storage.DownloadPermissionViewModel;
+import app.storage.DownloadsLoader;
 
 import app.config.MainViewModel;
 
@@ -47,19 +47,19 @@ public final class OpenDownloadFolderJob extends l5.i_2 implements r5.n_2 {
         E0_2.E(result);
         if ((Boolean) enabledState.getValue()) {
             MainViewModel mainViewModel = viewModel;
-            FolderViewModel folderViewModel = mainViewModel.tags;
+            DownloadPermissionViewModel folderViewModel = mainViewModel.permissionViewModel;
             if (folderViewModel != null) {
                 Activity activity = mainViewModel.activity;
                 // The folder name is URI-encoded and appended after the encoded "Download/"
                 // prefix. For example, "My Files" becomes ".../primary%3ADownload%2FMy%20Files".
                 Uri treeUri = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ADownload%2F"
-                        + Uri.encode(mainViewModel.folderName));
+                        + Uri.encode(mainViewModel.applicationName));
                 x1.b_2 folder = new x1.b_2(activity,
                         DocumentsContract.buildDocumentUriUsingTree(treeUri, DocumentsContract.getTreeDocumentId(treeUri)), 1);
                 J1.a_2 scope;
                 // Reuses the view model's coroutine scope, creating it under the shared lock if absent
                 synchronized (androidx.lifecycle.Q_2.d) {
-                    scope = (J1.a_2) folderViewModel.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+                    scope = (J1.a_2) folderViewModel.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
                     if (scope == null) {
                         j5.j_2 context = j5.k_2.y;
                         try {
@@ -67,12 +67,12 @@ public final class OpenDownloadFolderJob extends l5.i_2 implements r5.n_2 {
                             context = ((K6.c_2) O6.o_2.a).D;
                         } catch (f5.j_2 | IllegalStateException ignored) {}
                         scope = new J1.a_2(context.v(i3_2.a()));
-                        folderViewModel.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
+                        folderViewModel.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
                     }
                 }
                 // Launched in the folder view model's scope, so the load is tied to that model's
                 // lifetime, not to this job's.
-                K3.P_2.L(scope, null, null, new FolderLoadJob(mainViewModel, folderViewModel, folder, null), 3);
+                K3.P_2.L(scope, null, null, new DownloadsLoader(mainViewModel, folderViewModel, folder, null), 3);
             }
         }
         return f5.A_2.a;

@@ -70,8 +70,9 @@ public final class ScreenActions extends s5.m_2 implements r5.a_2 {
             return;
          }
          case 2:
-            // Action 2 only asserts that the required value is non-null.
+            // Action 2 asks for file access through the view model's request.
             h5.c_2.k(viewModel.requiredValue);
+            viewModel.requiredValue.invoke();
             return;
          default: {
             M1.o_2 navController = viewModel.navController;

@@ -1,0 +1,29 @@
+package app.jobs;
+
+import app.config.MainViewModel;
+import core.UnitValue;
+import kotlin.jvm.functions.Function1;
+import runtime.MutableValue;
+
+/**
+ * Kind 1: a non-empty title the host emits becomes the screen's title.
+ */
+public final class TitleUpdateCallback implements Function1 {
+    public final MainViewModel host;
+    public final MutableValue titleState;
+    public final int kind;
+
+    public TitleUpdateCallback(MainViewModel host, MutableValue titleState, int kind) {
+        this.host = host;
+        this.titleState = titleState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object title) {
+        if (title instanceof String && !((String) title).isEmpty()) {
+            titleState.setValue(title);
+        }
+        return UnitValue.INSTANCE;
+    }
+}
