@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /** A continuation; of() lets any real continuation pass where this name is asked for. */
-public interface ContinuationRef extends Continuation {
+public interface ContinuationRef extends Continuation<Object> {
     static j5.e_2 of(Continuation continuation) {
         if (continuation == null || continuation instanceof j5.e_2) {
             return (j5.e_2) continuation;

@@ -7,6 +7,6 @@ import navigation.NavigationOwner;
 
 public final class ContextHelpers {
     public static NavigationOwner create(Context context) {
-        return new NavigationOwner(context);
+        return new navigation.DownloadStateHolder(context);
     }
 }

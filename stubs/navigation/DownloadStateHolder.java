@@ -3,7 +3,7 @@ package navigation;
 
 import android.content.Context;
 
-public class DownloadStateHolder extends M1.C_2 {
+public class DownloadStateHolder extends NavigationOwner {
     public DownloadStateHolder(Context context) {
         super(context);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavController, written from this project's callers.
+// Stand-in for Navigation's NavController with its navigators, written from this project's callers.
 package navigation;
 
 import android.content.Context;
@@ -6,12 +6,11 @@ import android.content.Context;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class NavigationOwner {
-    public final Context context;
+public class NavigationOwner extends M1.C_2 {
     // Navigators by name.
     public final Map<String, Object> navigatorProvider = new LinkedHashMap<>();
 
     public NavigationOwner(Context context) {
-        this.context = context;
+        super(context);
     }
 }

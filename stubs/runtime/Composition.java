@@ -50,7 +50,7 @@ public final class Composition {
     private boolean scheduled;
 
     public Composition() {
-        composer = new ComposerImpl(this);
+        composer = new ComposeContextImpl(this);
     }
 
     public void provide(CompositionLocal local, Object value) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlow
 import runtime.Composer
 import runtime.ComposerConstants
 import runtime.ComposerImpl
-import runtime.EffectsKt
+import runtime.LaunchedEffect
 import runtime.MutableState
 import runtime.SnapshotMutableState
 import runtime.State
@@ -22,6 +22,6 @@ fun collectAsState(flow: StateFlow<*>, composer: Composer, changed: Int): State 
         c.updateRememberedValue(state)
     }
     val target = state as MutableState
-    EffectsKt.LaunchedEffect(flow, { flow.collect { target.value = it } }, c)
+    LaunchedEffect(flow, { flow.collect { target.value = it } }, c)
     return target
 }

@@ -4,7 +4,7 @@ package types;
 import java.util.Collections;
 import java.util.List;
 
-public class KotlinType {
+public class KotlinType implements TypeRef {
     private final TypeConstructor constructor;
     private final List<TypeProjection> arguments;
     private final boolean markedNullable;

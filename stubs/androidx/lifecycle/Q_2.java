@@ -2,6 +2,9 @@
 package androidx.lifecycle;
 
 public final class Q_2 {
+    /** The lock a view model's scope is made under. */
+    public static final Object d = new Object();
+
     // The owner's holder of saved state handles, kept in its view model store.
     public static HandlesModel g(e0_2 owner) {
         return new ViewModelProvider(owner, new ViewModelProvider.NewInstanceFactory())

@@ -12,7 +12,7 @@ import support.ArityLambda;
 /**
  * Kind 3: the download host card's content, the downloads screen for the entry URL in the state.
  */
-public final class DownloadListLambda extends ArityLambda implements Function3 {
+public final class DownloadListLambda extends ArityLambda implements Function3<Object, Object, Object, Object> {
     public final DownloadStateHolder holder;
     public final MainViewModel dataObject;
     public final MutableState entry;

@@ -15,7 +15,7 @@ import ui.EmptyModifier;
 /**
  * A file card's content: a clickable row with the file's icon and label.
  */
-public final class FileRowLambda extends ArityLambda implements Function3 {
+public final class FileRowLambda extends ArityLambda implements Function3<Object, Object, Object, Object> {
     public final Function0 onClick;
     public final PainterBase icon;
     public final String label;

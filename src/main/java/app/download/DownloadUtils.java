@@ -33,7 +33,6 @@ import finders.ClassData;
 import finders.ClassFinder;
 import finders.ClassResult;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import fonts.FontWeight;
 import foundation.Arrangement;
 import foundation.ArrangementAlignment;
 import foundation.BoxKt;
@@ -117,7 +116,7 @@ import storage.LockBasedStorageManager;
 import text.CollectionSizes;
 import text.StringsKt;
 import textstyle.TextAlignLambda;
-import thunks.IndexedThunk;
+import app.support.DeferredInitializer;
 import types.IndexedParametersSubstitution;
 import types.KotlinType;
 import types.LazyWrapper;
@@ -297,7 +296,7 @@ public abstract class DownloadUtils {
             }
             final MutableState mutableState4 = (MutableState) rememberGroup3;
             composerImpl.end(false);
-            EffectsKt.LaunchedEffect(bool, new TitleBarColorEffect(mutableState, mutableState2, dataObject, null), composerImpl);
+            EffectsKt.LaunchedEffect(bool, new TitleBarColorEffect(mutableState, mutableState4, dataObject, null), composerImpl);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             Modifier background = androidx.compose.foundation.a_2.c(fillElement, Palette.BACKGROUND, ZeroCornerRadius.INSTANCE);
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
@@ -408,7 +407,7 @@ public abstract class DownloadUtils {
             YoungKt.ButtonTitle(new ScreenActions(dataObjects, 1), null, false, null, null, ComposableLambdaKt.composableLambda(composerImpl, -1532567623, new ColoredIconContent(titleColor, 0)), composerImpl, 196608, 30);
             // (i >> 3) & 14 moves the caller's change bits for title, the second parameter, into
             // the first parameter slot, which is where Text takes its text.
-            TextKt.Text(title, ComposerKt.titleFontFamily(), androidx.compose.ui.graphics.a_2.b(Color.parseColor(titleColor)), MaterialKt.sp(18), null, FontWeight.Bold, null, 0L, null, new TextAlignLambda(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199680 | ((i >> 3) & 14), 0, 130512);
+            TextKt.Text(title, ComposerKt.titleFontFamily(), androidx.compose.ui.graphics.a_2.b(Color.parseColor(titleColor)), MaterialKt.sp(18), null, H0.m_2.C, null, 0L, null, new TextAlignLambda(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199680 | ((i >> 3) & 14), 0, 130512);
             BoxKt.Box(androidx.compose.foundation.layout.c_2.d(companion, 30), composerImpl, 6);
             composerImpl.end(true);
             ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -441,7 +440,7 @@ public abstract class DownloadUtils {
         Object factory = composerImpl.rememberedValue();
         EmptyMarker obj = ComposerConstants.EMPTY;
         if (changed || factory == obj) {
-            factory = new IndexedThunk(4, context);
+            factory = new DeferredInitializer(4, context);
             composerImpl.updateRememberedValue(factory);
         }
         final DownloadStateHolder downloadStateHolder = (DownloadStateHolder) RememberSaveableKt.rememberSaveable(objArr, saver, (Function0) factory, composerImpl, 0, 4);
@@ -719,7 +718,7 @@ public abstract class DownloadUtils {
                 // A star projection's type is computed lazily, with storage that takes no locks.
                 LockBasedStorage lockBasedStorage = LockBasedStorageManager.NO_LOCKS;
                 Intrinsics.checkNotNullExpressionValue(lockBasedStorage, "NO_LOCKS");
-                typeProjectionImpl = new TypeProjectionImpl(new LazyWrapper(lockBasedStorage, new IndexedThunk(28, typeProjection)));
+                typeProjectionImpl = new TypeProjectionImpl(new LazyWrapper(lockBasedStorage, new DeferredInitializer(28, typeProjection)));
             } else {
                 KotlinType type = typeProjection.getType();
                 typeProjectionImpl = new TypeProjectionImpl(type);

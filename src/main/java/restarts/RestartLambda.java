@@ -1,0 +1,31 @@
+package restarts;
+
+import app.download.DownloadUtils;
+import core.UnitValue;
+import documents.DocumentFileBase;
+import functions.BinaryFunction;
+import functions.Function0;
+import runtime.Composer;
+import support.ArityLambda;
+
+/**
+ * Kind 11: recomposes a file row with the arguments it was first called with.
+ */
+public final class RestartLambda extends ArityLambda implements BinaryFunction {
+    public final DocumentFileBase file;
+    public final Function0 onClick;
+    public final int changed;
+
+    public RestartLambda(DocumentFileBase file, Function0 onClick, int changed, int kind) {
+        super(2);
+        this.file = file;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        DownloadUtils.FileItemRow(file, onClick, (Composer) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

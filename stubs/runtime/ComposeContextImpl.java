@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose's ComposerImpl under one of its decompiled names, written from this project's callers.
+package runtime;
+
+/** The composer a composition makes: every decompiled composer name reaches this one object. */
+public class ComposeContextImpl extends ComposerImpl implements ComposeContext {
+    public ComposeContextImpl(Composition composition) {
+        super(composition);
+    }
+}
