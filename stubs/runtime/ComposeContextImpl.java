@@ -6,4 +6,24 @@ public class ComposeContextImpl extends ComposerImpl implements ComposeContext {
     public ComposeContextImpl(Composition composition) {
         super(composition);
     }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public LocalValues currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public void startNode() {
+        startReusableNode();
+    }
 }

@@ -21,6 +21,11 @@ public class ComposerImpl implements Composer {
     public Applier applier;
     public boolean inserting;
     public int compoundKeyHash;
+    /** The same applier, inserting flag and key hash under the composer's other decompiled names. */
+    public Object a;
+    public boolean O;
+    public int P;
+    public int compoundKey;
     Group current;
     ScopeUpdateScope scope;
     private boolean appendSlot;
@@ -28,6 +33,14 @@ public class ComposerImpl implements Composer {
     public ComposerImpl(Composition composition) {
         this.composition = composition;
         this.applier = composition.applier;
+        this.a = applier;
+    }
+
+    /** Keeps the other names of the inserting flag and key hash in step. */
+    void sync() {
+        O = inserting;
+        P = compoundKeyHash;
+        compoundKey = compoundKeyHash;
     }
 
     /** The restart scope that state read now belongs to, or null outside composition. */
@@ -35,7 +48,7 @@ public class ComposerImpl implements Composer {
         return active == null ? null : active.scope;
     }
 
-    void startGroup(int key) {
+    public void startGroup(int key) {
         Group parent = current;
         Group group = null;
         if (!inserting) {
@@ -62,9 +75,10 @@ public class ComposerImpl implements Composer {
         inserting |= created;
         compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ key;
         current = group;
+        sync();
     }
 
-    void endGroup() {
+    public void endGroup() {
         Group group = current;
         for (int i = group.children.size() - 1; i >= group.childCursor; i--) {
             composition.forget(group.children.remove(i));
@@ -75,9 +89,14 @@ public class ComposerImpl implements Composer {
         compoundKeyHash = group.hashBefore;
         inserting = group.insertingBefore;
         current = group.parent;
+        sync();
     }
 
     public void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    public void startReplaceGroup(int key) {
         startGroup(key);
     }
 
