@@ -5,7 +5,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 /** A drawable resource loaded for drawing; it names its resource. */
-public class PainterBase {
+public class PainterBase extends k0.b_2 {
     public final String name;
     public final Drawable drawable;
 

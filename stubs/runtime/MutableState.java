@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose's MutableState, written from this project's callers.
 package runtime;
 
-public interface MutableState extends State, MutableValue {
+public interface MutableState extends State, MutableValue, L.n0_2<Object> {
     void setValue(Object value);
 }

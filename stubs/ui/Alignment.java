@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's Alignment, written from this project's callers.
 package ui;
 
-public class Alignment {
+public class Alignment implements Y.g_2 {
     public static final Alignment TopStart = new Alignment("TopStart");
     public static final BoxAlignment Center = new BoxAlignment("Center");
     public static final VerticalAlignment CenterVertically = new VerticalAlignment("CenterVertically");

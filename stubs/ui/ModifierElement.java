@@ -11,6 +11,11 @@ public class ModifierElement implements Modifier {
         this.value = value;
     }
 
+    /** The modifier followed by a new named element. */
+    public static Modifier on(Y.o_2 modifier, String name, Object value) {
+        return ((Modifier) modifier).then(new ModifierElement(name, value));
+    }
+
     @Override
     public String toString() {
         return name + "(" + value + ")";
