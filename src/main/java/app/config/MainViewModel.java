@@ -1,12 +1,12 @@
 package app.config;
 
-import android.app.Activity;
 import android.content.Context;
 import android.webkit.WebView;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 
+import app.host.HostActivity;
 import app.storage.DownloadPermissionViewModel;
 import events.EventListener;
 import events.EventSource;
@@ -19,7 +19,7 @@ import viewmodel.FileEntry;
  */
 public final class MainViewModel extends ViewModel {
     public Context context;
-    public Activity activity;
+    public HostActivity activity;
     public WebView webView;
     /**
      * The app's label; its downloads go to Download/<applicationName>.

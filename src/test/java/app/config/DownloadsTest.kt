@@ -1,6 +1,6 @@
 package app.config
 
-import android.app.Activity
+import app.host.HostActivity
 import android.content.Intent
 import android.net.Uri
 import android.os.Environment
@@ -27,7 +27,7 @@ class DownloadsTest {
     private val headers = mutableMapOf<String, String?>()
     private lateinit var server: HttpServer
     private lateinit var url: String
-    private lateinit var activity: Activity
+    private lateinit var activity: HostActivity
     private lateinit var helper: DownloadHelper
 
     @Before
@@ -42,7 +42,7 @@ class DownloadsTest {
         }
         server.start()
         url = "http://127.0.0.1:${server.address.port}/files/report"
-        activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
         helper = DownloadHelper(activity)
     }
 

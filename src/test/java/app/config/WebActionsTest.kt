@@ -1,6 +1,6 @@
 package app.config
 
-import android.app.Activity
+import app.host.HostActivity
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
@@ -22,13 +22,13 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class WebActionsTest {
-    private lateinit var activity: Activity
+    private lateinit var activity: HostActivity
     private lateinit var webView: WebView
     private lateinit var settings: AppSettings
 
     @Before
     fun setUp() {
-        activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
         webView = WebView(activity)
         val model = MainViewModel()
         model.context = activity

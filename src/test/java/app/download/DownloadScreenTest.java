@@ -12,7 +12,7 @@ import android.os.Looper;
 import android.provider.DocumentsContract;
 import android.view.ViewGroup;
 
-import androidx.activity.ComponentActivity;
+import app.host.HostActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -84,13 +84,13 @@ public class DownloadScreenTest {
         }
     }
 
-    private ComponentActivity activity;
+    private HostActivity activity;
     private final MainViewModel vm = new MainViewModel();
     private final boolean[] asked = {false};
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         vm.context = activity;
         vm.activity = activity;
         vm.lifecycleOwner = activity;

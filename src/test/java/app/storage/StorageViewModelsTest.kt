@@ -1,6 +1,6 @@
 package app.storage
 
-import android.app.Activity
+import app.host.HostActivity
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 class StorageViewModelsTest {
     private val authority = "com.android.externalstorage.documents"
     private val tree = DocumentsContract.buildTreeDocumentUri(authority, "primary:Download/Web Host")
-    private lateinit var activity: Activity
+    private lateinit var activity: HostActivity
     private val model = MainViewModel()
 
     class DocumentsProvider : ContentProvider() {
@@ -39,7 +39,7 @@ class StorageViewModelsTest {
 
     @Before
     fun setUp() {
-        activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
         model.context = activity
         model.activity = activity
         model.applicationName = "Web Host"
