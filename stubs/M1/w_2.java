@@ -3,9 +3,12 @@ package M1;
 
 public class w_2 {
     public final String route;
+    /** The route under its decompiled name. */
+    public final String F;
 
     public w_2(String route) {
         this.route = route;
+        this.F = route;
     }
 
     @Override

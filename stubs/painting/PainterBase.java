@@ -4,14 +4,18 @@ package painting;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-/** A drawable resource loaded for drawing; it names its resource. */
+/** A drawable loaded for drawing; it names its resource, or says what it paints. */
 public class PainterBase extends k0.b_2 {
     public final String name;
     public final Drawable drawable;
 
     public PainterBase(Context context, int resId) {
-        this.name = context.getResources().getResourceEntryName(resId);
-        this.drawable = context.getDrawable(resId);
+        this(context.getResources().getResourceEntryName(resId), context.getDrawable(resId));
+    }
+
+    protected PainterBase(String name, Drawable drawable) {
+        this.name = name;
+        this.drawable = drawable;
     }
 
     @Override

@@ -1,7 +1,10 @@
-// Stand-in for Jetpack Compose foundation's background modifier, written from this project's callers.
+// Stand-in for Jetpack Compose foundation's background and clickable modifiers and Image, written from this project's callers.
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
+import nodes.ComposeUiNode;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import ui.Modifier;
 import ui.ModifierElement;
 
@@ -12,7 +15,17 @@ public final class a_2 {
     }
 
     /** Modifier.background(color, shape). */
-    public static Modifier c(Modifier modifier, long color, Object shape) {
-        return modifier.then(new ModifierElement("background", Long.toHexString(color >>> 32)));
+    public static Modifier c(Y.o_2 modifier, long color, Object shape) {
+        return ModifierElement.on(modifier, "background", Long.toHexString(color >>> 32));
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an image node, tinted by a colour filter. */
+    public static void b(k0.b_2 painter, String contentDescription, Y.o_2 modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        ComposeUiNode node = c.beginNode("Image", modifier);
+        node.image = painter;
+        node.description = contentDescription;
+        node.color = colorFilter instanceof f0.m_2 ? (int) (((f0.m_2) colorFilter).color >>> 32) : null;
+        c.end(true);
     }
 }

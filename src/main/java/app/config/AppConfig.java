@@ -43,6 +43,8 @@ public final class AppConfig {
     public final Boolean onesignalNotificationOptInOptOut;
     public final Boolean reloadWebsiteContentFlag;
     public final DownloadFileManager downloadFileManager;
+    /** Where positioned content shows; the host sets it, the serializer does not read it. */
+    public DisplayConfig display;
 
     /**
      * seen marks the elements that were read; an absent element stays null.

@@ -8,11 +8,16 @@ import androidx.lifecycle.ViewModel;
 
 import app.host.HostActivity;
 import app.storage.DownloadPermissionViewModel;
+import app.jobs.NavigationTask;
 import events.EventListener;
 import events.EventSource;
 import kotlin.jvm.functions.Function0;
+import media.MediaAccess;
 import navigation.DownloadStateHolder;
+import runtime.StructuralEqualityPolicy;
+import snapshots.SnapshotStateKt;
 import viewmodel.FileEntry;
+import widget.RefreshLayout;
 
 /**
  * The app's shared state, filled in by the host activity.
@@ -41,4 +46,28 @@ public final class MainViewModel extends ViewModel {
     public ActivityCallback activityCallback;
     /** Asks for access to the app's download folder. */
     public Function0 requiredValue;
+    /** The address the main screen's web view loads. */
+    public String url;
+    /** Seconds the splash stays (the config's splashTiming); -1 when none is set. */
+    public long splashDelay = -1;
+    public final NetworkStatus connection = new NetworkStatus(this);
+    /** A page that could not load while offline; it loads once the connection is back. */
+    public String pendingContent;
+    /** Set when the page should reload once the connection allows it. */
+    public boolean reloadPending;
+    /** The pull-to-refresh layout around the web view. */
+    public RefreshLayout refreshLayout;
+    /** The view the main screen hosts (the refresh layout with the web view). */
+    public final L.n0_2 screenState = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+    public final MediaAccess mediaAccess = new MediaAccess(this);
+    /** The page's side of the app, once a screen has set it up. */
+    public WebViewBridge bridge;
+
+    /**
+     * Goes on with a launch that needs a purchase: no billing service runs here, so nothing is
+     * paid for and the purchase screen opens (on the UI thread).
+     */
+    public void continueLaunch() {
+        new NavigationTask(this, 3).run();
+    }
 }

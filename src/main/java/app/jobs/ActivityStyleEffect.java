@@ -45,7 +45,7 @@ public final class ActivityStyleEffect extends SuspendBlock implements BinaryFun
         MainViewModel mainViewModel = this.host;
         // The URL loads only if the network is available and the web view already exists;
         // otherwise nothing is retried here.
-        if (mainViewModel.network.isAvailable() && mainViewModel.webView != null) {
+        if (mainViewModel.connection.isAvailable() && mainViewModel.webView != null) {
             mainViewModel.webView.loadUrl(mainViewModel.url);
         }
         // The bar colours are set on every run whether or not the page loaded.

@@ -8,7 +8,7 @@ import app.config.DisplayConfig;
 import app.config.MainViewModel;
 import app.config.ObserverAdapter;
 
-import livedata.LiveHolder;
+import events.EventSource;
 
 /**
  * Coroutine body that, when the config names a real position with a non-empty label, observes the
@@ -89,7 +89,7 @@ public final class AlignmentLoader extends l5.i_2 implements r5.n_2 {
                   }
                   // Both a null label and an empty label skip all work below.
                   if (!h5.c_2.g(checkLabel, "")) {
-                     LiveHolder liveHolder = viewModel.liveHolder;
+                     EventSource liveHolder = viewModel.events;
                      L.n0_2 visible = this.visible;
                      if (liveHolder != null) {
                         androidx.lifecycle.C_2 liveData = liveHolder.liveData;

@@ -11,14 +11,13 @@ import functions.BinaryFunction;
 import app.config.MainViewModel;
 import main.ResultChecks;
 
-import navigation.NavRoutes;
 
 import runtime.ValueHolder;
 
 import scopes.ScopeRef;
 
-import screens.LaunchState;
-import screens.OnboardingState;
+import launch.LaunchHelper;
+import launch.OnboardingHelper;
 
 /**
  * Picks the startup destination once readyState is true; if it is false this does nothing.
@@ -49,14 +48,14 @@ public final class StartupNavigationEffect extends SuspendBlock implements Binar
         if (((Boolean) this.readyState.getValue()).booleanValue()) {
             // Order matters: pending onboarding wins over a ready launch, and the main screen is
             // the fallback when neither holds.
-            if (OnboardingState.isPending(this.host)) {
-                NavRoutes.navigate(this.host.navController, "onboardingScreen");
-            } else if (LaunchState.isReady(this.host)) {
+            if (OnboardingHelper.shouldShowOnboarding(this.host)) {
+                M1.o_2.n(this.host.navController, "onboardingScreen");
+            } else if (LaunchHelper.canContinue(this.host)) {
                 // When launch is ready, the host handles the next step itself instead of
                 // navigating to a named route.
-                this.host.proceed();
+                this.host.continueLaunch();
             } else {
-                NavRoutes.navigate(this.host.navController, "mainScreen");
+                M1.o_2.n(this.host.navController, "mainScreen");
             }
         }
         return UnitValue.INSTANCE;

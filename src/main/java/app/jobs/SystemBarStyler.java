@@ -5,7 +5,7 @@ import android.os.Build;
 import androidx.lifecycle.LiveData;
 
 import base.Unit;
-import callbacks.ValueCallback;
+import events.EventSource;
 import checks.Intrinsics;
 import continuation.Continuation;
 import app.config.DownloadHeaders;
@@ -65,7 +65,7 @@ public final class SystemBarStyler extends SuspendBlock implements Function2 {
         SystemBars.setStatusBarForeground(this.viewModel.activity, "#111111");
         SystemBars.setNavigationBarBackground(this.viewModel.activity, "#FFFFFF");
         SystemBars.setNavigationBarForeground(this.viewModel.activity, "#111111");
-        ValueCallback callback = this.viewModel.valueCallback;
+        EventSource callback = this.viewModel.events;
         if (callback != null) {
             LiveData liveData = callback.liveData;
             if (liveData != null) {
@@ -73,13 +73,13 @@ public final class SystemBarStyler extends SuspendBlock implements Function2 {
                 ObserverAdapter observer = new ObserverAdapter(4, observerCallback);
                 // The observer is tied to the view model's owner, so it stops delivering when that
                 // lifecycle ends. Every run adds another observer.
-                liveData.observe(model.owner, observer);
+                liveData.observe(model.activity, observer);
             }
         }
 
         new WebViewBridge(this.viewModel);
         // Replaces any existing headers object on each run.
-        this.viewModel.requestHeaders = new DownloadHeaders();
+        this.viewModel.downloadHeaders = new DownloadHeaders();
         MediaAccess mediaAccess = this.viewModel.mediaAccess;
         if (Build.VERSION.SDK_INT >= 33) {
             Intrinsics.checkNotNullParameter(mediaAccess.holder.context, "context");

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.lifecycle.LiveData;
 
 import base.Unit;
-import callbacks.ValueCallback;
+import events.EventSource;
 import checks.Intrinsics;
 import continuation.Continuation;
 import app.config.ColorConfig;
@@ -15,7 +15,7 @@ import core.Results;
 import coroutines.CoroutineScope;
 import functions.Function2;
 import helpers.SystemBars;
-import host.HostActivity;
+import app.host.HostActivity;
 import observers.ThemeObserver;
 import suspend.SuspendBlock;
 
@@ -59,11 +59,11 @@ public final class ThemeColorApplier extends SuspendBlock implements Function2 {
         SystemBars.setNavigationBarBackground(this.activity, config.color);
         SystemBars.setNavigationBarForeground(this.activity, config.color);
         MainViewModel model = this.viewModel;
-        ValueCallback callback = model.valueCallback;
+        EventSource callback = model.events;
         if (callback != null) {
             LiveData liveData = callback.liveData;
             if (liveData != null) {
-                HostActivity owner = model.owner;
+                HostActivity owner = model.activity;
                 ThemeObserver observerCallback = new ThemeObserver(this.activity, 3, config);
                 // The observer is bound to the view model's owner lifecycle. A new one is added on
                 // every run.

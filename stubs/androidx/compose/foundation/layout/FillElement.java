@@ -1,10 +1,14 @@
-// Stand-in for Jetpack Compose's FillElement (fillMaxSize), written from this project's callers.
+// Stand-in for Jetpack Compose's FillElement (fillMaxSize, fillMaxWidth), written from this project's callers.
 package androidx.compose.foundation.layout;
 
 import ui.ModifierElement;
 
 public final class FillElement extends ModifierElement {
     public FillElement(float fraction) {
-        super("fillMaxSize", fraction);
+        this("fillMaxSize", fraction);
+    }
+
+    public FillElement(String name, float fraction) {
+        super(name, fraction);
     }
 }

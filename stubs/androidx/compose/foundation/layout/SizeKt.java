@@ -6,7 +6,7 @@ import ui.ModifierElement;
 
 public final class SizeKt {
     public static final FillElement FillWholeMaxSize = c_2.c;
-    public static final ModifierElement FillWholeMaxWidth = new ModifierElement("fillMaxWidth", 1f);
+    public static final ModifierElement FillWholeMaxWidth = c_2.a;
 
     public static Modifier height(Y.o_2 modifier, float height) {
         return ModifierElement.on(modifier, "height", height);
@@ -14,5 +14,18 @@ public final class SizeKt {
 
     public static Modifier size(Y.o_2 modifier, float size) {
         return ModifierElement.on(modifier, "size", size);
+    }
+
+    public static Modifier fillMaxHeight(Y.o_2 modifier) {
+        return ModifierElement.on(modifier, "fillMaxHeight", 1f);
+    }
+
+    public static Modifier wrapContentHeight(Y.o_2 modifier) {
+        return ModifierElement.on(modifier, "wrapContentHeight", null);
+    }
+
+    /** Modifier.wrapContentSize(). */
+    public static Modifier wrapContent() {
+        return new ModifierElement("wrapContentSize", null);
     }
 }

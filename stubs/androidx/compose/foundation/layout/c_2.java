@@ -5,16 +5,23 @@ import ui.Modifier;
 import ui.ModifierElement;
 
 public final class c_2 {
+    /** Modifier.fillMaxWidth(). */
+    public static final FillElement a = new FillElement("fillMaxWidth", 1f);
     /** Modifier.fillMaxSize(). */
     public static final FillElement c = new FillElement(1f);
 
     /** Modifier.height(dp). */
-    public static Modifier b(Modifier modifier, float height) {
-        return modifier.then(new ModifierElement("height", height));
+    public static Modifier b(Y.o_2 modifier, float height) {
+        return ModifierElement.on(modifier, "height", height);
     }
 
     /** Modifier.size(dp). */
     public static Modifier d(Modifier modifier, float size) {
         return modifier.then(new ModifierElement("size", size));
+    }
+
+    /** Modifier.width(dp). */
+    public static Modifier f(Y.o_2 modifier, float width) {
+        return ModifierElement.on(modifier, "width", width);
     }
 }

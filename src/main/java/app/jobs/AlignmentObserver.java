@@ -1,0 +1,29 @@
+package app.jobs;
+
+import app.config.MainViewModel;
+import core.UnitValue;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kind 0: the host's events show or hide the positioned content; a Boolean event sets whether it
+ * is visible.
+ */
+public final class AlignmentObserver implements Function1 {
+    public final MainViewModel host;
+    public final L.n0_2 visible;
+    public final int kind;
+
+    public AlignmentObserver(MainViewModel host, L.n0_2 visible, int kind) {
+        this.host = host;
+        this.visible = visible;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object event) {
+        if (event instanceof Boolean) {
+            visible.setValue(event);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

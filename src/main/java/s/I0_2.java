@@ -1,0 +1,7 @@
+package s;
+
+/**
+ * What an effect's empty onDispose block gives back: disposing it does nothing.
+ */
+public final class I0_2 {
+}

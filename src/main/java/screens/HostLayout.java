@@ -1,0 +1,14 @@
+package screens;
+
+import app.config.MainViewModel;
+import app.jobs.ScreenContent;
+import runtime.Composer;
+
+/**
+ * The main screen's layout: the view its state holds, full size.
+ */
+public final class HostLayout {
+    public static void content(MainViewModel host, L.n0_2 state, Composer composer, int changed) {
+        new ScreenContent(state, 0).render((L.o_2) composer, changed);
+    }
+}

@@ -1,0 +1,22 @@
+package x0;
+
+import android.view.View;
+
+/**
+ * Kind 3: the AndroidView factory that hands out the view its state holds.
+ */
+public final class X_2 extends s5.m_2 implements r5.k_2 {
+    public final L.n0_2 state;
+    public final int kind;
+
+    public X_2(L.n0_2 state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object context) {
+        return (View) state.getValue();
+    }
+}

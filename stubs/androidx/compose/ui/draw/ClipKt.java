@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose's clip modifier under its other name, written from this project's callers.
+package androidx.compose.ui.draw;
+
+import ui.Modifier;
+
+public final class ClipKt {
+    public static Modifier clip(Y.o_2 modifier, Object shape) {
+        return a_2.b(modifier, shape);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose's clip modifier, written from this project's callers.
+package androidx.compose.ui.draw;
+
+import ui.Modifier;
+import ui.ModifierElement;
+
+public final class a_2 {
+    /** Modifier.clip(shape). */
+    public static Modifier b(Y.o_2 modifier, Object shape) {
+        return ModifierElement.on(modifier, "clip", shape);
+    }
+}
