@@ -2,7 +2,7 @@
 package core;
 
 /** The one Unit object; every decompiled name of Unit reaches it. */
-public final class Unit implements UnitValue, f5.A_2, base.Unit, basics.UnitValue {
+public final class Unit implements UnitValue, f5.A_2, base.Unit, basics.UnitValue, app.unit.UnitResult, app.unit.UnitValue {
     public static final Unit INSTANCE = new Unit();
 
     private Unit() {

@@ -2,13 +2,12 @@
 package icons;
 
 import nodes.ComposeUiNode;
-import painting.PainterBase;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
 public final class IconComposables {
     /** Emits an icon node with its painter, description and tint. */
-    public static void icon(PainterBase painter, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void icon(k0.b_2 painter, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         ComposeUiNode node = c.beginNode("Icon", modifier);
         node.image = painter;

@@ -2,5 +2,5 @@
 package j5;
 
 /** The continuation name every suspend block and wrapped continuation carries. */
-public interface e_2 extends continuations.ContinuationRef {
+public interface e_2 extends continuations.ContinuationRef, app.continuation.ContinuationHandle, app.continuation.Resumable {
 }

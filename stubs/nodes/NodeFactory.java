@@ -3,5 +3,5 @@ package nodes;
 
 import kotlin.jvm.functions.Function0;
 
-public interface NodeFactory extends w0.j_2 {
+public interface NodeFactory extends w0.j_2, node.NodeConstructor {
 }

@@ -4,5 +4,5 @@ package nodes;
 import kotlin.jvm.functions.Function2;
 
 /** Sets one property of a node: invoke(node, value). */
-public interface NodeSetter extends w0.i_2 {
+public interface NodeSetter extends w0.i_2, node.NodeSetter {
 }

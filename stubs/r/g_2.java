@@ -9,4 +9,9 @@ public final class g_2 {
     public static void c(int hash, Composer composer, int value, Function2 setter) {
         ComposerKt.updateCompositeKeyHash(hash, composer, value, setter);
     }
+
+    /** Modifier.statusBarsPadding(). */
+    public static ui.Modifier i(Y.o_2 modifier) {
+        return ui.ModifierElement.on(modifier, "statusBarsPadding", null);
+    }
 }

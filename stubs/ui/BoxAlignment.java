@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's Alignment kinds, written from this project's callers.
 package ui;
 
-public class BoxAlignment extends Alignment {
+public class BoxAlignment extends BiasAlignment {
     public BoxAlignment(String name) {
         super(name);
     }

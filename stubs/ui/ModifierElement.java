@@ -2,7 +2,7 @@
 package ui;
 
 /** One named modifier element with its value; a "clickable" element's value is its action. */
-public class ModifierElement implements Modifier {
+public class ModifierElement implements Modifier, node.ModifierElement {
     public final String name;
     public final Object value;
 

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import documents.DocumentFileImpl;
 
-public final class b_2 extends DocumentFileImpl {
+public final class b_2 extends DocumentFileImpl implements a_2 {
     public final int a;
     public final Context b;
     public final Uri c;

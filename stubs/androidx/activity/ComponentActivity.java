@@ -4,13 +4,35 @@ package androidx.activity;
 import android.app.Activity;
 import android.os.Bundle;
 
+import java.util.ArrayList;
+
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-/** An activity that is a lifecycle owner, its lifecycle following the activity's callbacks. */
+/**
+ * An activity that is a lifecycle owner, its lifecycle following the activity's callbacks. A back
+ * press goes to the newest back callback that takes it, else to the activity.
+ */
 public class ComponentActivity extends Activity implements LifecycleOwner {
+    /** What composables registered to handle back presses, oldest first. */
+    public final ArrayList<BackCallback> backCallbacks = new ArrayList<>();
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+
+    public interface BackCallback {
+        /** Handles the back press; false leaves it to the callbacks before it. */
+        boolean handleBack();
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).handleBack()) {
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
 
     @Override
     public Lifecycle getLifecycle() {

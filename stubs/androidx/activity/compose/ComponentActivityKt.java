@@ -17,6 +17,7 @@ public final class ComponentActivityKt {
     public static void setContent(ComponentActivity activity, Object parent, Function2 content) {
         Composition composition = new Composition();
         composition.provide(AndroidCompositionLocals_androidKt.b, activity);
+        composition.provide(AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
         ComposeView view = new ComposeView(activity, composition);
         activity.setContentView(view);
         activity.getLifecycle().addObserver(new DefaultLifecycleObserver() {

@@ -11,6 +11,15 @@ public final class a_2 {
         return (defaults & 4) != 0 || enabled ? modifier.then(new ModifierElement("clickable", onClick)) : modifier;
     }
 
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void b(k0.b_2 painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, runtime.Composer composer, int changed, int defaults) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        nodes.ComposeUiNode node = c.beginNode("Image", modifier);
+        node.image = painter;
+        node.description = contentDescription;
+        c.end(true);
+    }
+
     /** Modifier.background(color, shape). */
     public static Modifier c(Modifier modifier, long color, Object shape) {
         return modifier.then(new ModifierElement("background", Long.toHexString(color >>> 32)));

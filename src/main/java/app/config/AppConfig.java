@@ -43,6 +43,8 @@ public final class AppConfig {
     public final Boolean onesignalNotificationOptInOptOut;
     public final Boolean reloadWebsiteContentFlag;
     public final DownloadFileManager downloadFileManager;
+    /** The bottom sheet's pages; not part of the JSON config. */
+    public SheetConfig sheetConfig;
 
     /**
      * seen marks the elements that were read; an absent element stays null.

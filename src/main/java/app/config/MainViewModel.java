@@ -7,10 +7,14 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 
 import app.host.HostActivity;
+import app.sheet.SheetModel;
+import app.state.StatusHolder;
+import app.state.SwitchState;
 import app.storage.DownloadPermissionViewModel;
 import events.EventListener;
 import events.EventSource;
 import kotlin.jvm.functions.Function0;
+import model.DownloadInfo;
 import navigation.DownloadStateHolder;
 import viewmodel.FileEntry;
 
@@ -41,4 +45,11 @@ public final class MainViewModel extends ViewModel {
     public ActivityCallback activityCallback;
     /** Asks for access to the app's download folder. */
     public Function0 requiredValue;
+    /** The file chooser's launchers and the page's pending file callback. */
+    public FileChooser launchers;
+    public SheetModel sheetModel;
+    public StatusHolder statusHolder;
+    public SwitchState switchState;
+    /** The download link the download screen offers. */
+    public DownloadInfo download;
 }

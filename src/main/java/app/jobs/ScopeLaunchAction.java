@@ -9,7 +9,7 @@ import app.scope.TaskScope;
 import app.unit.UnitValue;
 
 /**
- * Suspendable block taking two arguments that launches a NavigationTask in the captured scope.
+ * Suspendable block taking two arguments that launches a SheetShowTask in the captured scope.
  */
 public final class ScopeLaunchAction extends SuspendTask implements Block2 {
     public final TaskScope coroutineScope;
@@ -38,7 +38,7 @@ public final class ScopeLaunchAction extends SuspendTask implements Block2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        NavigationTask task = new NavigationTask(this.launchCallback, null);
+        SheetShowTask task = new SheetShowTask(this.launchCallback, null);
         // Launch returns at once; the navigation work runs in coroutineScope, not within this
         // call.
         CoroutineHelpers.launch(this.coroutineScope, null, null, task, 3);

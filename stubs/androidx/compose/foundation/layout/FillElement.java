@@ -5,6 +5,10 @@ import ui.ModifierElement;
 
 public final class FillElement extends ModifierElement {
     public FillElement(float fraction) {
-        super("fillMaxSize", fraction);
+        this("fillMaxSize", fraction);
+    }
+
+    public FillElement(String name, float fraction) {
+        super(name, fraction);
     }
 }

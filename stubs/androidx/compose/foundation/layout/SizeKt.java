@@ -6,7 +6,7 @@ import ui.ModifierElement;
 
 public final class SizeKt {
     public static final FillElement FillWholeMaxSize = c_2.c;
-    public static final ModifierElement FillWholeMaxWidth = new ModifierElement("fillMaxWidth", 1f);
+    public static final FillElement FillWholeMaxWidth = new FillElement("fillMaxWidth", 1f);
 
     public static Modifier height(Y.o_2 modifier, float height) {
         return ModifierElement.on(modifier, "height", height);

@@ -23,6 +23,11 @@ public final class b_2 {
         return modifier.then(new ModifierElement("padding", java.util.Arrays.toString(sides)));
     }
 
+    /** Modifier.padding(start, top, end, bottom). */
+    public static Modifier i(Y.o_2 modifier, float start, float top, float end, float bottom) {
+        return j((Modifier) modifier, start, top, end, bottom, 0);
+    }
+
     /** Spacer(modifier). */
     public static void a(Modifier modifier, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;

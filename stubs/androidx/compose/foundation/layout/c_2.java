@@ -13,6 +13,16 @@ public final class c_2 {
         return modifier.then(new ModifierElement("height", height));
     }
 
+    /** Modifier.width(dp). */
+    public static Modifier f(Modifier modifier, float width) {
+        return modifier.then(new ModifierElement("width", width));
+    }
+
+    /** Modifier.heightIn(min, max); a set mask bit (1: min, 2: max) leaves that bound open. */
+    public static Modifier c(Y.o_2 modifier, float min, float max, int defaults) {
+        return ModifierElement.on(modifier, "heightIn", ((defaults & 1) != 0 ? "-" : min) + ".." + ((defaults & 2) != 0 ? "-" : max));
+    }
+
     /** Modifier.size(dp). */
     public static Modifier d(Modifier modifier, float size) {
         return modifier.then(new ModifierElement("size", size));

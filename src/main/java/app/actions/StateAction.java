@@ -1,0 +1,24 @@
+package app.actions;
+
+import app.runtime.MutableValue;
+import core.UnitValue;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kind 5: each value observed becomes the state's value.
+ */
+public final class StateAction implements Function1 {
+    public final MutableValue state;
+    public final int kind;
+
+    public StateAction(MutableValue state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.jobs;
+
+import app.config.ResultKt;
+import app.navigation.NavigationHandler;
+import continuations.ContinuationRef;
+import core.UnitValue;
+import coroutines.SuspendBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Shows the sheet: partially expanded where it has that state, else expanded.
+ */
+public final class SheetShowTask extends SuspendBlock implements Function2<Object, Object, Object> {
+    public final NavigationHandler sheet;
+    private int label;
+
+    public SheetShowTask(NavigationHandler sheet, Continuation completion) {
+        super(2, completion);
+        this.sheet = sheet;
+    }
+
+    @Override
+    public ContinuationRef create(Object value, ContinuationRef completion) {
+        return new SheetShowTask(sheet, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((SheetShowTask) create(scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            return sheet.show(this);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.jobs;
+
+import app.compose.StateHolder;
+import app.config.MainViewModel;
+import app.navigation.NavigationHandler;
+import kotlin.coroutines.Continuation;
+
+/**
+ * FilePickTask as the video capture action launches it.
+ */
+public final class VideoCaptureTask extends FilePickTask {
+    public VideoCaptureTask(NavigationHandler sheet, MainViewModel viewModel, StateHolder flag, Continuation completion) {
+        super(sheet, viewModel, flag, completion);
+    }
+}

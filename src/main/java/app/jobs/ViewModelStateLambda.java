@@ -1,0 +1,25 @@
+package app.jobs;
+
+import app.config.MainViewModel;
+import core.UnitValue;
+
+/**
+ * Kinds 2 (download screen) and 5 (section screen): going back closes the screen.
+ */
+public final class ViewModelStateLambda implements r5.a_2 {
+    public final MainViewModel viewModel;
+    public final L.n0_2 state;
+    public final int kind;
+
+    public ViewModelStateLambda(MainViewModel viewModel, L.n0_2 state, int kind) {
+        this.viewModel = viewModel;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        state.setValue(false);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.widgets;
+
+import android.webkit.WebView;
+
+import app.config.MainViewModel;
+import app.config.SheetItem;
+import app.functions.Func0;
+import core.UnitValue;
+import material.TextKt;
+import runtime.Composer;
+import ui.EmptyModifier;
+
+/**
+ * One cell of the sheet's grid.
+ */
+public final class SheetItemViews {
+    private SheetItemViews() {
+    }
+
+    /** The item's label; a click opens its url in the web view, then dismisses the sheet. */
+    public static void sheetItem(SheetItem item, String title, String subtitle, MainViewModel viewModel, Func0 onDismiss, Composer composer, int changed) {
+        kotlin.jvm.functions.Function0 onClick = () -> {
+            WebView webView = viewModel.webView;
+            if (item.url != null && webView != null) {
+                webView.loadUrl(item.url);
+            }
+            onDismiss.invoke();
+            return UnitValue.INSTANCE;
+        };
+        TextKt.Text(item.title, androidx.compose.foundation.a_2.f(EmptyModifier.INSTANCE, null, null, true, null, onClick, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+}

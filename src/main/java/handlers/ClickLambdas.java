@@ -1,0 +1,27 @@
+package handlers;
+
+import app.config.MainViewModel;
+import core.UnitValue;
+import model.DownloadScreenLink;
+import r5.k_2;
+
+/**
+ * Kind 4: a click on the download screen's link opens the downloads screen at the link's address.
+ */
+public final class ClickLambdas implements k_2 {
+    public final DownloadScreenLink link;
+    public final int kind;
+    public final MainViewModel viewModel;
+
+    public ClickLambdas(DownloadScreenLink link, int kind, MainViewModel viewModel) {
+        this.link = link;
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object l(Object entry) {
+        M1.o_2.n(viewModel.navController, link.link);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,265 @@
+package app.jobs;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.ViewGroup;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.platform.ComposeView;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import app.config.ColorConfig;
+import app.config.FileChooser;
+import app.config.MainViewModel;
+import app.host.HostActivity;
+import app.options.RequestOptions;
+import app.request.RequestSpec;
+import app.result.ResultLauncher;
+import app.settings.SettingsImpl;
+import callbacks.CallbackSink;
+import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
+import model.DownloadInfo;
+import model.PartConfig;
+import model.ScreenConfig;
+import nodes.ComposeUiNode;
+import painters.IconPainter;
+import runtime.MutableState;
+import runtime.StructuralEqualityPolicy;
+import snapshots.SnapshotStateKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class CaptureSheetTest {
+    private HostActivity activity;
+    private final MainViewModel vm = new MainViewModel();
+    private final FileChooser launchers = new FileChooser();
+    private final coroutines.CoroutineScope scope = () -> Dispatchers.getMain();
+    private final CallbackSink dialog = new CallbackSink();
+    private final material.NavigationHandler sheet = new material.NavigationHandler(false, "Expanded");
+    private final MutableState flag = state(false);
+    private final List<Object> pageGot = new ArrayList<>();
+
+    static MutableState state(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, StructuralEqualityPolicy.INSTANCE);
+    }
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        vm.context = activity;
+        vm.activity = activity;
+        vm.webView = new android.webkit.WebView(activity);
+        vm.navController = new M1.C_2(activity);
+        vm.launchers = launchers;
+        launchers.mediaPickerLauncher = new ResultLauncher(activity, null, null);
+        launchers.filePickerLauncher = new ResultLauncher(activity, null, null);
+        launchers.captureLauncher = new ResultLauncher(activity, null, null);
+        launchers.permissionLauncher = new ResultLauncher(activity, null, null);
+        launchers.audioPermissionLauncher = new ResultLauncher(activity, null, null);
+        launchers.audioLauncher = new ResultLauncher(activity, input -> new Intent(MediaStore.Audio.Media.RECORD_SOUND_ACTION), null);
+        launchers.filePathCallback = pageGot::add;
+    }
+
+    private ComposeUiNode show(kotlin.jvm.functions.Function2 content) {
+        ComponentActivityKt.setContent(activity, null, content);
+        idle();
+        return ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composition.root;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** After the action's task ran: the sheet is hidden and the flag it raised cleared again. */
+    private void assertTaskRan() {
+        assertTrue((Boolean) flag.getValue());
+        idle();
+        assertEquals("Hidden", sheet.currentValue.getValue());
+        assertFalse((Boolean) flag.getValue());
+        sheet.currentValue.setValue("Expanded");
+    }
+
+    @Test
+    public void sheetShowsTheAllowedButtonsAndEachReachesItsAction() {
+        MutableState image = state(true);
+        MutableState video = state(false);
+        MutableState audio = state(true);
+        ComposeUiNode root = show((c, changed) -> new ActionSheetContent(image, dialog, vm, scope, flag, sheet, video, audio)
+                .invoke(new layout.ColumnScope() {
+                }, c, 0));
+        assertNotNull(root.find("Choose an action"));
+        assertEquals("camera_icon", String.valueOf(root.find("Camera Button").image));
+        assertEquals("videocam_outline_icon", String.valueOf(root.find("Video Cam Button").image));
+        assertEquals("files_icon", String.valueOf(root.find("Files Button").image));
+
+        assertTrue(root.click("Camera Button"));
+        assertEquals(List.of(Manifest.permission.CAMERA), launchers.permissionLauncher.launched);
+        assertTaskRan();
+        assertTrue(root.click("Video Cam Button"));
+        assertEquals(List.of(Manifest.permission.RECORD_AUDIO), launchers.audioPermissionLauncher.launched);
+        assertTaskRan();
+        // Only images are accepted, so files go through the media picker.
+        assertTrue(root.click("Files Button"));
+        assertEquals(List.of("image/*"), launchers.mediaPickerLauncher.launched);
+        assertTaskRan();
+
+        video.setValue(true);
+        idle();
+        assertEquals("videocam_icon", String.valueOf(root.find("Video Cam Button").image));
+    }
+
+    @Test
+    public void filesActionPicksByTheAcceptedTypes() {
+        Object[][] cases = {{true, false, "video/*"}, {false, true, "image/*"}, {true, true, "*/*"}, {false, false, "*/*"}};
+        for (Object[] c : cases) {
+            new FileChooserAction(vm, scope, dialog, flag, state(c[0]), state(c[1]), sheet).invoke();
+            assertTaskRan();
+        }
+        assertEquals(List.of("video/*", "image/*"), launchers.mediaPickerLauncher.launched);
+        assertEquals(List.of("*/*", "*/*"), launchers.filePickerLauncher.launched);
+        assertTrue((Boolean) dialog.dismissed.getValue());
+        assertTrue((Boolean) dialog.completed.getValue());
+        assertTrue((Boolean) dialog.closed.getValue());
+    }
+
+    @Test
+    public void captureAsksForPermissionOrLaunchesAndAudioFallsBackToThePage() {
+        new MediaPermissionTask(dialog, vm, scope, flag, sheet, 0).invoke();
+        assertTaskRan();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        new MediaPermissionTask(dialog, vm, scope, flag, sheet, 0).invoke();
+        assertTaskRan();
+        new MediaPermissionTask(dialog, vm, scope, flag, sheet, 1).invoke();
+        assertTaskRan();
+        assertEquals(List.of(Manifest.permission.CAMERA), launchers.permissionLauncher.launched);
+        assertEquals(List.of("image", "video"), launchers.captureLauncher.launched);
+        assertTrue((Boolean) dialog.closed.getValue());
+
+        // No voice recorder answers: the page gets null and the user is told.
+        new MediaPermissionTask(dialog, vm, scope, flag, sheet, 2).invoke();
+        assertTaskRan();
+        assertEquals(java.util.Collections.singletonList(null), pageGot);
+        assertEquals("No voice recorder application found on device.", ShadowToast.getTextOfLatestToast());
+        assertTrue((Boolean) dialog.audioCompleted.getValue());
+        ResolveInfo recorder = new ResolveInfo();
+        recorder.activityInfo = new ActivityInfo();
+        recorder.activityInfo.packageName = "recorder.app";
+        recorder.activityInfo.name = "Record";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.Audio.Media.RECORD_SOUND_ACTION), recorder);
+        new MediaPermissionTask(dialog, vm, scope, flag, sheet, 2).invoke();
+        assertTaskRan();
+        assertEquals(List.of("audio"), launchers.audioLauncher.launched);
+        assertEquals(1, pageGot.size());
+    }
+
+    @Test
+    public void requestKindExecutesItsSpecWithCopiedOptions() {
+        Object[] got = new Object[2];
+        app.holder.ValueHolder executor = new app.holder.ValueHolder();
+        executor.value = (app.web.RequestExecutor) (spec, options) -> {
+            got[0] = spec;
+            got[1] = options;
+            return "sent";
+        };
+        RequestSpec spec = new RequestSpec() {
+        };
+        app.web.ServerEndpoint endpoint = new app.web.ServerEndpoint() {
+        };
+        RequestOptions options = new RequestOptions("tag", false, "headers", endpoint);
+        app.web.RequestProvider provider = () -> () -> endpoint;
+        assertEquals("sent", new MediaPermissionTask(executor, spec, options, provider, new SettingsImpl(true), 3).invoke());
+        assertSame(spec, got[0]);
+        RequestOptions sent = (RequestOptions) got[1];
+        assertNotSame(options, sent);
+        assertSame(endpoint, sent.endpoint);
+        assertEquals("tag", sent.tag);
+    }
+
+    @Test
+    public void scopeLaunchActionShowsTheSheetInItsScope() {
+        sheet.currentValue.setValue("Hidden");
+        K3.P_2.L(scope, null, null, new ScopeLaunchAction(scope, sheet, null), 3);
+        idle();
+        assertEquals("PartiallyExpanded", sheet.currentValue.getValue());
+    }
+
+    @Test
+    public void downloadRowsAndScreensShowTheirEntries() {
+        boolean[] clicked = {false};
+        List<Object> picked = new ArrayList<>();
+        x1.b_2 file = new x1.b_2(activity, Uri.parse("content://docs.test/document/1"), 0);
+        IconPainter icon = new IconPainter(activity, R.drawable.files_icon);
+        ComposeUiNode row = show((c, changed) -> new DownloadRowContent((r5.a_2) () -> clicked[0] = true, icon, "report.pdf", file, 0).j(c, 0));
+        assertNotNull(row.find(new SimpleDateFormat("dd MMM, yyyy HH:mm ", Locale.US).format(new Date(0))));
+        assertEquals("files_icon", String.valueOf(row.find("file icon").image));
+        assertTrue(row.click("report.pdf"));
+        assertTrue(clicked[0]);
+
+        ColorConfig colors = new ColorConfig();
+        colors.color = "#FFFFFF";
+        PartConfig part = new PartConfig();
+        part.items = List.of("#FF0000", "#00FF00");
+        part.count = 1;
+        colors.parts = List.of(part);
+        colors.labels = List.of("Docs");
+        ScreenConfig screen = new ScreenConfig();
+        screen.visible = true;
+        screen.enabled = true;
+        screen.name = "Downloads";
+        screen.title = "Files";
+        vm.download = new DownloadInfo();
+        vm.download.screen = screen;
+        MutableState open = state(true);
+        ComposeUiNode screenRoot = show((c, changed) -> new DownloadRowContent(colors, vm, (r5.k_2) picked::add, open, 1).j(c, 0));
+        assertTrue(screenRoot.click("Docs"));
+        assertEquals(List.of("Docs"), picked);
+        assertTrue(screenRoot.click("Downloads"));
+        assertEquals("w2n://download-screen?title=Files&titleBarBgColor=null&titleBarContentColor=null", vm.navController.g().route);
+        activity.onBackPressed();
+        assertFalse((Boolean) open.getValue());
+        assertFalse(activity.isFinishing());
+
+        model.SectionConfig section = new model.SectionConfig();
+        section.color = "#EEEEEE";
+        section.actions = List.of("Share");
+        ComposeUiNode sectionRoot = show((c, changed) -> new DownloadRowContent(section, (r5.k_2) picked::add, vm, open, 2).j(c, 0));
+        assertTrue(sectionRoot.click("Share"));
+        assertEquals(List.of("Docs", "Share"), picked);
+    }
+
+    @Test
+    public void sheetSectionShowsItsTextsAndHandsTheClickOn() {
+        List<Object> picked = new ArrayList<>();
+        functions.Function1 onClick = text -> picked.add(text);
+        ComposeUiNode root = show((c, changed) -> {
+            new SheetSectionContent(activity, "Title", "Details", 0L, onClick, 0, 0).invoke(c, 0);
+            new SheetSectionContent(activity, "Other", "More", 0L, onClick, 0, 1).invoke(c, 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals("Column", root.children.get(0).kind);
+        assertEquals("Row", root.children.get(1).kind);
+        assertNotNull(root.find("Details"));
+        assertTrue(root.click("More"));
+        assertEquals(List.of("Other"), picked);
+    }
+}

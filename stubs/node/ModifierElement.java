@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Modifier.Element under one of its decompiled names, written from this project's callers.
+package node;
+
+public interface ModifierElement extends ui.Modifier {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose's ContentScale presets, written from this project's callers.
+package presets;
+
+import scaling.ContentScaling;
+
+public final class ScaleModes {
+    /** ContentScale.Fit, Image's default. */
+    public static final ContentScaling DEFAULT = new ContentScaling("Fit");
+}
