@@ -45,6 +45,8 @@ public final class AppConfig {
     public final DownloadFileManager downloadFileManager;
     /** Where positioned content shows; the host sets it, the serializer does not read it. */
     public DisplayConfig display;
+    /** The bottom sheet's pages; not part of the JSON config. */
+    public SheetConfig sheetConfig;
 
     /**
      * seen marks the elements that were read; an absent element stays null.

@@ -7,12 +7,16 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 
 import app.host.HostActivity;
+import app.sheet.SheetModel;
+import app.state.StatusHolder;
+import app.state.SwitchState;
 import app.storage.DownloadPermissionViewModel;
 import app.jobs.NavigationTask;
 import events.EventListener;
 import events.EventSource;
 import kotlin.jvm.functions.Function0;
 import media.MediaAccess;
+import model.DownloadInfo;
 import navigation.DownloadStateHolder;
 import runtime.StructuralEqualityPolicy;
 import snapshots.SnapshotStateKt;
@@ -62,6 +66,13 @@ public final class MainViewModel extends ViewModel {
     public final MediaAccess mediaAccess = new MediaAccess(this);
     /** The page's side of the app, once a screen has set it up. */
     public WebViewBridge bridge;
+    /** The file chooser's launchers and the page's pending file callback. */
+    public FileChooser launchers;
+    public SheetModel sheetModel;
+    public StatusHolder statusHolder;
+    public SwitchState switchState;
+    /** The download link the download screen offers. */
+    public DownloadInfo download;
 
     /**
      * Goes on with a launch that needs a purchase: no billing service runs here, so nothing is
