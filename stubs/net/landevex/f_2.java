@@ -1,0 +1,39 @@
+// Stand-in for OkHttp's exchange finder, written from this project's callers.
+package net.landevex;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.Socket;
+import okhttp3.HttpUrl;
+
+/** Opens a fresh connection to the host and port of the call's URL; keeps no pool. */
+public final class f_2 {
+    private final HttpUrl url;
+    /** The last failure reported by c. */
+    public IOException lastFailure;
+
+    public f_2(HttpUrl url) {
+        this.url = url;
+    }
+
+    /**
+     * Connects within connectTimeout and reads within readTimeout. A fresh socket needs no health
+     * check, so the extensive flag and the ping interval (HTTP/2 only) change nothing here.
+     */
+    public Connection a(int connectTimeout, int readTimeout, int writeTimeout, int pingIntervalMillis,
+            boolean doExtensiveHealthChecks) throws IOException {
+        Socket socket = new Socket();
+        try {
+            socket.connect(new InetSocketAddress(url.host(), url.port()), connectTimeout);
+            socket.setSoTimeout(readTimeout);
+        } catch (IOException e) {
+            socket.close();
+            throw e;
+        }
+        return new Connection(socket);
+    }
+
+    public void c(IOException e) {
+        lastFailure = e;
+    }
+}
