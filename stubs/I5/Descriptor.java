@@ -3,11 +3,16 @@ package I5;
 
 import q6.Scope;
 
-public final class Descriptor implements Value {
+public final class Descriptor implements Value, f_2 {
     public final Class<?> klass;
 
     public Descriptor(Class<?> klass) {
         this.klass = klass;
+    }
+
+    @Override
+    public String getName() {
+        return klass.getSimpleName();
     }
 
     public Scope getInnerClassesScope() {

@@ -1,9 +1,9 @@
 // Stand-in for Jetpack Compose's MutableState under one of its decompiled names, written from this project's callers.
 package L;
 
-public interface n0_2<T> extends t1_2 {
+public interface n0_2 extends t1_2 {
     @Override
-    T getValue();
+    Object getValue();
 
-    void setValue(T value);
+    void setValue(Object value);
 }

@@ -3,6 +3,8 @@ package M1;
 
 public class w_2 {
     public final String route;
+    /** The graph it sits in, if any. */
+    public w_2 parent;
 
     public w_2(String route) {
         this.route = route;

@@ -3,14 +3,15 @@ package lambdas;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import runtime.ComposerImpl;
 
 /** A composable lambda: each call runs the block in its own restart group, which can recompose it. */
-public final class ComposableLambda implements Function2, Function3 {
+public class ComposableLambda implements Function2, Function3, Function4 {
     private final int key;
     private final Object block;
 
-    ComposableLambda(int key, Object block) {
+    protected ComposableLambda(int key, Object block) {
         this.key = key;
         this.block = block;
     }
@@ -30,6 +31,15 @@ public final class ComposableLambda implements Function2, Function3 {
         c.startRestartGroup(key);
         Object result = ((Function3) block).invoke(arg, c, changed);
         c.endRestartGroup().updateScope = (next, flags) -> invoke(arg, next, flags);
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(key);
+        Object result = ((Function4) block).invoke(first, second, c, changed);
+        c.endRestartGroup().updateScope = (next, flags) -> invoke(first, second, next, flags);
         return result;
     }
 }

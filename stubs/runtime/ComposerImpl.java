@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function2;
 public class ComposerImpl implements Composer {
     static final int NODE_KEY = 125;
     static ComposerImpl active;
+    /** Where state read outside composition is reported (snapshotFlow), else null. */
+    static ScopeUpdateScope observer;
 
     public final Composition composition;
     public Applier applier;
@@ -45,7 +47,7 @@ public class ComposerImpl implements Composer {
 
     /** The restart scope that state read now belongs to, or null outside composition. */
     static ScopeUpdateScope readingScope() {
-        return active == null ? null : active.scope;
+        return active == null ? observer : active.scope;
     }
 
     public void startGroup(int key) {

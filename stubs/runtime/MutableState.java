@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose's MutableState, written from this project's callers.
 package runtime;
 
-public interface MutableState extends State, MutableValue, L.n0_2<Object> {
+public interface MutableState extends State, MutableValue, L.n0_2, androidx.compose.runtime.MutableState<Object> {
     void setValue(Object value);
 }

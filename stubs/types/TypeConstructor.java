@@ -6,4 +6,9 @@ import descriptors.ClassifierDescriptor;
 /** What a type is built from: a class or type parameter, or none for a captured type. */
 public interface TypeConstructor {
     ClassifierDescriptor getDeclarationDescriptor();
+
+    /** getDeclarationDescriptor under its decompiled name. */
+    default ClassifierDescriptor c() {
+        return getDeclarationDescriptor();
+    }
 }

@@ -43,7 +43,7 @@ class LazyGridItemsBinder(
      * passed in a different order from the parameters.
      */
     constructor(
-        state: n0_2<*>,
+        state: n0_2,
         pageInfo: MainViewModel,
         label: String,
         secondLabel: String,
@@ -111,7 +111,7 @@ class LazyGridItemsBinder(
                 // Once the page has finished loading, show the entry whose url matches the loaded page.
                 if (progress != null && progress == 100) {
                     val viewModel = label as MainViewModel
-                    val entries = viewModel.config?.pages?.entries
+                    val entries = viewModel.config?.floatingActionButtonData
                     val urls = ArrayList<String>()
                     if (entries != null) {
                         for (entry in entries) {
@@ -121,7 +121,7 @@ class LazyGridItemsBinder(
                         }
                     }
                     val webView: WebView? = viewModel.webView
-                    val index = DownloadUtils.indexOfUrl(webView?.url, urls)
+                    val index = DownloadUtils.findMatchingPatternIndex(webView?.url, urls)
                     val found: Boolean
                     // A non-empty urls list also shows entries was non-null when read, which the
                     // !! lookups below rely on.
@@ -129,32 +129,32 @@ class LazyGridItemsBinder(
                         val config = viewModel.config
                         // Each field is written only when non-null, so a missing field keeps the
                         // value shown for the previous page.
-                        val titleEntry = config?.pages?.entries!![index]
+                        val titleEntry = config?.floatingActionButtonData!![index]
                         if (titleEntry != null) {
                             val title = titleEntry.title
                             if (title != null) {
-                                (items as n0_2<Any?>).value = title
+                                (items as n0_2).value = title
                             }
                         }
-                        val countEntry = config?.pages?.entries!![index]
+                        val countEntry = config?.floatingActionButtonData!![index]
                         if (countEntry != null) {
                             val count = countEntry.count
                             if (count != null) {
                                 ((secondLabel as l0_2) as c1_2).f(count.toInt())
                             }
                         }
-                        val itemsEntry = config?.pages?.entries!![index]
+                        val itemsEntry = config?.floatingActionButtonData!![index]
                         if (itemsEntry != null) {
                             val entryItems = itemsEntry.items
                             if (entryItems != null) {
-                                (pageInfo as n0_2<Any?>).value = entryItems
+                                (pageInfo as n0_2).value = entryItems
                             }
                         }
-                        val descriptionEntry = config?.pages?.entries!![index]
+                        val descriptionEntry = config?.floatingActionButtonData!![index]
                         if (descriptionEntry != null) {
                             val description = descriptionEntry.description
                             if (description != null) {
-                                (onResult as n0_2<Any?>).value = description
+                                (onResult as n0_2).value = description
                             }
                         }
                         // The found flag is written only at progress 100: true on a match, false
@@ -163,7 +163,7 @@ class LazyGridItemsBinder(
                     } else {
                         found = false
                     }
-                    (state as n0_2<Any?>).value = found
+                    (state as n0_2).value = found
                 }
             }
 
@@ -174,7 +174,7 @@ class LazyGridItemsBinder(
                 val subtitle = secondLabel as String
                 val viewModel = pageInfo as MainViewModel
                 val onClick = onResult as () -> Unit
-                val selection = state as n0_2<*>
+                val selection = state as n0_2
                 val defaultContentType = NoOpLambda.instance
                 // All entries go into one interval of entries.size items, with the content type
                 // taken per index from entries.

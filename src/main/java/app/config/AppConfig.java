@@ -12,15 +12,14 @@ import kotlinx.serialization.json.JsonElement;
 public final class AppConfig {
     public static final AppConfigCompanion Companion = new AppConfigCompanion();
     /**
-     * Serializers AppConfigSerializer takes by index: the two lists (8 and 9) keep their items as
-     * JSON elements.
+     * Serializers AppConfigSerializer takes by index: the button pages (8); the shortcuts (9) keep
+     * their items as JSON elements.
      */
     public static final R6.b_2[] childSerializers = new R6.b_2[20];
 
     static {
-        R6.b_2 items = new R6.ServedSerializer(BuiltinSerializersKt.ListSerializer(JsonElement.Companion.serializer()));
-        childSerializers[8] = items;
-        childSerializers[9] = items;
+        childSerializers[8] = new R6.ServedSerializer(BuiltinSerializersKt.ListSerializer(FloatingActionButtonData.Companion.serializer()));
+        childSerializers[9] = new R6.ServedSerializer(BuiltinSerializersKt.ListSerializer(JsonElement.Companion.serializer()));
     }
 
     public final Onboarding onboarding;
@@ -31,7 +30,8 @@ public final class AppConfig {
     public final NavigationLoader navigationLoader;
     public final Integer splashTiming;
     public final AdmobAds admobAds;
-    public final List floatingActionButtonData;
+    /** Per page (by URL pattern): the floating button's sheet. */
+    public final List<FloatingActionButtonData> floatingActionButtonData;
     public final List appShortcuts;
     public final String cssValue;
     public final ConnectData connectData;

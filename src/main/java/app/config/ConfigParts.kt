@@ -2,6 +2,7 @@ package app.config
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonElement
 
 // The parts of AppConfig, each switched on or off by the config, and the serializers
 // AppConfigSerializer names for them.
@@ -69,3 +70,13 @@ object BiometricAuthSerializer : KSerializer<BiometricAuth> by BiometricAuth.ser
 object DownloadFileManagerSerializer : KSerializer<DownloadFileManager> by DownloadFileManager.serializer()
 object OfferCardSerializer : KSerializer<OfferCard> by OfferCard.serializer()
 object OfferCardContentSerializer : KSerializer<OfferCardContent> by OfferCardContent.serializer()
+
+/** The floating button's sheet on the pages whose URL matches url (a pattern). */
+@Serializable
+class FloatingActionButtonData(
+    @JvmField val url: String? = null,
+    @JvmField val title: String? = null,
+    @JvmField val count: Int? = null,
+    @JvmField val items: List<JsonElement>? = null,
+    @JvmField val description: String? = null
+)

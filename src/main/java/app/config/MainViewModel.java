@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.host.HostActivity;
 import app.storage.DownloadPermissionViewModel;
+import app.storage.InputViewModel;
 import events.EventListener;
 import events.EventSource;
 import kotlin.jvm.functions.Function0;
@@ -41,4 +42,10 @@ public final class MainViewModel extends ViewModel {
     public ActivityCallback activityCallback;
     /** Asks for access to the app's download folder. */
     public Function0 requiredValue;
+    /** The bottom sheet's state while the sheet is shown. */
+    public I.Z0_2 sheet;
+    /** The web page's pending file chooser callback. */
+    public final FileChooser fileChooser = new FileChooser();
+    /** The address bar's text. */
+    public InputViewModel urlInput;
 }

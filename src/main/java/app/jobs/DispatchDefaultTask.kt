@@ -9,6 +9,6 @@ class DispatchDefaultTask {
      * Uses a fixed handler with no captured state, so every instance behaves alike.
      */
     suspend operator fun y_2.invoke() {
-        b1_2.d(this, null, PreviewLambdas.SIZE_OF, 7)
+        b1_2.d(this, null, PreviewLambdas.IGNORE_POSITION, 7)
     }
 }

@@ -232,7 +232,7 @@ class ActionDispatcher(
                     // The flag is cleared and the input emptied only after the load has been
                     // requested, and only when a url exists.
                     setStateFlag(flag, false)
-                    viewModel.urlInput.e("")
+                    viewModel.urlInput.setText("")
                 }
             }
         }

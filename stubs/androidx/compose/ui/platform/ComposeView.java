@@ -2,17 +2,21 @@
 package androidx.compose.ui.platform;
 
 import android.content.Context;
-import android.widget.FrameLayout;
 
 import runtime.Composition;
 
 /** The view that hosts a composition; views made by AndroidView factories are its children. */
-public final class ComposeView extends FrameLayout {
+public final class ComposeView extends x0.a_2 {
     public final Composition composition;
 
     public ComposeView(Context context, Composition composition) {
         super(context);
         this.composition = composition;
         composition.host = this;
+    }
+
+    @Override
+    public void disposeComposition() {
+        composition.dispose();
     }
 }

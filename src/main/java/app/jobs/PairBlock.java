@@ -1,0 +1,24 @@
+package app.jobs;
+
+/**
+ * Tap handler over two screen flags: a tap outside closes both, the first before the second.
+ */
+public final class PairBlock extends s5.m_2 implements r5.k_2 {
+    public final L.n0_2 first;
+    public final L.n0_2 second;
+    public final int kind;
+
+    public PairBlock(L.n0_2 first, L.n0_2 second, int kind) {
+        super(1);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object position) {
+        first.setValue(Boolean.FALSE);
+        second.setValue(Boolean.FALSE);
+        return f5.A_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package b;
+
+import app.config.MainViewModel;
+
+/**
+ * Tap handler of the upload sheet's scrim: the tap closes the sheet (first) and, unless a file was
+ * picked (second), the page's pending file chooser gets null so it does not wait; the callback is
+ * then cleared.
+ */
+public final class g_2 extends s5.m_2 implements r5.k_2 {
+    public final L.n0_2 first;
+    public final MainViewModel model;
+    public final L.n0_2 second;
+    public final int kind;
+
+    public g_2(L.n0_2 first, MainViewModel model, L.n0_2 second, int kind) {
+        super(1);
+        this.first = first;
+        this.model = model;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object position) {
+        first.setValue(Boolean.FALSE);
+        if (!Boolean.TRUE.equals(second.getValue()) && model.fileChooser.filePathCallback != null) {
+            model.fileChooser.filePathCallback.onReceiveValue(null);
+        }
+        model.fileChooser.filePathCallback = null;
+        return f5.A_2.a;
+    }
+}

@@ -1,0 +1,104 @@
+package app.sync
+
+import I.Z0_2
+import I.a1_2
+import L.n0_2
+import android.net.Uri
+import android.webkit.ValueCallback
+import android.webkit.WebView
+import app.config.MainViewModel
+import app.storage.InputViewModel
+import java.io.ByteArrayInputStream
+import java.lang.reflect.ParameterizedType
+import java.security.cert.CertificateFactory
+import java.security.cert.X509Certificate
+import java.util.AbstractList
+import java.util.Base64
+import kotlinx.coroutines.Dispatchers
+import okhttp3.internal.tls.BasicCertificateChainCleaner
+import okhttp3.internal.tls.BasicTrustRootIndex
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import types.TypeConstructor
+import web.PendingLink
+import web.UiState
+
+@RunWith(RobolectricTestRunner::class)
+class ActionDispatcherTest {
+    private class Flag(private var v: Any?) : n0_2 {
+        override fun getValue() = v
+        override fun setValue(value: Any?) { v = value }
+    }
+
+    private fun run(first: Any?, second: Any?, third: Any?, mode: Int) = ActionDispatcher(first, second, third, mode).a()
+
+    @Test
+    fun fileChooserDismissAndPendingLinkModes() {
+        val model = MainViewModel()
+        var received: Array<Uri>? = arrayOf()
+        var ended = 0
+        model.fileChooser.filePathCallback = ValueCallback { received = it }
+        run(c5.d_2 { ended++ }, model, Flag(false), 9)
+        assertEquals(1, ended)
+        assertNull(received)
+        assertNull(model.fileChooser.filePathCallback)
+        received = arrayOf()
+        model.fileChooser.filePathCallback = ValueCallback { received = it }
+        run(c5.d_2 {}, model, Flag(true), 9)
+        assertEquals(0, received!!.size)
+        assertNull(model.fileChooser.filePathCallback)
+
+        model.webView = WebView(RuntimeEnvironment.getApplication())
+        model.urlInput = InputViewModel().apply { setText("typed") }
+        val flag = Flag(true)
+        run(Flag(UiState(PendingLink("https://example.org/a"))), model, flag, 10)
+        assertEquals("https://example.org/a", shadowOf(model.webView).lastLoadedUrl)
+        assertEquals(listOf(false, ""), listOf(flag.value, model.urlInput.text.value))
+        run(Flag(UiState(PendingLink(null))), model, flag.apply { value = true }, 10)
+        assertEquals(true, flag.value)
+    }
+
+    @Test
+    fun sheetModesExpandAndHideThenDismiss() {
+        val scope = J1.a_2(Dispatchers.Main)
+        val sheet = Z0_2(false, initialValue = a1_2.PartiallyExpanded)
+        assertEquals(true, run(sheet, scope, sheet, 5))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(a1_2.Expanded, sheet.c.g.value)
+        var dismissed = 0
+        run(sheet, scope, r5.a_2 { dismissed++ }, 4)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(a1_2.Hidden, 1), listOf(sheet.c.g.value, dismissed))
+    }
+
+    @Test
+    fun genericSupertypeProtobufAndCertificateModes() {
+        fun supertype(of: Class<*>) = x6.y_2(TypeConstructor { I5.Descriptor(of) }, listOf(), false)
+        val klass = C5.B_2(ArrayList::class.java)
+        val superclass = run(supertype(AbstractList::class.java), klass, klass, 11) as ParameterizedType
+        assertEquals(AbstractList::class.java, superclass.rawType)
+        assertEquals(List::class.java, (run(supertype(List::class.java), klass, klass, 11) as ParameterizedType).rawType)
+        assertThrows(q5.a_2::class.java) { run(supertype(Runnable::class.java), klass, klass, 11) }
+
+        val bytes = byteArrayOf(0x08, 0x96.toByte(), 0x01, 0x12, 0x02, 'h'.code.toByte(), 'i'.code.toByte())
+        val fields = run(h6.d_2(), ByteArrayInputStream(bytes), v6.o_2(v6.o_2.Components(t6.m_2(h6.k_2()))), 12) as Map<*, *>
+        assertEquals(listOf(150L), fields[1])
+        assertEquals("hi", String((fields[2] as List<*>)[0] as ByteArray))
+
+        val cert = CertificateFactory.getInstance("X.509").generateCertificate(
+            ByteArrayInputStream(Base64.getDecoder().decode("MIIBbzCCARWgAwIBAgIUIekwEScWAz9Fhv3SjhgA+LRqI08wCgYIKoZIzj0EAwIwDDEKMAgGA1UEAwwBYTAgFw0yNjEyMTMwMTQ0MjdaGA8yMTI2MTExOTAxNDQyN1owDDEKMAgGA1UEAwwBYTBZMBMGByqGSM49AgEGCCqGSM49AwEHA0IABFlLD7ZOzZkZbQrTjB3j0v/hqhEi4MgT0rqgvU5dCNJDgCdRiTNAxSuo9KViFEUhMhiwdEP/P6UjViCTHxXpnTujUzBRMB0GA1UdDgQWBBRKghJg2lgttAMxgR2KGT27Eps4IzAfBgNVHSMEGDAWgBRKghJg2lgttAMxgR2KGT27Eps4IzAPBgNVHRMBAf8EBTADAQH/MAoGCCqGSM49BAMCA0gAMEUCIGccncRac5EOd/OtDpLz78VoKkQ5xvc/6ZNyUo7eVosRAiEA/zhDn1aAlc2TyMfVLdYyHOl3B3ZTLykukemzz9Dcp0U="))) as X509Certificate
+        val pinner = Y6.f_2(Y6.ChainCleaner(BasicCertificateChainCleaner(BasicTrustRootIndex(cert))))
+        val chain = listOf(cert, cert)
+        assertEquals(chain, run(Y6.f_2(null), chain, "host", 13))
+        assertEquals(listOf(cert), run(pinner, chain, "host", 13))
+        assertEquals(listOf(cert), run(pinner, Y6.q_2(chain), Y6.a_2(Y6.a_2.Url("host")), 14))
+    }
+}

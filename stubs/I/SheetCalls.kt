@@ -1,0 +1,31 @@
+// Stand-in for Material 3's sheet coroutine lambdas under their decompiled names, written from this project's callers.
+package I
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** A launch block running one sheet call, as launch hands it (scope, continuation). */
+abstract class SheetCall : (Any?, Continuation<Any?>) -> Any? {
+    abstract suspend fun run()
+
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+}
+
+/** launch { sheetState.hide() } */
+class o0_2(private val sheet: Z0_2, completion: Any?) : SheetCall() {
+    override suspend fun run() = sheet.b()
+}
+
+/** launch { sheetState.expand() } */
+class u0_2(private val sheet: Z0_2, completion: Any?) : SheetCall() {
+    override suspend fun run() = sheet.expand()
+}
+
+/** After the hide: once the sheet is no longer visible, the dismiss request runs. */
+class p0_2(private val sheet: Z0_2, private val onDismissRequest: r5.a_2, private val kind: Int) : (Throwable?) -> Any? {
+    override fun invoke(cause: Throwable?): Any? {
+        if (!sheet.isVisible) onDismissRequest.a()
+        return Unit
+    }
+}

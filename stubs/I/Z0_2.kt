@@ -1,0 +1,25 @@
+// Stand-in for Material 3's SheetState, written from this project's callers.
+package I
+
+/** A bottom sheet's state; moves settle at once, since nothing is drawn. */
+class Z0_2 @JvmOverloads constructor(
+    skipPartiallyExpanded: Boolean,
+    confirmValueChange: r5.k_2 = r5.k_2 { true },
+    initialValue: a1_2 = a1_2.Hidden,
+) {
+    @JvmField val c = AnchoredDraggableState(initialValue, confirmValueChange, skipPartiallyExpanded)
+
+    val isVisible: Boolean get() = c.g.value != a1_2.Hidden
+
+    /** hide */
+    suspend fun b() = a(this, a1_2.Hidden)
+
+    suspend fun expand() = a(this, a1_2.Expanded)
+
+    suspend fun partialExpand() = a(this, a1_2.PartiallyExpanded)
+
+    companion object {
+        /** animateTo */
+        @JvmStatic suspend fun a(state: Z0_2, target: a1_2) = state.c.animateTo(target)
+    }
+}

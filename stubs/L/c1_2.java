@@ -1,0 +1,23 @@
+// Stand-in for Jetpack Compose's MutableIntState under one of its decompiled names, written from this project's callers.
+package L;
+
+import runtime.SnapshotMutableState;
+import runtime.StructuralEqualityPolicy;
+
+/** An int state; f sets it, and composables reading it recompose. */
+public final class c1_2 implements l0_2 {
+    private final SnapshotMutableState state;
+
+    public c1_2(int value) {
+        state = new SnapshotMutableState(value, StructuralEqualityPolicy.INSTANCE);
+    }
+
+    @Override
+    public int getIntValue() {
+        return (Integer) state.getValue();
+    }
+
+    public void f(int value) {
+        state.setValue(value);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose's PointerInputScope, written from this project's callers.
+package r0
+
+import kotlinx.coroutines.channels.Channel
+
+/** Where a pointerInput block waits: taps that reach the node arrive here in order. */
+class y_2 {
+    private val taps = Channel<Any?>(Channel.UNLIMITED)
+
+    /** A tap at a position reaching the node. */
+    fun tap(position: Any?) {
+        taps.trySend(position)
+    }
+
+    suspend fun awaitTap(): Any? = taps.receive()
+}
