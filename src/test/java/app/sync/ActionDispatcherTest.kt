@@ -8,6 +8,10 @@ import android.webkit.ValueCallback
 import android.webkit.WebView
 import app.config.MainViewModel
 import app.storage.InputViewModel
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
+import geometry.Rect
 import java.io.ByteArrayInputStream
 import java.lang.reflect.ParameterizedType
 import java.security.cert.CertificateFactory
@@ -100,5 +104,28 @@ class ActionDispatcherTest {
         assertEquals(chain, run(Y6.f_2(null), chain, "host", 13))
         assertEquals(listOf(cert), run(pinner, chain, "host", 13))
         assertEquals(listOf(cert), run(pinner, Y6.q_2(chain), Y6.a_2(Y6.a_2.Url("host")), 14))
+    }
+
+    @Test
+    fun drawingBringIntoViewAndPlacementModes() {
+        val outline = s5.y_2()
+        run(outline, r_2(graphics.ZeroCornerShape()), w0.I_2(h0.CanvasDrawScope(42L), LayoutDirection.Ltr), 0)
+        assertEquals(42L, (outline.y as Shape.Outline).size)
+
+        val placed = C.g_2(u.n_2((3L shl 32) or 4L))
+        val whole = r5.a_2 { null }
+        assertEquals(Rect(-3f, -4f, 7f, 6f), run(placed, u0.r_2(IntSize(10, 10)), whole, 3))
+        assertThrows(IllegalStateException::class.java) { run(C.g_2(u.n_2(0L)), u0.r_2(IntSize(1, 1)), whole, 3) }
+
+        val parent = w0.G_2()
+        val (kept, dropped) = List(2) { w0.G_2(parent) }
+        kept.T.c.j0 = w0.LookaheadDelegate()
+        dropped.U.s!!.apply { placeAt(); placeAt(); G = 2 }
+        parent.T.c.j0 = w0.LookaheadDelegate().apply { F = true }
+        var placingFlag = false
+        val coordinator = w0.T_2().apply { measureResult = w0.MeasureResult { kept.U.s!!.placeAt(); placingFlag = kept.T.c.j0!!.F } }
+        run(parent.U.s, coordinator, w0.O_2(parent), 6)
+        assertEquals(listOf(true, false, 0, true), listOf(placingFlag, kept.T.c.j0!!.F, kept.U.s!!.F, kept.U.s!!.isPlaced))
+        assertEquals(listOf(Int.MAX_VALUE, false, 3), listOf(dropped.U.s!!.F, dropped.U.s!!.isPlaced, dropped.U.s!!.G))
     }
 }
