@@ -5,6 +5,8 @@ public class w_2 {
     public final String route;
     /** The route under its decompiled name. */
     public final String F;
+    /** The graph it sits in, if any. */
+    public w_2 parent;
 
     public w_2(String route) {
         this.route = route;

@@ -1,5 +1,6 @@
 package app.config;
 
+import android.net.Uri;
 import android.webkit.ValueCallback;
 
 import app.result.ResultLauncher;
@@ -21,5 +22,5 @@ public final class FileChooser {
     public ResultLauncher audioLauncher;
     public ResultLauncher audioPermissionLauncher;
     /** What the page's file input waits on. */
-    public ValueCallback filePathCallback;
+    public ValueCallback<Uri[]> filePathCallback;
 }

@@ -12,6 +12,7 @@ import app.state.StatusHolder;
 import app.state.SwitchState;
 import app.storage.DownloadPermissionViewModel;
 import app.jobs.NavigationTask;
+import app.storage.InputViewModel;
 import events.EventListener;
 import events.EventSource;
 import kotlin.jvm.functions.Function0;
@@ -67,12 +68,16 @@ public final class MainViewModel extends ViewModel {
     /** The page's side of the app, once a screen has set it up. */
     public WebViewBridge bridge;
     /** The file chooser's launchers and the page's pending file callback. */
-    public FileChooser launchers;
+    public final FileChooser launchers = new FileChooser();
     public SheetModel sheetModel;
     public StatusHolder statusHolder;
     public SwitchState switchState;
     /** The download link the download screen offers. */
     public DownloadInfo download;
+    /** The bottom sheet's state while the sheet is shown. */
+    public I.Z0_2 sheet;
+    /** The address bar's text. */
+    public InputViewModel urlInput;
 
     /**
      * Goes on with a launch that needs a purchase: no billing service runs here, so nothing is

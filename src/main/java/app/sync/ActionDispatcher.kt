@@ -213,9 +213,9 @@ class ActionDispatcher(
                 // stay waiting; the callback is cleared in both cases so it is never invoked
                 // twice.
                 if (!((thirdArg as L.n0_2).value as Boolean)) {
-                    (secondArg as MainViewModel).fileChooser.filePathCallback?.onReceiveValue(null)
+                    (secondArg as MainViewModel).launchers.filePathCallback?.onReceiveValue(null)
                 }
-                (secondArg as MainViewModel).fileChooser.filePathCallback = null
+                (secondArg as MainViewModel).launchers.filePathCallback = null
             }
             else -> {
                 val state = firstArg as L.n0_2
@@ -232,7 +232,7 @@ class ActionDispatcher(
                     // The flag is cleared and the input emptied only after the load has been
                     // requested, and only when a url exists.
                     setStateFlag(flag, false)
-                    viewModel.urlInput.e("")
+                    viewModel.urlInput.setText("")
                 }
             }
         }

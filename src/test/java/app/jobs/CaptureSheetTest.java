@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowToast;
 public class CaptureSheetTest {
     private HostActivity activity;
     private final MainViewModel vm = new MainViewModel();
-    private final FileChooser launchers = new FileChooser();
+    private FileChooser launchers;
     private final coroutines.CoroutineScope scope = () -> Dispatchers.getMain();
     private final CallbackSink dialog = new CallbackSink();
     private final material.NavigationHandler sheet = new material.NavigationHandler(false, "Expanded");
@@ -70,7 +70,7 @@ public class CaptureSheetTest {
         vm.activity = activity;
         vm.webView = new android.webkit.WebView(activity);
         vm.navController = new M1.C_2(activity);
-        vm.launchers = launchers;
+        launchers = vm.launchers;
         launchers.mediaPickerLauncher = new ResultLauncher(activity, null, null);
         launchers.filePickerLauncher = new ResultLauncher(activity, null, null);
         launchers.captureLauncher = new ResultLauncher(activity, null, null);
