@@ -6,7 +6,7 @@ class Z0_2 @JvmOverloads constructor(
     skipPartiallyExpanded: Boolean,
     confirmValueChange: r5.k_2 = r5.k_2 { true },
     initialValue: a1_2 = a1_2.Hidden,
-) {
+) : material.NavigationHandler {
     @JvmField val c = AnchoredDraggableState(initialValue, confirmValueChange, skipPartiallyExpanded)
 
     val isVisible: Boolean get() = c.g.value != a1_2.Hidden
@@ -17,6 +17,11 @@ class Z0_2 @JvmOverloads constructor(
     suspend fun expand() = a(this, a1_2.Expanded)
 
     suspend fun partialExpand() = a(this, a1_2.PartiallyExpanded)
+
+    override suspend fun hide() = b()
+
+    /** show: partially expanded where the sheet has that anchor, else expanded. */
+    override suspend fun show() = a(this, if (c.d().a.containsKey(a1_2.PartiallyExpanded)) a1_2.PartiallyExpanded else a1_2.Expanded)
 
     companion object {
         /** animateTo */

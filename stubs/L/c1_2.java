@@ -5,19 +5,17 @@ import runtime.SnapshotMutableState;
 import runtime.StructuralEqualityPolicy;
 
 /** An int state; f sets it, and composables reading it recompose. */
-public final class c1_2 implements l0_2 {
-    private final SnapshotMutableState state;
-
+public final class c1_2 extends SnapshotMutableState implements l0_2 {
     public c1_2(int value) {
-        state = new SnapshotMutableState(value, StructuralEqualityPolicy.INSTANCE);
+        super(value, StructuralEqualityPolicy.INSTANCE);
     }
 
     @Override
     public int getIntValue() {
-        return (Integer) state.getValue();
+        return (Integer) getValue();
     }
 
     public void f(int value) {
-        state.setValue(value);
+        setValue(value);
     }
 }

@@ -2,8 +2,11 @@
 package app.gridviews;
 
 import app.grid.GridColumns;
-import app.grid.GridScope;
+import app.grid.GridItemScope;
+import java.util.List;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import nodes.ComposeUiNode;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -14,9 +17,17 @@ public final class GridViews {
         ComposerImpl c = (ComposerImpl) composer;
         ComposeUiNode node = c.beginNode("LazyVerticalGrid", modifier);
         node.measurePolicy = columns;
-        GridScope scope = new GridScope();
+        z.k_2 scope = new z.k_2();
         content.invoke(scope);
-        scope.compose(c);
+        List<Pair<Integer, z.i_2>> intervals = scope.getD().getIntervals();
+        for (int i = 0; i < intervals.size(); i++) {
+            int end = i + 1 < intervals.size() ? intervals.get(i + 1).getFirst() : scope.getD().getSize();
+            for (int index = intervals.get(i).getFirst(); index < end; index++) {
+                c.startReplaceableGroup(index);
+                ((Function4) intervals.get(i).getSecond().getItem()).invoke(GridItemScope.INSTANCE, index, c, 0);
+                c.end(false);
+            }
+        }
         c.end(true);
     }
 }

@@ -16,7 +16,7 @@ import app.host.HostActivity;
 
 import app.jobs.StatusAction;
 
-import app.layout.SheetLambda;
+import app.compose2.LazyGridItemsBinder;
 
 import app.runtime.MutableValue;
 import app.runtime.StateValue;
@@ -113,8 +113,8 @@ public final class BottomSheetCollector extends SuspendBlock implements Func2 {
                             StateValue itemsListRef = this.itemsState;
                             MutableValue titleState = this.titleState;
                             MutableValue dismissState = this.dismissState;
-                            // Mode 2 chooses the sheet-content behaviour of SheetLambda.
-                            SheetLambda contentObserver = new SheetLambda(viewModel, sheetStateRef, itemsListRef, titleState,
+                            // Mode 2 chooses the sheet-content behaviour of LazyGridItemsBinder.
+                            LazyGridItemsBinder contentObserver = new LazyGridItemsBinder(viewModel, sheetStateRef, itemsListRef, titleState,
                                     dismissState, contentCell, 2);
                             ObserverAdapter adapter = new ObserverAdapter(13, contentObserver);
                             // Observation is tied to the activity's lifecycle, so it stops when

@@ -14,7 +14,7 @@ import app.gridviews.GridViews;
 import app.lambda.BaseLambda;
 
 import app.layout.LayoutElement;
-import app.layout.SheetLambda;
+import app.compose2.LazyGridItemsBinder;
 import app.layout.SheetScope;
 
 import app.modifier.ElementModifier;
@@ -119,7 +119,7 @@ public final class ModalSheetContent extends BaseLambda implements Func3 {
             String label = this.label;
             List items = this.items;
             GridViews.verticalGrid(dimen, modifier, null, null, false, null, null, null, false,
-                    new SheetLambda(state, viewModel, tag, label, items, onDismiss),
+                    new LazyGridItemsBinder((L.n0_2) state, viewModel, tag, label, items, (kotlin.jvm.functions.Function0) onDismiss),
                     composableImpl2, 0, 508);
         } else {
             RuntimeComposerImpl composableImpl = (RuntimeComposerImpl) composable;

@@ -45,8 +45,8 @@ public final class AppConfig {
     public final DownloadFileManager downloadFileManager;
     /** Where positioned content shows; the host sets it, the serializer does not read it. */
     public DisplayConfig display;
-    /** The bottom sheet's pages; not part of the JSON config. */
-    public SheetConfig sheetConfig;
+    /** The bottom sheet's pages: the floating button's data, as the sheet reads it. */
+    public final SheetConfig sheetConfig;
 
     /**
      * seen marks the elements that were read; an absent element stays null.
@@ -67,6 +67,7 @@ public final class AppConfig {
         this.splashTiming = splashTiming;
         this.admobAds = admobAds;
         this.floatingActionButtonData = floatingActionButtonData;
+        this.sheetConfig = new SheetConfig(floatingActionButtonData);
         this.appShortcuts = appShortcuts;
         this.cssValue = cssValue;
         this.connectData = connectData;

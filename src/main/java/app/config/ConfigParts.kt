@@ -71,12 +71,16 @@ object DownloadFileManagerSerializer : KSerializer<DownloadFileManager> by Downl
 object OfferCardSerializer : KSerializer<OfferCard> by OfferCard.serializer()
 object OfferCardContentSerializer : KSerializer<OfferCardContent> by OfferCardContent.serializer()
 
+/** One entry of the sheet's grid: its label and the url it opens in the web view. */
+@Serializable
+class SheetItem(@JvmField var title: String? = null, @JvmField var url: String? = null)
+
 /** The floating button's sheet on the pages whose URL matches url (a pattern). */
 @Serializable
 class FloatingActionButtonData(
     @JvmField val url: String? = null,
     @JvmField val title: String? = null,
     @JvmField val count: Int? = null,
-    @JvmField val items: List<JsonElement>? = null,
+    @JvmField val items: List<SheetItem>? = null,
     @JvmField val description: String? = null
 )

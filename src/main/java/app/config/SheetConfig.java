@@ -3,8 +3,13 @@ package app.config;
 import java.util.List;
 
 /**
- * The sheet's pages (SheetPage): the one whose url pattern matches the loaded page fills the sheet.
+ * The sheet's pages (FloatingActionButtonData): the one whose url pattern matches the loaded page
+ * fills the sheet.
  */
 public final class SheetConfig {
-    public List items;
+    public final List items;
+
+    public SheetConfig(List items) {
+        this.items = items;
+    }
 }

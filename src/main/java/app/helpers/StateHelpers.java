@@ -10,6 +10,6 @@ public final class StateHelpers {
     }
 
     public static void setFlag(StateHolder state, boolean value) {
-        state.setValue(value);
+        ui.ScreenStateKt.setStateFlag((L.n0_2) state, value);
     }
 }

@@ -10,6 +10,6 @@ import kotlin.coroutines.Continuation;
  */
 public final class AudioCaptureTask extends FilePickTask {
     public AudioCaptureTask(NavigationHandler sheet, MainViewModel viewModel, StateHolder flag, Continuation completion) {
-        super(sheet, viewModel, flag, completion);
+        super(3, sheet, viewModel, flag, completion);
     }
 }

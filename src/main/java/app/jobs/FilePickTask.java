@@ -3,7 +3,7 @@ package app.jobs;
 import app.compose.StateHolder;
 import app.config.MainViewModel;
 import app.config.ResultKt;
-import app.helpers.StateHelpers;
+import I.Z0_2;
 import app.navigation.NavigationHandler;
 import continuations.ContinuationRef;
 import core.UnitValue;
@@ -14,16 +14,23 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Launched once a sheet action has handed its pick or capture to a launcher: hides the sheet,
- * then clears the sheet's flag.
+ * then clears the sheet's flag, through the sheet task of its kind (0 file pick, 1 image, 2 video,
+ * 3 audio).
  */
 public class FilePickTask extends SuspendBlock implements Function2<Object, Object, Object> {
     public final NavigationHandler sheet;
     public final MainViewModel viewModel;
     public final StateHolder flag;
+    public final int kind;
     private int label;
 
     public FilePickTask(NavigationHandler sheet, MainViewModel viewModel, StateHolder flag, Continuation completion) {
+        this(0, sheet, viewModel, flag, completion);
+    }
+
+    protected FilePickTask(int kind, NavigationHandler sheet, MainViewModel viewModel, StateHolder flag, Continuation completion) {
         super(2, completion);
+        this.kind = kind;
         this.sheet = sheet;
         this.viewModel = viewModel;
         this.flag = flag;
@@ -31,7 +38,7 @@ public class FilePickTask extends SuspendBlock implements Function2<Object, Obje
 
     @Override
     public final ContinuationRef create(Object value, ContinuationRef completion) {
-        return new FilePickTask(sheet, viewModel, flag, completion);
+        return new FilePickTask(kind, sheet, viewModel, flag, completion);
     }
 
     @Override
@@ -44,11 +51,27 @@ public class FilePickTask extends SuspendBlock implements Function2<Object, Obje
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            if (sheet.hide(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            Z0_2 store = (Z0_2) sheet;
+            L.n0_2 shown = (L.n0_2) flag;
+            Object done;
+            switch (kind) {
+                case 1:
+                    done = new RefreshCacheTask(store, viewModel, shown).run(this);
+                    break;
+                case 2:
+                    done = new RefreshStateTask(store, viewModel, shown).run(this);
+                    break;
+                case 3:
+                    done = new ReleaseCacheTask(store, viewModel, shown).run(this);
+                    break;
+                default:
+                    done = new ClearCacheTask(store, viewModel, shown).run(this);
+                    break;
+            }
+            if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
             }
         }
-        StateHelpers.setFlag(flag, false);
         return UnitValue.INSTANCE;
     }
 }

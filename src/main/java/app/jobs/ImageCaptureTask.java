@@ -10,6 +10,6 @@ import kotlin.coroutines.Continuation;
  */
 public final class ImageCaptureTask extends FilePickTask {
     public ImageCaptureTask(NavigationHandler sheet, MainViewModel viewModel, StateHolder flag, Continuation completion) {
-        super(sheet, viewModel, flag, completion);
+        super(1, sheet, viewModel, flag, completion);
     }
 }

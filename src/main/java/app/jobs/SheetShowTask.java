@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Shows the sheet: partially expanded where it has that state, else expanded.
+ * Shows the sheet through ExpandTask: partially expanded where it has that state, else expanded.
  */
 public final class SheetShowTask extends SuspendBlock implements Function2<Object, Object, Object> {
     public final NavigationHandler sheet;
@@ -35,7 +35,7 @@ public final class SheetShowTask extends SuspendBlock implements Function2<Objec
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            return sheet.show(this);
+            return new ExpandTask((I.Z0_2) sheet).run(this);
         }
         return UnitValue.INSTANCE;
     }

@@ -10,6 +10,6 @@ import kotlin.coroutines.Continuation;
  */
 public final class VideoCaptureTask extends FilePickTask {
     public VideoCaptureTask(NavigationHandler sheet, MainViewModel viewModel, StateHolder flag, Continuation completion) {
-        super(sheet, viewModel, flag, completion);
+        super(2, sheet, viewModel, flag, completion);
     }
 }

@@ -15,9 +15,7 @@ import java.util.List;
 
 import app.config.AppConfig;
 import app.config.MainViewModel;
-import app.config.SheetConfig;
 import app.config.SheetItem;
-import app.config.SheetPage;
 import app.grid.GridColumns;
 import app.host.HostActivity;
 import app.jobs.IndexedItemLambda;
@@ -118,21 +116,13 @@ public class SheetGridTest {
 
     @Test
     public void collectorsHookTheFlowsToTheState() {
-        SheetPage page = new SheetPage();
-        page.url = "https://site\\.test/docs.*";
-        page.title = "Docs";
-        page.description = "Pick one";
-        page.count = 4;
-        page.items = items("A");
-        vm.config = new AppConfig(0, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null);
-        vm.config.sheetConfig = new SheetConfig();
-        vm.config.sheetConfig.items = List.of(page);
+        vm.config = (AppConfig) kotlinx.serialization.json.Json.Default.decodeFromString((kotlinx.serialization.DeserializationStrategy) AppConfig.Companion.serializer(),
+                "{\"floatingActionButtonData\": [{\"url\": \"https://site\\\\.test/docs.*\", \"title\": \"Docs\", \"description\": \"Pick one\", \"count\": 4, \"items\": [{\"title\": \"A\"}]}]}");
         vm.sheetModel = new SheetModel();
         vm.statusHolder = new StatusHolder();
         vm.switchState = new SwitchState();
         vm.webView.loadUrl("https://site.test/docs/1");
-        MutableState title = state(null), count = state(0), list = state(null), description = state(null),
+        MutableState title = state(null), count = new L.c1_2(0), list = state(null), description = state(null),
                 found = state(false), visible = state(false), status = state(null), enabled = state(true);
         K3.P_2.L(scope, null, null, new BottomSheetCollector(vm, title, count, list, description, found, visible, null), 3);
         K3.P_2.L(scope, null, null, new RecompositionCollector(vm, status, null), 3);
@@ -145,7 +135,7 @@ public class SheetGridTest {
         vm.sheetModel.contentData.h(100);
         assertEquals("Docs", title.getValue());
         assertEquals(4, count.getValue());
-        assertEquals(page.items, list.getValue());
+        assertEquals("A", ((SheetItem) ((List) list.getValue()).get(0)).title);
         assertEquals("Pick one", description.getValue());
         assertTrue((Boolean) found.getValue());
         vm.webView.loadUrl("https://site.test/other");

@@ -31,7 +31,7 @@ class LazyGridItemsBinderTest {
     fun pageConfigMatchingTheLoadedUrlFillsTheSheet() {
         val model = MainViewModel()
         model.config = Json.decodeFromString(AppConfig.Companion.serializer(), """{"floatingActionButtonData": [
-            {"url": ".*/shop.*", "title": "Shop", "count": 3, "items": ["camera"], "description": "Pick"},
+            {"url": ".*/shop.*", "title": "Shop", "count": 3, "items": [{"title": "camera"}], "description": "Pick"},
             {"url": "https://example.org/help"}]}""") as AppConfig
         model.webView = WebView(RuntimeEnvironment.getApplication())
         val title = Cell(null); val count = c1_2(0); val items = Cell(null); val description = Cell(null); val found = Cell(null)
@@ -40,7 +40,7 @@ class LazyGridItemsBinderTest {
         binder(50)
         assertEquals(null, found.value)
         binder(100)
-        assertEquals(listOf("Shop", 3, "[\"camera\"]", "Pick", true), listOf(title.value, count.intValue, items.value.toString(), description.value, found.value))
+        assertEquals(listOf("Shop", 3, "camera", "Pick", true), listOf(title.value, count.intValue, ((items.value as List<*>)[0] as app.config.SheetItem).title, description.value, found.value))
         model.webView!!.loadUrl("https://example.org/help")
         binder(100)
         assertEquals(listOf("Shop", true), listOf(title.value, found.value))

@@ -55,7 +55,7 @@ public class CaptureSheetTest {
     private FileChooser launchers;
     private final coroutines.CoroutineScope scope = () -> Dispatchers.getMain();
     private final CallbackSink dialog = new CallbackSink();
-    private final material.NavigationHandler sheet = new material.NavigationHandler(false, "Expanded");
+    private final I.Z0_2 sheet = new I.Z0_2(false, s -> true, I.a1_2.Expanded);
     private final MutableState flag = state(false);
     private final List<Object> pageGot = new ArrayList<>();
 
@@ -94,9 +94,9 @@ public class CaptureSheetTest {
     private void assertTaskRan() {
         assertTrue((Boolean) flag.getValue());
         idle();
-        assertEquals("Hidden", sheet.currentValue.getValue());
+        assertEquals(I.a1_2.Hidden, sheet.c.g.getValue());
         assertFalse((Boolean) flag.getValue());
-        sheet.currentValue.setValue("Expanded");
+        sheet.c.g.setValue(I.a1_2.Expanded);
     }
 
     @Test
@@ -197,10 +197,10 @@ public class CaptureSheetTest {
 
     @Test
     public void scopeLaunchActionShowsTheSheetInItsScope() {
-        sheet.currentValue.setValue("Hidden");
+        sheet.c.g.setValue(I.a1_2.Hidden);
         K3.P_2.L(scope, null, null, new ScopeLaunchAction(scope, sheet, null), 3);
         idle();
-        assertEquals("PartiallyExpanded", sheet.currentValue.getValue());
+        assertEquals(I.a1_2.PartiallyExpanded, sheet.c.g.getValue());
     }
 
     @Test
