@@ -80,7 +80,7 @@ public class ComposeUiNode {
         }
     }
 
-    /** The tree as indented lines: kind, text, description, click and view of each node. */
+    /** The tree as indented lines: kind, text, description, image, click and view of each node. */
     public String dump() {
         StringBuilder out = new StringBuilder();
         dump(out, "");
@@ -94,6 +94,9 @@ public class ComposeUiNode {
         }
         if (description != null) {
             out.append(" [").append(description).append(']');
+        }
+        if (image != null) {
+            out.append(" {").append(image).append('}');
         }
         if (onClick != null) {
             out.append(" (clickable)");
