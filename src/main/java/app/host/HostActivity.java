@@ -1,6 +1,10 @@
 package app.host;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.provider.DocumentsContract;
+import android.provider.MediaStore;
 import android.webkit.WebView;
 
 import androidx.activity.ComponentActivity;
@@ -8,13 +12,20 @@ import androidx.activity.compose.ComponentActivityKt;
 
 import app.config.AppConfig;
 import app.config.AppConfigSerializer;
+import app.config.FileChooser;
 import app.config.MainViewModel;
 import app.download.DownloadUtils;
 import app.jobs.ProgressDelayEffect;
 import app.jobs.R;
 import app.jobs.SplashImageContent;
+import app.result.ResultLauncher;
+import app.sheet.SheetModel;
+import app.state.StatusHolder;
+import app.state.SwitchState;
 import app.storage.DownloadPermissionViewModel;
+import app.storage.InputViewModel;
 import events.EventSource;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.Json;
 import runtime.EffectsKt;
@@ -30,6 +41,8 @@ public class HostActivity extends ComponentActivity {
     /** The intent extra that names the address to load; without it, the app_url setting. */
     public static final String EXTRA_URL = "url";
 
+    static final int FOLDER_REQUEST = 1;
+
     public final MainViewModel model = new MainViewModel();
 
     @Override
@@ -41,6 +54,17 @@ public class HostActivity extends ComponentActivity {
         vm.lifecycleOwner = this;
         vm.applicationName = getApplicationInfo().loadLabel(getPackageManager()).toString();
         vm.permissionViewModel = new DownloadPermissionViewModel();
+        vm.permissionViewModel.checkPermission(vm);
+        vm.requiredValue = () -> {
+            Uri folder = DocumentsContract.buildDocumentUri("com.android.externalstorage.documents", "primary:Download/" + vm.applicationName);
+            startActivityForResult(new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE).putExtra(DocumentsContract.EXTRA_INITIAL_URI, folder), FOLDER_REQUEST);
+            return kotlin.Unit.INSTANCE;
+        };
+        vm.urlInput = new InputViewModel();
+        vm.sheetModel = new SheetModel();
+        vm.statusHolder = new StatusHolder();
+        vm.switchState = new SwitchState();
+        registerLaunchers(vm.launchers);
         vm.events = new EventSource();
         vm.navController = new M1.C_2(this);
         vm.webView = new WebView(this);
@@ -60,5 +84,33 @@ public class HostActivity extends ComponentActivity {
             EffectsKt.LaunchedEffect(Boolean.TRUE, new ProgressDelayEffect(vm, null), (runtime.Composer) composer);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** The file chooser's launchers: what a pick, capture or recording returns goes to the page. */
+    private void registerLaunchers(FileChooser launchers) {
+        Function1 toPage = result -> {
+            if (launchers.filePathCallback != null) {
+                launchers.filePathCallback.onReceiveValue(result instanceof Uri ? new Uri[]{(Uri) result} : null);
+                launchers.filePathCallback = null;
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        Function1 granted = result -> kotlin.Unit.INSTANCE;
+        launchers.mediaPickerLauncher = new ResultLauncher(this, null, toPage);
+        launchers.filePickerLauncher = new ResultLauncher(this, null, toPage);
+        launchers.captureLauncher = new ResultLauncher(this, null, toPage);
+        launchers.audioLauncher = new ResultLauncher(this, input -> new Intent(MediaStore.Audio.Media.RECORD_SOUND_ACTION), toPage);
+        launchers.permissionLauncher = new ResultLauncher(this, null, granted);
+        launchers.audioPermissionLauncher = new ResultLauncher(this, null, granted);
+    }
+
+    /** The download folder the user picked: its read grant is kept and the permission checked again. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == FOLDER_REQUEST && data != null && data.getData() != null) {
+            getContentResolver().takePersistableUriPermission(data.getData(), Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            model.permissionViewModel.checkPermission(model);
+        }
     }
 }

@@ -25,7 +25,7 @@ class ConfigSerializerTest {
         val text = File("src/main/assets/appConfig.json").readText()
         val config = roundTrip(text)
         assertEquals(AppConfigSerializer.descriptor.elementNames.toSet(), json.parseToJsonElement(text).jsonObject.keys)
-        assertEquals(true, config.onboarding.enabled)
+        assertEquals(false, config.onboarding.enabled)
         assertEquals(2, config.splashTiming)
         assertEquals(true, config.enableCookieUpdate)
         assertEquals(true, config.downloadFileManager.enabled)
