@@ -1,15 +1,14 @@
-// Stand-in for AndroidX core's ContextCompat.checkSelfPermission, written from this project's callers.
+// Stand-in for AndroidX core's ContextCompat.checkSelfPermission under one of its decompiled names, written from this project's callers.
 package app.helpers;
 
 import android.content.Context;
-import android.os.Process;
 
 public final class PermissionHelpers {
     private PermissionHelpers() {
     }
 
-    /** PackageManager.PERMISSION_GRANTED (0) when this process holds the permission, else -1. */
+    /** The same check as helpers.Permissions: 0 when granted, -1 when denied. */
     public static int checkPermission(Context context, String permission) {
-        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+        return helpers.Permissions.check(context, permission);
     }
 }
