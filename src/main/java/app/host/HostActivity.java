@@ -24,6 +24,7 @@ import app.state.StatusHolder;
 import app.state.SwitchState;
 import app.storage.DownloadPermissionViewModel;
 import app.storage.InputViewModel;
+import events.DownloadEventListener;
 import events.EventSource;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.DeserializationStrategy;
@@ -66,6 +67,7 @@ public class HostActivity extends ComponentActivity {
         vm.switchState = new SwitchState();
         registerLaunchers(vm.launchers);
         vm.events = new EventSource();
+        vm.listener = new DownloadEventListener();
         vm.navController = new M1.C_2(this);
         vm.webView = new WebView(this);
         String url = getIntent().getStringExtra(EXTRA_URL);
