@@ -1,7 +1,7 @@
 package model;
 
 /**
- * The entry that opens the downloads screen: link is its w2n://download-screen address.
+ * The entry that opens the downloads screen: link is the address that route has.
  */
 public final class DownloadScreenLink {
     public final String description;
