@@ -2,6 +2,8 @@
 package androidx.activity;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -10,13 +12,18 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
+import app.result.ResultLauncher;
+
 /**
  * An activity that is a lifecycle owner, its lifecycle following the activity's callbacks. A back
- * press goes to the newest back callback that takes it, else to the activity.
+ * press goes to the newest back callback that takes it, else to the activity. Results of what the
+ * registered result launchers started go back to them.
  */
 public class ComponentActivity extends Activity implements LifecycleOwner {
     /** What composables registered to handle back presses, oldest first. */
     public final ArrayList<BackCallback> backCallbacks = new ArrayList<>();
+    /** The result launchers registered on this activity, in request code order. */
+    public final ArrayList<ResultLauncher> resultLaunchers = new ArrayList<>();
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
 
     public interface BackCallback {
@@ -32,6 +39,25 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
             }
         }
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        deliver(requestCode, resultCode == RESULT_OK && data != null ? data.getData() : null);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        deliver(requestCode, grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
+    }
+
+    private void deliver(int requestCode, Object result) {
+        int index = requestCode - ResultLauncher.FIRST_REQUEST;
+        if (index >= 0 && index < resultLaunchers.size()) {
+            resultLaunchers.get(index).deliver(result);
+        }
     }
 
     @Override

@@ -1,9 +1,12 @@
 // Stand-in for AndroidX Activity's ActivityResultLauncher, written from this project's callers.
 package app.result;
 
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+
+import androidx.activity.ComponentActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,21 +14,30 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A launcher the activity registered with its result callback. Each launch is recorded; when the
- * launcher starts an activity (intentFor is given) and no installed app answers its intent, the
- * launch throws ActivityNotFoundException, as starting it would. deliver hands a result to the
- * callback, as the activity does when the launched one returns.
+ * A launcher the activity registered with its result callback. With intentFor, a launch starts the
+ * activity that intent names for a result, and throws ActivityNotFoundException when no installed
+ * app answers it, as starting it would; without, the input is a permission to request. The
+ * activity hands what comes back to deliver: the returned data's Uri (null on a cancel), or
+ * whether the permission was granted. Each launch is recorded.
  */
 public class ResultLauncher {
+    /** The request code of an activity's first registered launcher; the next ones follow it. */
+    public static final int FIRST_REQUEST = 0x100;
     public final List<Object> launched = new ArrayList<>();
     private final Context context;
     private final Function1 intentFor;
     private final Function1 callback;
+    private int requestCode;
 
     public ResultLauncher(Context context, Function1 intentFor, Function1 callback) {
         this.context = context;
         this.intentFor = intentFor;
         this.callback = callback;
+        if (context instanceof ComponentActivity) {
+            List<ResultLauncher> registered = ((ComponentActivity) context).resultLaunchers;
+            requestCode = FIRST_REQUEST + registered.size();
+            registered.add(this);
+        }
     }
 
     public void launch(Object input) {
@@ -34,6 +46,9 @@ public class ResultLauncher {
             if (intent.resolveActivity(context.getPackageManager()) == null) {
                 throw new ActivityNotFoundException("No Activity found to handle " + intent);
             }
+            ((Activity) context).startActivityForResult(intent, requestCode);
+        } else {
+            ((Activity) context).requestPermissions(new String[]{(String) input}, requestCode);
         }
         launched.add(input);
     }

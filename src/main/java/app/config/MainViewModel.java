@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import media.MediaAccess;
 import model.DownloadInfo;
 import navigation.DownloadStateHolder;
+import runtime.MutableState;
 import runtime.StructuralEqualityPolicy;
 import snapshots.SnapshotStateKt;
 import viewmodel.FileEntry;
@@ -76,6 +77,12 @@ public final class MainViewModel extends ViewModel {
     public DownloadInfo download;
     /** The bottom sheet's state while the sheet is shown. */
     public I.Z0_2 sheet;
+    /** Whether the file chooser's sheet shows; its actions clear it once the sheet has hidden. */
+    public final MutableState sheetShown = SnapshotStateKt.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE);
+    /** Whether the page's file input accepts images, videos or audio: the sheet's capture buttons. */
+    public final MutableState imageAccepted = SnapshotStateKt.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE);
+    public final MutableState videoAccepted = SnapshotStateKt.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE);
+    public final MutableState audioAccepted = SnapshotStateKt.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE);
     /** The address bar's text. */
     public InputViewModel urlInput;
 

@@ -5,6 +5,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.provider.DocumentsContract;
 import android.provider.MediaStore;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import androidx.activity.ComponentActivity;
@@ -63,6 +65,7 @@ public class HostActivity extends ComponentActivity {
         };
         vm.urlInput = new InputViewModel();
         vm.sheetModel = new SheetModel();
+        vm.sheet = new I.Z0_2(false);
         vm.statusHolder = new StatusHolder();
         vm.switchState = new SwitchState();
         registerLaunchers(vm.launchers);
@@ -70,6 +73,19 @@ public class HostActivity extends ComponentActivity {
         vm.listener = new DownloadEventListener();
         vm.navController = new M1.C_2(this);
         vm.webView = new WebView(this);
+        vm.webView.setWebChromeClient(new WebChromeClient() {
+            /** The page's file input: the sheet offers the captures its accept types allow, then files. */
+            @Override
+            public boolean onShowFileChooser(WebView view, ValueCallback<Uri[]> callback, FileChooserParams params) {
+                vm.launchers.filePathCallback = callback;
+                String accepted = String.join(",", params.getAcceptTypes());
+                vm.imageAccepted.setValue(accepted.contains("image/"));
+                vm.videoAccepted.setValue(accepted.contains("video/"));
+                vm.audioAccepted.setValue(accepted.contains("audio/"));
+                vm.sheetShown.setValue(true);
+                return true;
+            }
+        });
         String url = getIntent().getStringExtra(EXTRA_URL);
         vm.url = url != null ? url : getString(R.string.app_url);
         String config = DownloadUtils.readAppConfig(this);
@@ -88,7 +104,10 @@ public class HostActivity extends ComponentActivity {
         });
     }
 
-    /** The file chooser's launchers: what a pick, capture or recording returns goes to the page. */
+    /**
+     * The file chooser's launchers: what a pick, capture or recording returns goes to the page; a
+     * permission result or a cancel answers it with null.
+     */
     private void registerLaunchers(FileChooser launchers) {
         Function1 toPage = result -> {
             if (launchers.filePathCallback != null) {
@@ -97,13 +116,13 @@ public class HostActivity extends ComponentActivity {
             }
             return kotlin.Unit.INSTANCE;
         };
-        Function1 granted = result -> kotlin.Unit.INSTANCE;
-        launchers.mediaPickerLauncher = new ResultLauncher(this, null, toPage);
-        launchers.filePickerLauncher = new ResultLauncher(this, null, toPage);
-        launchers.captureLauncher = new ResultLauncher(this, null, toPage);
+        Function1 pick = mimeType -> new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) mimeType);
+        launchers.mediaPickerLauncher = new ResultLauncher(this, pick, toPage);
+        launchers.filePickerLauncher = new ResultLauncher(this, pick, toPage);
+        launchers.captureLauncher = new ResultLauncher(this, kind -> new Intent("image".equals(kind) ? MediaStore.ACTION_IMAGE_CAPTURE : MediaStore.ACTION_VIDEO_CAPTURE), toPage);
         launchers.audioLauncher = new ResultLauncher(this, input -> new Intent(MediaStore.Audio.Media.RECORD_SOUND_ACTION), toPage);
-        launchers.permissionLauncher = new ResultLauncher(this, null, granted);
-        launchers.audioPermissionLauncher = new ResultLauncher(this, null, granted);
+        launchers.permissionLauncher = new ResultLauncher(this, null, toPage);
+        launchers.audioPermissionLauncher = new ResultLauncher(this, null, toPage);
     }
 
     /** The download folder the user picked: its read grant is kept and the permission checked again. */

@@ -1,15 +1,23 @@
 package app.jobs;
 
+import androidx.activity.compose.BackHandlerKt;
+
 import app.config.MainViewModel;
+import app.sync.ActionDispatcher;
+import callbacks.CallbackSink;
 import core.UnitValue;
 import functions.BinaryFunction;
+import kotlinx.coroutines.Dispatchers;
 import runtime.ComposeContext;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.EffectsKt;
 import runtime.MutableValue;
 import support.ArityLambda;
 
 /**
  * Kind 1: the main screen's content over the web view: the splash image, until the app has
- * navigated anywhere.
+ * navigated anywhere, and the file chooser's sheet while the page's file input waits on it.
  */
 public final class HostScreenContent extends ArityLambda implements BinaryFunction {
     public final MainViewModel host;
@@ -28,6 +36,17 @@ public final class HostScreenContent extends ArityLambda implements BinaryFuncti
         if (host.navController.currentRoute.getValue() == null) {
             new SplashImageContent(imageState, host).render((ComposeContext) composer, 0);
         }
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(1);
+        if ((Boolean) host.sheetShown.getValue()) {
+            coroutines.CoroutineScope scope = () -> Dispatchers.getMain();
+            EffectsKt.LaunchedEffect(host.sheet, new ScopeLaunchAction(scope, host.sheet, null), (Composer) composer);
+            BackHandlerKt.BackHandler(true, new ActionDispatcher(new c5.d_2(() -> host.sheetShown.setValue(false)), host, host.sheetShown, 9), (Composer) composer);
+            new ActionSheetContent(host.imageAccepted, new CallbackSink(), host, scope, host.sheetShown, host.sheet, host.videoAccepted, host.audioAccepted)
+                    .invoke(new app.layout.SheetScope() {
+                    }, composer, 0);
+        }
+        impl.end(false);
         return UnitValue.INSTANCE;
     }
 }

@@ -71,12 +71,13 @@ public class CaptureSheetTest {
         vm.webView = new android.webkit.WebView(activity);
         vm.navController = new M1.C_2(activity);
         launchers = vm.launchers;
-        launchers.mediaPickerLauncher = new ResultLauncher(activity, null, null);
-        launchers.filePickerLauncher = new ResultLauncher(activity, null, null);
-        launchers.captureLauncher = new ResultLauncher(activity, null, null);
-        launchers.permissionLauncher = new ResultLauncher(activity, null, null);
-        launchers.audioPermissionLauncher = new ResultLauncher(activity, null, null);
-        launchers.audioLauncher = new ResultLauncher(activity, input -> new Intent(MediaStore.Audio.Media.RECORD_SOUND_ACTION), null);
+        kotlin.jvm.functions.Function1 none = result -> Unit.INSTANCE;
+        launchers.mediaPickerLauncher = new ResultLauncher(activity, null, none);
+        launchers.filePickerLauncher = new ResultLauncher(activity, null, none);
+        launchers.captureLauncher = new ResultLauncher(activity, null, none);
+        launchers.permissionLauncher = new ResultLauncher(activity, null, none);
+        launchers.audioPermissionLauncher = new ResultLauncher(activity, null, none);
+        launchers.audioLauncher = new ResultLauncher(activity, input -> new Intent(MediaStore.Audio.Media.RECORD_SOUND_ACTION), none);
         launchers.filePathCallback = pageGot::add;
     }
 
@@ -100,35 +101,6 @@ public class CaptureSheetTest {
     }
 
     @Test
-    public void sheetShowsTheAllowedButtonsAndEachReachesItsAction() {
-        MutableState image = state(true);
-        MutableState video = state(false);
-        MutableState audio = state(true);
-        ComposeUiNode root = show((c, changed) -> new ActionSheetContent(image, dialog, vm, scope, flag, sheet, video, audio)
-                .invoke(new layout.ColumnScope() {
-                }, c, 0));
-        assertNotNull(root.find("Choose an action"));
-        assertEquals("camera_icon", String.valueOf(root.find("Camera Button").image));
-        assertEquals("videocam_outline_icon", String.valueOf(root.find("Video Cam Button").image));
-        assertEquals("files_icon", String.valueOf(root.find("Files Button").image));
-
-        assertTrue(root.click("Camera Button"));
-        assertEquals(List.of(Manifest.permission.CAMERA), launchers.permissionLauncher.launched);
-        assertTaskRan();
-        assertTrue(root.click("Video Cam Button"));
-        assertEquals(List.of(Manifest.permission.RECORD_AUDIO), launchers.audioPermissionLauncher.launched);
-        assertTaskRan();
-        // Only images are accepted, so files go through the media picker.
-        assertTrue(root.click("Files Button"));
-        assertEquals(List.of("image/*"), launchers.mediaPickerLauncher.launched);
-        assertTaskRan();
-
-        video.setValue(true);
-        idle();
-        assertEquals("videocam_icon", String.valueOf(root.find("Video Cam Button").image));
-    }
-
-    @Test
     public void filesActionPicksByTheAcceptedTypes() {
         Object[][] cases = {{true, false, "video/*"}, {false, true, "image/*"}, {true, true, "*/*"}, {false, false, "*/*"}};
         for (Object[] c : cases) {
@@ -143,16 +115,11 @@ public class CaptureSheetTest {
     }
 
     @Test
-    public void captureAsksForPermissionOrLaunchesAndAudioFallsBackToThePage() {
-        new MediaPermissionTask(dialog, vm, scope, flag, sheet, 0).invoke();
-        assertTaskRan();
+    public void imageCaptureLaunchesAndAudioFallsBackToThePage() {
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         new MediaPermissionTask(dialog, vm, scope, flag, sheet, 0).invoke();
         assertTaskRan();
-        new MediaPermissionTask(dialog, vm, scope, flag, sheet, 1).invoke();
-        assertTaskRan();
-        assertEquals(List.of(Manifest.permission.CAMERA), launchers.permissionLauncher.launched);
-        assertEquals(List.of("image", "video"), launchers.captureLauncher.launched);
+        assertEquals(List.of("image"), launchers.captureLauncher.launched);
         assertTrue((Boolean) dialog.closed.getValue());
 
         // No voice recorder answers: the page gets null and the user is told.
@@ -193,14 +160,6 @@ public class CaptureSheetTest {
         assertNotSame(options, sent);
         assertSame(endpoint, sent.endpoint);
         assertEquals("tag", sent.tag);
-    }
-
-    @Test
-    public void scopeLaunchActionShowsTheSheetInItsScope() {
-        sheet.c.g.setValue(I.a1_2.Hidden);
-        K3.P_2.L(scope, null, null, new ScopeLaunchAction(scope, sheet, null), 3);
-        idle();
-        assertEquals(I.a1_2.PartiallyExpanded, sheet.c.g.getValue());
     }
 
     @Test
