@@ -29,7 +29,8 @@ public class ComposableLambda implements Function2, Function3, Function4 {
     public Object invoke(Object arg, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(key);
-        Object result = ((Function3) block).invoke(arg, c, changed);
+        // A block without the receiver (a card's row content) is called without it.
+        Object result = block instanceof Function3 ? ((Function3) block).invoke(arg, c, changed) : ((Function2) block).invoke(c, changed);
         c.endRestartGroup().updateScope = (next, flags) -> invoke(arg, next, flags);
         return result;
     }

@@ -13,12 +13,12 @@ public final class MaterialKt {
         return (1L << 32) | (Float.floatToIntBits(value) & 0xffffffffL);
     }
 
-    /** Emits a button that runs onClick while enabled (default bit 4: enabled), with its content. */
+    /** Emits a button that runs onClick while enabled (default bit 4: enabled), with its content in a row. */
     public static void Button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         ComposeUiNode node = c.beginNode("Button", modifier);
         node.onClick = (defaults & 4) != 0 || enabled ? onClick : null;
-        content.invoke(null, c, 6);
+        content.invoke(new layouts.RowContent() {}, c, 6);
         c.end(true);
     }
 }

@@ -100,8 +100,8 @@ import savers.StateSaveLambda;
 import scopes.CompositeScope;
 import scopes.FlatScope;
 import app.jobs.ColoredIconContent;
-import screens.ComposableSingletons;
-import screens.FileRowLambda;
+import app.jobs.AllowPermissionComposables;
+import app.jobs.DownloadRowContent;
 import app.jobs.NavigationRetryEffect;
 import app.jobs.OpenDownloadFolderJob;
 import app.jobs.ScreenActions;
@@ -544,7 +544,7 @@ public abstract class DownloadUtils {
             TextKt.Text("Grant file access permission to see downloaded files", null, Palette.PRIMARY, fontSize, null, null, null, 0L, null, new TextAlignLambda(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 130546);
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.b(companion, 5), composerImpl);
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(companion, 50);
-            MaterialKt.Button(new ScreenActions(viewModel, 2), buttonModifier, false, null, null, null, null, null, null, ComposableSingletons.buttonContent, composerImpl, 805306416, 508);
+            MaterialKt.Button(new ScreenActions(viewModel, 2), buttonModifier, false, null, null, null, null, null, null, AllowPermissionComposables.allowPermissionComposable, composerImpl, 805306416, 508);
             composerImpl.end(true);
             composerImpl.end(true);
             // Closes the column, the box and then the replaceable group, in reverse order of
@@ -669,7 +669,7 @@ public abstract class DownloadUtils {
         composerImpl.end(false);
         long borderColor = androidx.compose.ui.graphics.a_2.b(Color.parseColor("#EFE6E5"));
         BorderStyle borderStyle = new BorderStyle(1, new BrushHolder(borderColor));
-        CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(12), androidx.compose.ui.graphics.a_2.b(Color.parseColor("#FFF7F5")), 0L, 0.0f, 0.0f, borderStyle, ComposableLambdaKt.composableLambda(composerImpl, -1202342591, new FileRowLambda(onClick, painterResource, lastPathSegment, file, 0)), composerImpl, 12582912, 57);
+        CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(12), androidx.compose.ui.graphics.a_2.b(Color.parseColor("#FFF7F5")), 0L, 0.0f, 0.0f, borderStyle, ComposableLambdaKt.composableLambda(composerImpl, -1202342591, new DownloadRowContent(onClick, painterResource, lastPathSegment, file, 0)), composerImpl, 12582912, 57);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new RestartLambda(file, onClick, i, 11);

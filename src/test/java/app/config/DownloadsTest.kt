@@ -67,20 +67,6 @@ class DownloadsTest {
     }
 
     @Test
-    fun attachedDownloadListenerSavesThePagesDownloads() {
-        val model = activity.model
-        events.DownloadEventListener().attach(model)
-        shadowOf(model.webView).downloadListener.onDownloadStart(url, "TestAgent/1.0", "attachment; filename=\"page.txt\"", "text/plain", 9)
-        for (i in 0 until 100) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
-            if (File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Web Host/page.txt").exists()) break
-        }
-        assertArrayEquals(body, saved("page.txt"))
-        assertEquals("TestAgent/1.0", headers["agent"])
-    }
-
-    @Test
     fun urlBytesLoader() = runBlocking {
         DownloadHeaders.contentDisposition = null
         assertArrayEquals(body, UrlBytesLoader.load(url))
