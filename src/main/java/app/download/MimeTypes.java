@@ -10,10 +10,11 @@ import androidx.documentfile.provider.DocumentFile;
  */
 public final class MimeTypes {
     /**
-     * The document's type as its provider reports it, the same as DocumentFile.getType(): null for
-     * a directory or when the provider knows none.
+     * The document's display name as its provider reports it, the same as DocumentFile.getName():
+     * the download rows label the document with it and take its extension for the icon. Null when
+     * the provider knows none.
      */
     public static String getMimeType(Context context, Uri uri) {
-        return DocumentFile.fromSingleUri(context, uri).getType();
+        return DocumentFile.fromSingleUri(context, uri).getName();
     }
 }

@@ -17,7 +17,8 @@ import support.ArityLambda;
 
 /**
  * Kind 1: the main screen's content over the web view: the splash image, until the app has
- * navigated anywhere, and the file chooser's sheet while the page's file input waits on it.
+ * navigated anywhere, then the downloads screen while the route is its link, and the file
+ * chooser's sheet while the page's file input waits on it.
  */
 public final class HostScreenContent extends ArityLambda implements BinaryFunction {
     public final MainViewModel host;
@@ -37,6 +38,21 @@ public final class HostScreenContent extends ArityLambda implements BinaryFuncti
             new SplashImageContent(imageState, host).render((ComposeContext) composer, 0);
         }
         ComposerImpl impl = (ComposerImpl) composer;
+        // The downloads screen while the route is its link; a start with that link as its data
+        // opens it once over the main screen.
+        String route = (String) host.navController.currentRoute.getValue();
+        android.net.Uri link = host.activity.getIntent().getData();
+        if ("mainScreen".equals(route) && link != null) {
+            host.activity.getIntent().setData(null);
+            route = link.toString();
+            M1.o_2.n(host.navController, route);
+        }
+        impl.startReplaceGroup(-1541075339);
+        if (route != null && route.startsWith("w2n://download-screen")) {
+            host.file = new viewmodel.FileEntry(route);
+            app.download.DownloadUtils.DownloadHost(host, (Composer) composer, 0);
+        }
+        impl.end(false);
         impl.startReplaceGroup(1);
         if ((Boolean) host.sheetShown.getValue()) {
             coroutines.CoroutineScope scope = () -> Dispatchers.getMain();
