@@ -4,7 +4,10 @@ package painting;
 import android.text.TextPaint;
 
 public final class PaintHelpers {
-    public static void update(TextPaint paint, float fontSize) {
-        paint.setTextSize(fontSize);
+    // The span's float is an alpha fraction: NaN leaves the paint as it is, else 0..1 becomes 0..255.
+    public static void update(TextPaint paint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255));
+        }
     }
 }

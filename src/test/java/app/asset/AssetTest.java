@@ -11,6 +11,8 @@ import android.os.Message;
 import app.executors.QueuedExecutor;
 
 import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,11 +29,12 @@ public class AssetTest {
         File file = File.createTempFile("header", ".bin");
         CacheHeader header = new CacheHeader(3, 7, 1234567890123L, 42L);
         header.writeTo(file);
-        assertEquals(24, file.length());
+        ByteBuffer bytes = ByteBuffer.wrap(Files.readAllBytes(file.toPath()));
+        assertEquals(List.of(3, 7, 1234567890123L, 42L), List.of(bytes.getInt(), bytes.getInt(), bytes.getLong(), bytes.getLong()));
+        assertFalse(bytes.hasRemaining());
         CacheHeader back = CacheHeader.readFrom(file);
         assertEquals(header, back);
         assertEquals(header.hashCode(), back.hashCode());
-        assertEquals(1234567890123L, back.timestamp);
         assertNotEquals(header, new CacheHeader(3, 7, 42L, 1234567890123L));
     }
 
@@ -56,6 +59,7 @@ public class AssetTest {
     public void frameAndHandlerHelpers() {
         boolean[] ran = {false};
         FrameUtils.postFrame(() -> ran[0] = true);
+        assertFalse(ran[0]);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertTrue(ran[0]);
 

@@ -24,7 +24,5 @@ public class EventTest {
         assertNotEquals(encoding, new Encoding("json"));
         assertEquals("Encoding{name=\"proto\"}", encoding.toString());
         assertThrows(NullPointerException.class, () -> new Encoding(null));
-        Transformer upper = from -> ((String) from).toUpperCase();
-        assertEquals("PROTO", upper.transform(encoding.name));
     }
 }

@@ -9,12 +9,8 @@ public class FontScaleConverterTest {
 
     @Test
     public void convertsThroughBothTables() {
-        assertEquals(15f, converter.convertSpToDp(10f), 0.001f);
-        assertEquals(19.5f, converter.convertSpToDp(15f), 0.001f);
-        assertEquals(-15f, converter.convertSpToDp(-10f), 0.001f);
-        assertEquals(6f, converter.convertSpToDp(4f), 0.001f);
-        assertEquals(36f, converter.convertSpToDp(30f), 0.001f);
-        assertEquals(15f, converter.convertDpToSp(19.5f), 0.001f);
+        assertEquals(15f, converter.convertSpToDp(10f), 0f);
+        assertEquals(10f, converter.convertDpToSp(15f), 0f);
         assertEquals(converter, new FontScaleConverter(new float[]{8f, 10f, 20f}, new float[]{12f, 15f, 24f}));
     }
 

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import app.startup.StartupException;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -75,6 +76,9 @@ public class AppInitializerTest {
         assertEquals(List.of("base", "top"), created);
         assertEquals("top", initializer.components.get(Top.class));
         assertFalse(initializer.components.containsKey(Loop.class));
+        HashSet<Class<?>> chain = new HashSet<>();
+        new AppInitializer(RuntimeEnvironment.getApplication()).createComponent(Top.class, chain);
+        assertTrue(chain.isEmpty());
     }
 
     @Test

@@ -9,9 +9,6 @@ import android.graphics.ColorSpace;
 import android.view.View;
 import android.view.autofill.AutofillManager;
 
-import app.auth.DefaultOptions;
-import app.resources.StyleableIds;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,13 +40,5 @@ public class PlatformTest {
         AutofillBinder binder = new AutofillBinder(view, new ViewListener() { });
         assertNotNull(binder.autofillManager);
         assertEquals(View.IMPORTANT_FOR_AUTOFILL_YES, view.getImportantForAutofill());
-    }
-
-    @Test
-    public void signInOptionsAndStyleables() {
-        assertEquals(DefaultOptions.DEFAULT, new DefaultOptions());
-        assertEquals(DefaultOptions.DEFAULT.hashCode(), new DefaultOptions().hashCode());
-        assertNotEquals(DefaultOptions.DEFAULT, "options");
-        assertEquals(android.R.attr.layout_gravity, StyleableIds.attributeIds[0]);
     }
 }

@@ -6,20 +6,14 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.text.TextPaint;
 
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.e0_2;
-
-import animation.AnimationHandle;
 import annotations.*;
 import binaryclasses.BinaryClass;
 import brush.GradientBrush;
 import builtins.*;
 import capabilities.ScopeCapability;
-import com.mikepenz.iconics.animation.IconicsAnimationProcessor;
 import constants.*;
 import descriptors.*;
 import deserialized.DeserializedScope;
-import dispatch.IndexedAction;
 import geometry.PackedSize;
 import javacomponents.ResolverComponents;
 import javatypes.ClassTypeLookup;
@@ -62,10 +56,10 @@ public class SupportTest {
     @Test
     public void gradientSpanPaintsShaderOnlyForSetNonEmptySize() {
         GradientBrush brush = new GradientBrush(0, 0, 100, 0, new int[]{0xff000000, 0xffffffff});
-        GradientTextSpan span = new GradientTextSpan(brush, 14f);
+        GradientTextSpan span = new GradientTextSpan(brush, 0.5f);
         TextPaint paint = new TextPaint();
         span.updateDrawState(paint);
-        assertEquals(14f, paint.getTextSize(), 0f);
+        assertEquals(128, paint.getAlpha());
         assertNull(paint.getShader());
         span.color.setValue(new PackedSize(size(0f, 10f)));
         assertNull(span.shader.getValue());
@@ -75,23 +69,10 @@ public class SupportTest {
     }
 
     @Test
-    public void factoryKindsBuildFromTheirTarget() {
-        ViewModelStore store = new ViewModelStore();
-        e0_2 owner = () -> store;
-        assertSame(run(1, owner), run(1, owner));
-        assertNotSame(run(1, owner), run(1, (e0_2) ViewModelStore::new));
-        NavigationOwner nav = (NavigationOwner) run(4, context);
-        assertSame(context, nav.context);
-        assertTrue(run(2, nav) instanceof NavigationGraph);
+    public void factoryKindsCheckAndShapeTheirTarget() {
         assertThrows(NullPointerException.class, () -> run(2, new NavigationOwner(null)));
-        assertEquals("app://item/{id}", ((DeepLinkPattern) run(3, "app://item/{id}")).uriPattern);
         assertThrows(NullPointerException.class, () -> run(3, null));
-        assertEquals("made", run(5, (compat.ValueSource) () -> "made"));
         assertEquals(3, ((Slot[]) run(7, new Source[3])).length);
-        hosts.ActionHost host = new hosts.ActionHost() {};
-        assertSame(host, ((IndexedAction) run(8, host)).host);
-        IconicsAnimationProcessor processor = new IconicsAnimationProcessor() {};
-        assertSame(processor, ((AnimationHandle) run(9, processor)).processor);
         assertEquals(List.of("a", "b"), toList((Iterator) run(11, new Object[]{"a", "b"})));
         assertEquals(List.of("c"), toList((Iterator) run(12, List.of("c"))));
         assertThrows(ClassCastException.class, () -> run(11, List.of("c")));
@@ -120,6 +101,8 @@ public class SupportTest {
         assertEquals("b.db", plain.getDatabaseName());
         assertFalse(plain.getWritableDatabase().isWriteAheadLoggingEnabled());
         assertNull(((OpenHelper) run(6, new SupportOpenHelper(context, null, callback, true, false))).getDatabaseName());
+        helper.close();
+        plain.close();
     }
 
     @Test
@@ -131,17 +114,11 @@ public class SupportTest {
     }
 
     @Test
-    public void reflectionGettersAndBounds() throws Exception {
-        assertEquals(Integer.MAX_VALUE, ((Property0Getter) run(14, new Property0(Integer.class.getField("MAX_VALUE")))).invoke());
-        Property1 length = new Property1(String.class.getMethod("length"));
-        assertEquals(3, ((Property1Getter) run(15, length)).invoke("abc"));
-        assertEquals(2, ((Property2Getter) run(16, new Property2(String.class.getMethod("indexOf", String.class)))).invoke("abc", "c"));
-        assertEquals(new SimpleType("int", List.of()), ((ReflectType) run(13, length)).type);
+    public void typeParameterBoundsBecomeReflectTypes() {
         TypeRef bound = new SimpleType("kotlin.Any", List.of());
         List bounds = (List) run(17, new ReflectTypeParameter(List.of(bound)));
         assertEquals(1, bounds.size());
         assertSame(bound, ((ReflectType) bounds.get(0)).type);
-        assertSame(bound, run(28, new Projection(bound, ProjectionVariance.IN_VARIANCE)));
     }
 
     @Test

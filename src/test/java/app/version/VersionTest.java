@@ -19,18 +19,21 @@ public class VersionTest {
                 ExtensionDescriptors.extensionG, ExtensionDescriptors.extensionH, ExtensionDescriptors.extensionI,
                 ExtensionDescriptors.extensionJ, ExtensionDescriptors.extensionK, ExtensionDescriptors.extensionL};
         assertEquals(12, registry.extensions.size());
+        StringBuilder numbersAndTypes = new StringBuilder();
         for (q_2 extension : all) {
             assertSame(extension, registry.extensions.get(List.of(extension.containingType, extension.number)));
+            numbersAndTypes.append(extension.number).append(extension.type).append(' ');
         }
+        assertEquals("151INT32 150MESSAGE 150MESSAGE 150MESSAGE 150MESSAGE 152MESSAGE 153MESSAGE 151MESSAGE "
+                + "150MESSAGE 150MESSAGE 150MESSAGE 150MESSAGE ", numbersAndTypes.toString());
     }
 
     @Test
-    public void versionReadsItsOwnCopyOfTheNumbers() {
-        assertEquals(List.of(1, 0, 7), List.of(Version.CURRENT.major, Version.CURRENT.minor, Version.CURRENT.patch));
+    public void versionKeepsItsOwnCopyOfTheNumbers() {
+        assertArrayEquals(new int[]{1, 0, 7}, Version.CURRENT.numbers);
         int[] numbers = {2, 3};
         Version version = new Version(numbers);
         numbers[0] = 9;
-        assertEquals(2, version.major);
-        assertEquals(-1, version.patch);
+        assertArrayEquals(new int[]{2, 3}, version.numbers);
     }
 }
