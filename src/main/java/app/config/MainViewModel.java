@@ -83,6 +83,18 @@ public final class MainViewModel extends ViewModel {
     public final MutableState imageAccepted = SnapshotStateKt.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE);
     public final MutableState videoAccepted = SnapshotStateKt.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE);
     public final MutableState audioAccepted = SnapshotStateKt.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE);
+    /**
+     * The floating button's sheet for the loaded page's entry (floatingActionButtonData): its
+     * title, count, items and description, whether the page has an entry, whether the sheet is
+     * open, and the status the status holder last gave.
+     */
+    public final MutableState floatingTitle = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+    public final MutableState floatingCount = new L.c1_2(0);
+    public final MutableState floatingItems = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+    public final MutableState floatingDescription = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+    public final MutableState floatingFound = SnapshotStateKt.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE);
+    public final MutableState floatingSheetOpen = SnapshotStateKt.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE);
+    public final MutableState status = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
     /** The address bar's text. */
     public InputViewModel urlInput;
 

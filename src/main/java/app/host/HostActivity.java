@@ -85,6 +85,12 @@ public class HostActivity extends ComponentActivity {
                 vm.sheetShown.setValue(true);
                 return true;
             }
+
+            /** The page's load progress goes to the floating button's sheet, which matches the page at 100. */
+            @Override
+            public void onProgressChanged(WebView view, int progress) {
+                vm.sheetModel.contentData.h(progress);
+            }
         });
         String url = getIntent().getStringExtra(EXTRA_URL);
         vm.url = url != null ? url : getString(R.string.app_url);

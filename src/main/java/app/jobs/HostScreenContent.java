@@ -2,23 +2,32 @@ package app.jobs;
 
 import androidx.activity.compose.BackHandlerKt;
 
+import app.compose.BooleanSetter;
+import app.compose.BottomSheetCollector;
+import app.compose.ModalSheetContent;
 import app.config.MainViewModel;
 import app.sync.ActionDispatcher;
 import callbacks.CallbackSink;
 import core.UnitValue;
 import functions.BinaryFunction;
+import java.util.List;
+
 import kotlinx.coroutines.Dispatchers;
+import material.TextKt;
 import runtime.ComposeContext;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.EffectsKt;
 import runtime.MutableValue;
 import support.ArityLambda;
+import ui.EmptyModifier;
+import units.MaterialKt;
 
 /**
  * Kind 1: the main screen's content over the web view: the splash image, until the app has
- * navigated anywhere, then the downloads screen while the route is its link, and the file
- * chooser's sheet while the page's file input waits on it.
+ * navigated anywhere, then the downloads screen while the route is its link, the file chooser's
+ * sheet while the page's file input waits on it, and the floating button of the loaded page's
+ * entry with its sheet.
  */
 public final class HostScreenContent extends ArityLambda implements BinaryFunction {
     public final MainViewModel host;
@@ -63,6 +72,32 @@ public final class HostScreenContent extends ArityLambda implements BinaryFuncti
                     }, composer, 0);
         }
         impl.end(false);
+        // The floating button for the loaded page's entry, and its sheet while open.
+        EffectsKt.LaunchedEffect(host, new BottomSheetCollector(host, host.floatingTitle, host.floatingCount, host.floatingItems,
+                host.floatingDescription, host.floatingFound, host.status, null), (Composer) composer);
+        String title = (String) host.floatingTitle.getValue();
+        impl.startReplaceGroup(2);
+        if ("mainScreen".equals(route) && (Boolean) host.floatingFound.getValue()) {
+            MaterialKt.Button(new BooleanSetter(host.floatingSheetOpen, 0), EmptyModifier.INSTANCE, true, null, null, null, null, null, null,
+                    (scope, c, flags) -> text(title, c), (Composer) composer, 0, 0);
+        }
+        impl.end(false);
+        impl.startReplaceGroup(3);
+        if ((Boolean) host.floatingSheetOpen.getValue()) {
+            BooleanSetter close = new BooleanSetter(host.floatingSheetOpen, 1);
+            BackHandlerKt.BackHandler(true, close, (Composer) composer);
+            String description = (String) host.floatingDescription.getValue();
+            text(description, composer);
+            new ModalSheetContent(host.floatingSheetOpen, host, description, title, (List) host.floatingItems.getValue(), close)
+                    .invoke(new app.layout.SheetScope() {
+                    }, composer, 0);
+        }
+        impl.end(false);
+        return UnitValue.INSTANCE;
+    }
+
+    private static Object text(String text, Object composer) {
+        TextKt.Text(text, EmptyModifier.INSTANCE, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
         return UnitValue.INSTANCE;
     }
 }
