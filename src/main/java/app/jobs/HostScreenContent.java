@@ -4,6 +4,8 @@ import app.config.MainViewModel;
 import core.UnitValue;
 import functions.BinaryFunction;
 import runtime.ComposeContext;
+import runtime.ComposerImpl;
+import runtime.EffectsKt;
 import runtime.MutableValue;
 import support.ArityLambda;
 
@@ -28,6 +30,14 @@ public final class HostScreenContent extends ArityLambda implements BinaryFuncti
         if (host.navController.currentRoute.getValue() == null) {
             new SplashImageContent(imageState, host).render((ComposeContext) composer, 0);
         }
+        // The main screen's effects: light bars, the page's bridge and the download headers.
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(1874310215);
+        if ("mainScreen".equals(host.navController.currentRoute.getValue())) {
+            EffectsKt.LaunchedEffect(host, new SystemBarStyler(host, null), impl);
+            EffectsKt.LaunchedEffect(host, new NotificationPermissionCheck(host, null), impl);
+        }
+        impl.endGroup();
         return UnitValue.INSTANCE;
     }
 }

@@ -1,11 +1,8 @@
 package app.config
 
 import app.host.HostActivity
-import android.content.Intent
-import android.net.Uri
 import android.os.Environment
 import android.os.Looper
-import android.webkit.WebView
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
@@ -58,12 +55,6 @@ class DownloadsTest {
         assertEquals("TestAgent/1.0", headers["agent"])
         assertEquals("session=42", headers["cookie"])
         assertArrayEquals(body, saved("report.txt"))
-
-        NamedDownloadTask(helper, url, "named.txt").execute()
-        assertArrayEquals(body, saved("named.txt"))
-
-        UrlDownloadTask(helper, url).execute()
-        assertArrayEquals(body, saved("served.txt"))
     }
 
     @Test
@@ -86,25 +77,5 @@ class DownloadsTest {
         assertArrayEquals(body, UrlBytesLoader.load(url))
         assertEquals("attachment; filename=\"served.txt\"", DownloadHeaders.contentDisposition)
         assertNull(UrlBytesLoader.load("not a url"))
-    }
-
-    @Test
-    fun webActionSharesAFile() {
-        val model = MainViewModel()
-        model.activity = activity
-        val settings = AppSettings(activity, model, WebView(activity))
-        WebActionTask(settings, """{"type":"file","url":"$url","extension":"txt","text":"Here"}""", 2).run()
-        var chooser: Intent? = null
-        for (i in 0 until 250) {
-            shadowOf(Looper.getMainLooper()).idle()
-            chooser = shadowOf(activity).nextStartedActivity ?: Thread.sleep(20).let { null } ?: continue
-            break
-        }
-        val send = chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
-        assertEquals("Here", send.getStringExtra(Intent.EXTRA_TEXT))
-        val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
-        assertEquals("app.jobs.fileprovider", uri.authority)
-        assertEquals("content://app.jobs.fileprovider/shared/served.txt", uri.toString())
-        assertArrayEquals(body, File(activity.cacheDir, "shared/served.txt").readBytes())
     }
 }

@@ -29,6 +29,7 @@ public class HostActivityTest {
 
     /** Serves a small home page on 127.0.0.1 and starts the app pointed at it. */
     static HostActivity start(HttpServer server) {
+        launch.SplashState.pendingNavigation = true; // a fresh process: the splash is still to be left
         server.createContext("/", exchange -> {
             byte[] page = "<html><title>Home</title><body>Home page</body></html>".getBytes();
             exchange.sendResponseHeaders(200, page.length);
