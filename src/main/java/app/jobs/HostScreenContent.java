@@ -62,6 +62,13 @@ public final class HostScreenContent extends ArityLambda implements BinaryFuncti
             app.download.DownloadUtils.DownloadHost(host, (Composer) composer, 0);
         }
         impl.end(false);
+        // The main screen's effects: light bars, the page's bridge and the download headers.
+        impl.startReplaceGroup(1874310215);
+        if ("mainScreen".equals(route)) {
+            EffectsKt.LaunchedEffect(host, new SystemBarStyler(host, null), impl);
+            EffectsKt.LaunchedEffect(host, new NotificationPermissionCheck(host, null), impl);
+        }
+        impl.end(false);
         impl.startReplaceGroup(1);
         if ((Boolean) host.sheetShown.getValue()) {
             coroutines.CoroutineScope scope = () -> Dispatchers.getMain();
