@@ -44,20 +44,24 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        deliver(requestCode, resultCode == RESULT_OK && data != null ? data.getData() : null);
+        ResultLauncher launcher = launcher(requestCode);
+        if (launcher != null) {
+            launcher.deliver(launcher.resultOf(resultCode, data));
+        }
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        deliver(requestCode, grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
+        ResultLauncher launcher = launcher(requestCode);
+        if (launcher != null) {
+            launcher.deliver(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
+        }
     }
 
-    private void deliver(int requestCode, Object result) {
+    private ResultLauncher launcher(int requestCode) {
         int index = requestCode - ResultLauncher.FIRST_REQUEST;
-        if (index >= 0 && index < resultLaunchers.size()) {
-            resultLaunchers.get(index).deliver(result);
-        }
+        return index >= 0 && index < resultLaunchers.size() ? resultLaunchers.get(index) : null;
     }
 
     @Override

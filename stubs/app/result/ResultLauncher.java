@@ -5,6 +5,8 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
 
 import androidx.activity.ComponentActivity;
 
@@ -17,8 +19,9 @@ import kotlin.jvm.functions.Function1;
  * A launcher the activity registered with its result callback. With intentFor, a launch starts the
  * activity that intent names for a result, and throws ActivityNotFoundException when no installed
  * app answers it, as starting it would; without, the input is a permission to request. The
- * activity hands what comes back to deliver: the returned data's Uri (null on a cancel), or
- * whether the permission was granted. Each launch is recorded.
+ * activity hands what comes back to deliver: the returned data's Uri, else the output the
+ * activity was asked to write (null on a cancel), or whether the permission was granted. Each
+ * launch is recorded.
  */
 public class ResultLauncher {
     /** The request code of an activity's first registered launcher; the next ones follow it. */
@@ -28,6 +31,7 @@ public class ResultLauncher {
     private final Function1 intentFor;
     private final Function1 callback;
     private int requestCode;
+    private Intent started;
 
     public ResultLauncher(Context context, Function1 intentFor, Function1 callback) {
         this.context = context;
@@ -46,11 +50,18 @@ public class ResultLauncher {
             if (intent.resolveActivity(context.getPackageManager()) == null) {
                 throw new ActivityNotFoundException("No Activity found to handle " + intent);
             }
+            started = intent;
             ((Activity) context).startActivityForResult(intent, requestCode);
         } else {
             ((Activity) context).requestPermissions(new String[]{(String) input}, requestCode);
         }
         launched.add(input);
+    }
+
+    /** What the started activity returned. */
+    public Object resultOf(int resultCode, Intent data) {
+        Uri uri = data != null ? data.getData() : null;
+        return resultCode != Activity.RESULT_OK ? null : uri != null ? uri : started.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
     }
 
     public void deliver(Object result) {

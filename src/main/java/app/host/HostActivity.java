@@ -10,7 +10,10 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import androidx.activity.ComponentActivity;
+import androidx.core.content.FileProvider;
 import androidx.activity.compose.ComponentActivityKt;
+
+import java.io.File;
 
 import app.config.AppConfig;
 import app.config.AppConfigSerializer;
@@ -125,10 +128,19 @@ public class HostActivity extends ComponentActivity {
         Function1 pick = mimeType -> new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) mimeType);
         launchers.mediaPickerLauncher = new ResultLauncher(this, pick, toPage);
         launchers.filePickerLauncher = new ResultLauncher(this, pick, toPage);
-        launchers.captureLauncher = new ResultLauncher(this, kind -> new Intent("image".equals(kind) ? MediaStore.ACTION_IMAGE_CAPTURE : MediaStore.ACTION_VIDEO_CAPTURE), toPage);
+        launchers.captureLauncher = new ResultLauncher(this, kind -> "image".equals(kind)
+                ? new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, photoUri()).addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
+                : new Intent(MediaStore.ACTION_VIDEO_CAPTURE), toPage);
         launchers.audioLauncher = new ResultLauncher(this, input -> new Intent(MediaStore.Audio.Media.RECORD_SOUND_ACTION), toPage);
         launchers.permissionLauncher = new ResultLauncher(this, null, toPage);
         launchers.audioPermissionLauncher = new ResultLauncher(this, null, toPage);
+    }
+
+    /** Where the camera writes a captured photo: a file in the cache that the file provider shares. */
+    private Uri photoUri() {
+        File folder = new File(getCacheDir(), "shared");
+        folder.mkdirs();
+        return FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", new File(folder, "capture.jpg"));
     }
 
     /** The download folder the user picked: its read grant is kept and the permission checked again. */

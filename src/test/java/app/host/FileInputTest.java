@@ -105,6 +105,13 @@ public class FileInputTest {
         assertTrue(choose("video/*").click("Video Cam Button"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
+        // A photo is written where the app asked.
+        answer(new Intent(MediaStore.ACTION_IMAGE_CAPTURE));
+        assertTrue(choose("image/*").click("Camera Button"));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent capture = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null);
+        assertEquals(List.of(List.of(capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT))), page);
 
         // No voice recorder: the page gets null and the user is told.
         assertTrue(choose("audio/*").click("Video Cam Button"));
