@@ -29,7 +29,9 @@ public class HostActivityTest {
 
     /** Serves a small home page on 127.0.0.1 and starts the app pointed at it. */
     static HostActivity start(HttpServer server) {
-        launch.SplashState.pendingNavigation = true; // a fresh process: the splash is still to be left
+        // A fresh process: the splash is still to be left, the file provider knows no folder yet.
+        launch.SplashState.pendingNavigation = true;
+        ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
         server.createContext("/", exchange -> {
             byte[] page = "<html><title>Home</title><body>Home page</body></html>".getBytes();
             exchange.sendResponseHeaders(200, page.length);
