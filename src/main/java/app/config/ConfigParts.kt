@@ -49,11 +49,21 @@ class OfferCard(
     @JvmField @Serializable(with = OfferCardDataSerializer::class) val data: OfferCardData? = null
 )
 
+/**
+ * The offer card's media and look: mediaType "VIDEO" plays mediaUrl as a video, any other shows it
+ * as an image; cardSize is SMALL, FULL_WIDTH or FULL_SCREEN; backgroundColor is a colour such as
+ * "#FF0000".
+ */
 @Serializable
 class OfferCardContent(
-    @JvmField val title: String? = null,
-    @JvmField val description: String? = null,
-    @JvmField val url: String? = null
+    @JvmField val mediaUrl: String? = null,
+    @JvmField val mediaType: String? = null,
+    @JvmField val cardSize: String? = null,
+    @JvmField val scaleMode: String? = null,
+    @JvmField val cornerRadius: Long = 0,
+    @JvmField val widthDp: Float = 0f,
+    @JvmField val heightDp: Float = 0f,
+    @JvmField val backgroundColor: String? = null
 )
 
 object OnboardingSerializer : KSerializer<Onboarding> by Onboarding.serializer()

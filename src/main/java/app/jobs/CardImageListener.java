@@ -48,7 +48,7 @@ public final class CardImageListener implements ImageListener {
         if (Float.compare(widthPx, heightPx) >= 0) {
             if (Float.compare(widthPx, maxAllowedWidth) > 0) {
                 CardSizing.scaleDown(widthPx, heightPx, maxAllowedWidth, "width");
-            } else if (Float.compare(widthPx, maxAllowedWidth) < 0) {
+            } else {
                 CardSizing.scaleUp(widthPx, heightPx, maxAllowedWidth, "width", maxAllowedWidth);
             }
         } else {

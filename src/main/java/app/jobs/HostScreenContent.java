@@ -28,6 +28,7 @@ public final class HostScreenContent extends ArityLambda implements BinaryFuncti
         if (host.navController.currentRoute.getValue() == null) {
             new SplashImageContent(imageState, host).render((ComposeContext) composer, 0);
         }
+        OfferCardMedia.content(host, (runtime.ComposerImpl) composer);
         return UnitValue.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
         if (Float.compare(widthPx, heightPx) >= 0) {
             if (Float.compare(widthPx, maxWidth) > 0) {
                 CardSizing.scaleDown(widthPx, heightPx, maxWidth, "width");
-            } else if (Float.compare(widthPx, maxWidth) < 0) {
+            } else {
                 CardSizing.scaleUp(widthPx, heightPx, maxWidth, "width", maxWidth);
             }
         } else {

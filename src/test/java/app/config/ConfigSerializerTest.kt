@@ -36,23 +36,23 @@ class ConfigSerializerTest {
         val config = roundTrip(
             """{"splashTiming":5,"cssValue":"body{margin:0}","biometricAuth":{"enabled":true},
               "appShortcuts":[{"label":"Home","url":"https://example.com"}],
-              "offerCard":{"enabled":true,"data":{"data":{"title":"Sale","url":"https://example.com/sale"}}},
+              "offerCard":{"enabled":true,"data":{"data":{"mediaUrl":"https://example.com/sale.png"}}},
               "reloadWebsiteContentFlag":true}"""
         )
         assertEquals(5, config.splashTiming)
         assertEquals("body{margin:0}", config.cssValue)
         assertEquals(true, config.biometricAuth.enabled)
         assertEquals("Home", (config.appShortcuts[0] as JsonObject)["label"].toString().trim('"'))
-        assertEquals("Sale", config.offerCard.data!!.data.title)
+        assertEquals("https://example.com/sale.png", config.offerCard.data!!.data.mediaUrl)
         assertNull(config.onboarding)
         assertNull(config.floatingActionButtonData)
     }
 
     @Test
     fun offerCardDataDecodesAndEncodesBack() {
-        val text = """{"data":{"title":"Sale","description":"Half off","url":"https://example.com/sale"}}"""
+        val text = """{"data":{"mediaUrl":"https://example.com/sale.mp4","mediaType":"VIDEO","widthDp":150.0}}"""
         val data = json.decodeFromString(OfferCardData.Companion.serializer(), text) as OfferCardData
-        assertEquals("Half off", data.data.description)
+        assertEquals("VIDEO", data.data.mediaType)
         assertEquals(json.parseToJsonElement(text), json.parseToJsonElement(json.encodeToString(OfferCardDataSerializer.INSTANCE, data)))
     }
 
