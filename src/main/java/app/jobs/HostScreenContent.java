@@ -25,9 +25,9 @@ import units.MaterialKt;
 
 /**
  * Kind 1: the main screen's content over the web view: the splash image, until the app has
- * navigated anywhere, then the downloads screen while the route is its link, the file chooser's
- * sheet while the page's file input waits on it, and the floating button of the loaded page's
- * entry with its sheet.
+ * navigated anywhere, then the downloads screen while the route is its link, the config's offer
+ * card, the file chooser's sheet while the page's file input waits on it, and the floating button
+ * of the loaded page's entry with its sheet.
  */
 public final class HostScreenContent extends ArityLambda implements BinaryFunction {
     public final MainViewModel host;
@@ -69,6 +69,7 @@ public final class HostScreenContent extends ArityLambda implements BinaryFuncti
             EffectsKt.LaunchedEffect(host, new NotificationPermissionCheck(host, null), impl);
         }
         impl.end(false);
+        OfferCardMedia.content(host, impl);
         impl.startReplaceGroup(1);
         if ((Boolean) host.sheetShown.getValue()) {
             coroutines.CoroutineScope scope = () -> Dispatchers.getMain();
