@@ -10,8 +10,8 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import androidx.activity.ComponentActivity;
-import androidx.core.content.FileProvider;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 
