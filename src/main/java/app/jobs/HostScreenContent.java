@@ -59,6 +59,8 @@ public final class HostScreenContent extends ArityLambda implements BinaryFuncti
         impl.startReplaceGroup(-1541075339);
         if (route != null && route.startsWith("w2n://download-screen")) {
             host.file = new viewmodel.FileEntry(route);
+            // A back press pops to the entry behind, as the back icon does.
+            BackHandlerKt.BackHandler(host.navController.j() != null, () -> host.navController.o(), (Composer) composer);
             app.download.DownloadUtils.DownloadHost(host, (Composer) composer, 0);
         }
         impl.end(false);

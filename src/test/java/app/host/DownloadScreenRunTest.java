@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.graphics.Color;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -138,14 +139,22 @@ public class DownloadScreenRunTest {
         File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Web Host/page.txt");
         assertTrue(waitFor(saved::exists));
 
-        button(root, "back_icon").onClick.invoke();
+        activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("mainScreen", activity.model.navController.g().route);
         assertNull(root.find("My Files"));
+        assertEquals(Color.WHITE, activity.getWindow().getStatusBarColor());
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
 
         Documents.FILES.clear();
-        ComposeUiNode next = HostActivityTest.screen(start(""));
+        HostActivity second = start("");
+        ComposeUiNode next = HostActivityTest.screen(second);
         assertNotNull(next.find("Downloads"));
         assertTrue(waitFor(() -> next.find("No items to display.") != null));
+        button(next, "back_icon").onClick.invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("mainScreen", second.model.navController.g().route);
     }
 }
