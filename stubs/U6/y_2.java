@@ -3,7 +3,6 @@ package U6;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -36,8 +35,6 @@ public interface y_2<T> extends R6.b_2<T>, GeneratedSerializer<T> {
 
     @Override
     default void serialize(Encoder encoder, T value) {
-        CompositeEncoder structure = encoder.beginStructure(a());
-        d(new K3.U(structure), value);
-        structure.endStructure(a());
+        d(new K3.U(encoder), value);
     }
 }

@@ -200,7 +200,7 @@ public final class AppConfigSerializer implements U6.y_2 {
         h5.c_2.n(encoder, "encoder");
         h5.c_2.n(self, "value");
         U6.S_2 serialDesc = descriptor;
-        K3.U output = (K3.U) encoder;
+        K3.U output = encoder.a(serialDesc);
         h5.c_2.n(serialDesc, "descriptor");
         AppConfigCompanion companion = AppConfig.Companion;
         output.p(serialDesc, 0, OnboardingSerializer.INSTANCE, self.onboarding);
@@ -224,5 +224,6 @@ public final class AppConfigSerializer implements U6.y_2 {
         output.p(serialDesc, 17, U6.f_2.a, self.onesignalNotificationOptInOptOut);
         output.p(serialDesc, 18, U6.f_2.a, self.reloadWebsiteContentFlag);
         output.p(serialDesc, 19, DownloadFileManagerSerializer.INSTANCE, self.downloadFileManager);
+        output.c(serialDesc);
     }
 }

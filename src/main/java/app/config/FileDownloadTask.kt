@@ -2,6 +2,7 @@ package app.config
 
 import java.io.InputStream
 import java.net.URL
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,8 +20,8 @@ class FileDownloadTask(
         try {
             val parsedUrl = URL(url)
 
-            // Opening the connection runs on the IO dispatcher so the network call stays off the
-            // caller's thread.
+            // Opening the connection and saving its stream run on the IO dispatcher so the network
+            // calls stay off the caller's thread.
             val stream: InputStream = withContext(Dispatchers.IO) {
                 HeaderedConnectionOpener(parsedUrl, userAgent, cookies)
             }
@@ -32,12 +33,14 @@ class FileDownloadTask(
                 rawName
             }
 
-            downloader.saveStream(
+            withContext(Dispatchers.IO) { downloader.saveStream(
                 ctx = downloader.context,
                 input = stream,
                 name = cleanedName,
                 mime = mimeType
-            )
+            ) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
         }

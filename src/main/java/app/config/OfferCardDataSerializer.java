@@ -54,8 +54,9 @@ public final class OfferCardDataSerializer implements U6.y_2 {
         h5.c_2.n(encoder, "encoder");
         h5.c_2.n(self, "value");
         U6.S_2 serialDesc = descriptor;
-        K3.U output = (K3.U) encoder;
+        K3.U output = encoder.a(serialDesc);
         h5.c_2.n(serialDesc, "descriptor");
         output.p(serialDesc, 0, OfferCardContentSerializer.INSTANCE, self.data);
+        output.c(serialDesc);
     }
 }

@@ -36,18 +36,20 @@ object UrlBytesLoader {
 
             val chunk = ByteArray(1024)
 
-            while (true) {
-                val bytesRead = stream.read(chunk)
-                if (bytesRead == -1) break
-                System.out.print(chunk)
-                // Copies only bytesRead bytes, so stale bytes from an earlier longer read never
-                // reach the output.
-                output.write(chunk, 0, bytesRead)
-            }
+            // The body is read on the IO dispatcher too, and use closes the stream when a read fails.
+            withContext(Dispatchers.IO) { stream.use {
+                while (true) {
+                    val bytesRead = stream.read(chunk)
+                    if (bytesRead == -1) break
+                    System.out.print(chunk)
+                    // Copies only bytesRead bytes, so stale bytes from an earlier longer read never
+                    // reach the output.
+                    output.write(chunk, 0, bytesRead)
+                }
+            } }
 
             val bytes = output.toByteArray()
             output.close()
-            stream.close()
 
             return bytes
         } catch (e: IOException) {

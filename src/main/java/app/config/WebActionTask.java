@@ -32,6 +32,7 @@ public final class WebActionTask implements Runnable {
                     h5.c_2.n(appSettings, "this$0");
                     DomainWhitelist whitelist = appSettings.domainWhitelist;
                     h5.c_2.k(whitelist);
+                    boolean whitelisted = !whitelist.enabled;
                     if (whitelist.enabled) {
                         MainViewModel mainViewModel = appSettings.dataObject;
                         WebView webView = mainViewModel.webView;
@@ -43,12 +44,15 @@ public final class WebActionTask implements Runnable {
                             DomainWhitelist whitelist2 = appSettings.domainWhitelist;
                             h5.c_2.k(whitelist2);
                             h5.c_2.n(whitelist2.domainsList, "domainsList");
+                            whitelisted = whitelist2.domainsList.contains(Uri.parse(webView2.getUrl()).getHost());
                         }
                     }
                     JSONObject result = new JSONObject();
                     try {
-                        result.put("isSuccess", false);
-                        result.put("value", "Domain is not in whitelisted");
+                        result.put("isSuccess", whitelisted);
+                        if (!whitelisted) {
+                            result.put("value", "Domain is not in whitelisted");
+                        }
                         appSettings.sendCallback(result);
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -126,6 +130,9 @@ public final class WebActionTask implements Runnable {
                     webView3.loadUrl("javascript:window.WebToNativeInterface.androidAdMobCBHook(" + JSONObject.quote(str) + ");");
                     break;
             }
+        } catch (JSONException e) {
+            // A share payload that is not JSON is dropped.
+            e.printStackTrace();
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

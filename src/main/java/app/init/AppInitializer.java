@@ -80,7 +80,8 @@ public final class AppInitializer {
     }
 
     // Creates the component after its dependencies; a class already in "visited" means a dependency cycle.
-    public Object createComponent(Class<?> cls, HashSet<Class<?>> visited) {
+    // Synchronized so that threads sharing the singleton create each component once.
+    public synchronized Object createComponent(Class<?> cls, HashSet<Class<?>> visited) {
         Object result;
         boolean tracing = PageReloader.isTracingEnabled();
         try {

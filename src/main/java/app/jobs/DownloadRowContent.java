@@ -390,10 +390,10 @@ public final class DownloadRowContent extends s5.m_2 implements r5.n_2 {
                         // The download link is shown only when the screen is both visible and
                         // enabled. Either flag alone is not enough.
                         if (screenConfig != null && screenConfig.visible && screenConfig.enabled) {
-                            // Config values are concatenated into the link without encoding. A
-                            // null value appears as the text "null".
-                            String link = "w2n://download-screen?title=" + screenConfig.title + "&titleBarBgColor=" + screenConfig.titleBarBgColor
-                                    + "&titleBarContentColor=" + screenConfig.titleBarContentColor;
+                            // Config values are encoded into the link's query. A null value
+                            // appears as the text "null".
+                            String link = "w2n://download-screen?title=" + Uri.encode(screenConfig.title) + "&titleBarBgColor=" + Uri.encode(screenConfig.titleBarBgColor)
+                                    + "&titleBarContentColor=" + Uri.encode(screenConfig.titleBarContentColor);
                             String path = screenConfig.path;
                             String name = screenConfig.name;
                             String description = screenConfig.description;

@@ -128,6 +128,7 @@ public final class SplashImageContent extends ArityLambda implements BinaryFunct
                             if (!Checks.areEqual(assetPath, "")) {
                                 InputStream stream = assets.open(assetPath);
                                 drawable = Drawable.createFromStream(stream, null);
+                                stream.close();
                             } else {
                                 drawable = null;
                             }

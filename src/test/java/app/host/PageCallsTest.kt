@@ -9,6 +9,7 @@ import android.os.Looper
 import android.view.WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS
 import android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
 import app.config.AppSettings
+import app.config.DomainWhitelist
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
@@ -78,8 +79,9 @@ class PageCallsTest {
     }
 
     @Test
-    fun shareSendsTheTextAndUrlAndAnEmptyPayloadNothing() {
+    fun shareSendsTheTextAndUrlAndAnEmptyOrMalformedPayloadNothing() {
         page.share("")
+        page.share("not json")
         assertNull(shadowOf(activity).nextStartedActivity)
         page.share("""{"type":"url","text":"Hi","url":"$base/a"}""")
         assertEquals("Hi\n$base/a", shared().getStringExtra(Intent.EXTRA_TEXT))
@@ -135,10 +137,19 @@ class PageCallsTest {
     }
 
     @Test
-    fun checkDomainAnswersThroughTheCallbackHook() {
-        page.checkDomain()
-        val answer = shadowOf(activity.model.webView).lastLoadedUrl
-        assertEquals("javascript:window.WebToNativeInterface.androidCBHook(", answer.substringBefore('{'))
-        assertEquals(false, JSONObject(answer.substringAfter('(').substringBeforeLast(')')).getBoolean("isSuccess"))
+    fun checkDomainAnswersWhetherThePagesHostIsWhitelisted() {
+        fun answer(): JSONObject {
+            activity.model.webView.loadUrl("$base/") // the callback's javascript: load left the page's URL behind
+            page.checkDomain()
+            val answer = shadowOf(activity.model.webView).lastLoadedUrl
+            assertEquals("javascript:window.WebToNativeInterface.androidCBHook(", answer.substringBefore('{'))
+            return JSONObject(answer.substringAfter('(').substringBeforeLast(')'))
+        }
+        assertEquals(true, answer().getBoolean("isSuccess"))
+        page.domainWhitelist = DomainWhitelist(true, listOf("127.0.0.1"))
+        assertEquals(true, answer().getBoolean("isSuccess"))
+        page.domainWhitelist = DomainWhitelist(true, listOf("site.test"))
+        assertEquals("Domain is not in whitelisted", answer().getString("value"))
+        assertEquals(false, answer().getBoolean("isSuccess"))
     }
 }

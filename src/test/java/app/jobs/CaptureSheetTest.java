@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import app.config.ColorConfig;
 import app.config.FileChooser;
@@ -185,7 +186,8 @@ public class CaptureSheetTest {
         screen.visible = true;
         screen.enabled = true;
         screen.name = "Downloads";
-        screen.title = "Files";
+        screen.title = "My Files & more";
+        screen.titleBarBgColor = "#003366";
         vm.download = new DownloadInfo();
         vm.download.screen = screen;
         MutableState open = state(true);
@@ -193,7 +195,8 @@ public class CaptureSheetTest {
         assertTrue(screenRoot.click("Docs"));
         assertEquals(List.of("Docs"), picked);
         assertTrue(screenRoot.click("Downloads"));
-        assertEquals("w2n://download-screen?title=Files&titleBarBgColor=null&titleBarContentColor=null", vm.navController.g().route);
+        Map<String, String> query = app.download.UrlUtils.queryParameters(vm.navController.g().route);
+        assertEquals(Map.of("title", "My Files & more", "titleBarBgColor", "#003366", "titleBarContentColor", "null"), query);
         activity.onBackPressed();
         assertFalse((Boolean) open.getValue());
         assertFalse(activity.isFinishing());
