@@ -15,6 +15,6 @@ public final class k0_2 extends s5.m_2 implements r5.k_2 {
     @Override
     public Object l(Object position) {
         action.a();
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

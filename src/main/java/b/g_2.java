@@ -28,6 +28,6 @@ public final class g_2 extends s5.m_2 implements r5.k_2 {
             model.launchers.filePathCallback.onReceiveValue(null);
         }
         model.launchers.filePathCallback = null;
-        return f5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

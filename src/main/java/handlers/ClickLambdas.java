@@ -1,7 +1,7 @@
 package handlers;
 
 import app.config.MainViewModel;
-import core.UnitValue;
+import kotlin.Unit;
 import model.DownloadScreenLink;
 import r5.k_2;
 
@@ -22,6 +22,6 @@ public final class ClickLambdas implements k_2 {
     @Override
     public Object l(Object entry) {
         M1.o_2.n(viewModel.navController, link.link);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.config.MainViewModel;
 import app.download.DownloadUtils;
-import core.UnitValue;
+import kotlin.Unit;
 import documents.DocumentFileImpl;
 import kotlin.jvm.functions.Function1;
 import runtime.Composer;
@@ -36,11 +36,11 @@ public final class FileItemLambda extends ArityLambda implements Function1<Objec
             DocumentFileImpl document = (DocumentFileImpl) documents.get((Integer) index);
             DownloadUtils.FileItemRow(document, () -> {
                 open(document);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, (Composer) composer, 8);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void open(DocumentFileImpl document) {

@@ -2,7 +2,7 @@ package lists;
 
 import app.config.MainViewModel;
 import app.download.DownloadUtils;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import navigation.DownloadStateHolder;
 import runtime.Composer;
@@ -27,6 +27,6 @@ public final class DownloadListLambda extends ArityLambda implements Function3<O
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         DownloadUtils.TitleBarWithUrl(dataObject, (String) entry.getValue(), (Composer) composer, 8);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package observers;
 import android.app.Activity;
 
 import app.config.ColorConfig;
-import core.UnitValue;
+import kotlin.Unit;
 import helpers.SystemBars;
 import kotlin.jvm.functions.Function1;
 
@@ -27,6 +27,6 @@ public final class ThemeObserver implements Function1 {
         SystemBars.setStatusBarForeground(activity, config.color);
         SystemBars.setNavigationBarBackground(activity, config.color);
         SystemBars.setNavigationBarForeground(activity, config.color);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package restarts;
 
 import app.download.DownloadUtils;
-import core.UnitValue;
+import kotlin.Unit;
 import documents.DocumentFileBase;
 import functions.BinaryFunction;
 import functions.Function0;
@@ -26,6 +26,6 @@ public final class RestartLambda extends ArityLambda implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         DownloadUtils.FileItemRow(file, onClick, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

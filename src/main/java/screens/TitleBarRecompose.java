@@ -2,7 +2,7 @@ package screens;
 
 import app.config.MainViewModel;
 import app.download.DownloadUtils;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.BinaryFunction;
 import runtime.Composer;
 import support.ArityLambda;
@@ -29,6 +29,6 @@ public final class TitleBarRecompose extends ArityLambda implements BinaryFuncti
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         DownloadUtils.TitleBar(dataObject, title, titleColor, bgColor, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package screens;
 
 import app.config.MainViewModel;
 import app.download.DownloadUtils;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.BinaryFunction;
 import runtime.Composer;
 import support.ArityLambda;
@@ -25,6 +25,6 @@ public final class TitleBarWithUrlRecompose extends ArityLambda implements Binar
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         DownloadUtils.TitleBarWithUrl(dataObject, url, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

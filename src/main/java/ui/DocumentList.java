@@ -2,7 +2,7 @@ package ui;
 
 import java.util.List;
 
-import core.UnitValue;
+import kotlin.Unit;
 import foundation.ColumnKt;
 import kotlin.jvm.functions.Function1;
 import material.TextKt;
@@ -21,7 +21,7 @@ public final class DocumentList {
                 Modifier modifier = androidx.compose.foundation.a_2.f(EmptyModifier.INSTANCE, null, null, true, null, () -> onClick.invoke(entry), 0);
                 TextKt.Text(String.valueOf(entry), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 131070);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0);
     }
 }

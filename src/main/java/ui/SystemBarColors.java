@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 import java.util.List;
 
-import core.UnitValue;
+import kotlin.Unit;
 import foundation.BoxKt;
 import foundation.RowKt;
 import runtime.Composer;
@@ -24,7 +24,7 @@ public final class SystemBarColors {
                 long color = androidx.compose.ui.graphics.a_2.b(Color.parseColor(String.valueOf(colors.get(i))));
                 BoxKt.Box(androidx.compose.foundation.a_2.c(EmptyModifier.INSTANCE, color, null), (Composer) inner, 0);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0);
     }
 }

@@ -2,7 +2,7 @@ package viewmodel;
 
 import app.config.MainViewModel;
 import app.download.DownloadUtils;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.BinaryFunction;
 import runtime.Composer;
 import support.ArityLambda;
@@ -32,6 +32,6 @@ public final class RecomposeLambda extends ArityLambda implements BinaryFunction
                 DownloadUtils.DownloadListContent(dataObject, (Composer) composer, changed | 1);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.runtime.MutableValue;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,6 +19,6 @@ public final class StateAction implements Function1 {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.lambda.BaseLambda;
 
 import app.runtime.MutableValue;
 
-import app.unit.UnitResult;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that sets a state cell: kind 0 sets true, any other kind sets false.
@@ -24,7 +24,7 @@ public final class BooleanSetter extends BaseLambda implements Func0 {
 
     @Override
     public Object invoke() {
-        UnitResult unit = UnitResult.VALUE;
+        Unit unit = Unit.INSTANCE;
         int tmp = kind;
         MutableValue target = state;
         // Both outer branches give the same result; only the inner test on kind matters.

@@ -29,7 +29,7 @@ import app.state.StatusHolder;
 
 import app.suspend.SuspendBlock;
 
-import app.unit.UnitResult;
+import kotlin.Unit;
 
 import androidx.lifecycle.C_2;
 
@@ -67,7 +67,7 @@ public final class BottomSheetCollector extends SuspendBlock implements Func2 {
     public Object invoke(final Object scope, final Object continuation) {
         // Each call builds a new instance with the same captured cells.
         BottomSheetCollector collector = (BottomSheetCollector) create((TaskScope) scope, (ContinuationHandle) continuation);
-        UnitResult unit = UnitResult.VALUE;
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -137,7 +137,7 @@ public final class BottomSheetCollector extends SuspendBlock implements Func2 {
                 statusFlow.d(owner, adapter);
             }
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
 }

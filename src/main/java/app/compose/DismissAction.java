@@ -6,7 +6,7 @@ import app.lambda.BaseLambda;
 
 import app.runtime.MutableValue;
 
-import app.unit.UnitResult;
+import kotlin.Unit;
 
 /**
  * Runs the callback and then closes by setting the state to false; kind does not change the
@@ -27,7 +27,7 @@ public final class DismissAction extends BaseLambda implements Func0 {
 
     @Override
     public Object invoke() {
-        UnitResult unit = UnitResult.VALUE;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Func0 callback = this.action;
         MutableValue target = this.state;

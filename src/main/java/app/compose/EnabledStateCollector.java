@@ -13,7 +13,7 @@ import app.scope.TaskScope;
 
 import app.suspend.SuspendBlock;
 
-import app.unit.UnitResult;
+import kotlin.Unit;
 
 /**
  * Coroutine block that pushes the current enabled flag into the view model once per run.
@@ -34,7 +34,7 @@ public final class EnabledStateCollector extends SuspendBlock implements Func2 {
     public Object invoke(final Object scope, final Object continuation) {
         // Runs a fresh copy to completion in one pass and returns Unit; it never suspends.
         EnabledStateCollector collector = (EnabledStateCollector) create((TaskScope) scope, (ContinuationHandle) continuation);
-        UnitResult unit = UnitResult.VALUE;
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -49,7 +49,7 @@ public final class EnabledStateCollector extends SuspendBlock implements Func2 {
         ResultKt.throwOnFailure(result);
         // Throws a ClassCastException if the state holds anything other than a Boolean.
         viewModel.switchState.enabledData.h((Boolean) enabledState.getValue());
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
 }

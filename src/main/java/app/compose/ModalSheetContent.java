@@ -26,7 +26,7 @@ import app.runtime.MutableValue;
 import app.runtime.RuntimeComposer;
 import app.runtime.RuntimeComposerImpl;
 
-import app.unit.UnitResult;
+import kotlin.Unit;
 
 import android.content.res.Configuration;
 
@@ -125,7 +125,7 @@ public final class ModalSheetContent extends BaseLambda implements Func3 {
             RuntimeComposerImpl composableImpl = (RuntimeComposerImpl) composable;
             composableImpl.skipGroup();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -20,7 +20,7 @@ import app.state.StatusHolder;
 
 import app.suspend.SuspendBlock;
 
-import app.unit.UnitResult;
+import kotlin.Unit;
 
 import androidx.lifecycle.C_2;
 
@@ -44,7 +44,7 @@ public final class RecompositionCollector extends SuspendBlock implements Func2 
     public Object invoke(final Object scope, final Object continuation) {
         // Runs a fresh copy synchronously and returns Unit, the same way as the other collectors.
         RecompositionCollector collector = (RecompositionCollector) create((TaskScope) scope, (ContinuationHandle) continuation);
-        UnitResult unit = UnitResult.VALUE;
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -70,7 +70,7 @@ public final class RecompositionCollector extends SuspendBlock implements Func2 
                 statusFlow.d(owner, adapter);
             }
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -15,7 +15,7 @@ import app.runtime.MutableValue;
 import app.runtime.RuntimeComposer;
 import app.runtime.RuntimeComposerImpl;
 
-import app.unit.UnitResult;
+import kotlin.Unit;
 
 import app.widgets.SheetItemViews;
 
@@ -101,7 +101,7 @@ public final class SheetItemContent extends BaseLambda implements Func4 {
             RuntimeComposerImpl composableImpl2 = (RuntimeComposerImpl) composable;
             composableImpl2.skipGroup();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
 }

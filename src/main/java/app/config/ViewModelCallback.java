@@ -1,6 +1,6 @@
 package app.config;
 
-import core.UnitValue;
+import kotlin.Unit;
 import helpers.SystemBars;
 import kotlin.jvm.functions.Function1;
 
@@ -29,6 +29,6 @@ public final class ViewModelCallback implements Function1 {
             SystemBars.setNavigationBarBackground(host.activity, "#FFFFFF");
             SystemBars.setNavigationBarForeground(host.activity, "#111111");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import checks.Intrinsics;
 import classes.ClassDescriptors;
 import contexts.CoroutineContext;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBase;
 import coroutines.CoroutineExceptionHandler;
 import coroutines.CoroutineExceptionHandlerKey;

@@ -2,7 +2,7 @@ package app.jobs;
 
 import continuations.ContinuationRef;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
@@ -36,7 +36,7 @@ public final class ActivityStyleEffect extends SuspendBlock implements BinaryFun
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ActivityStyleEffect) create((ScopeRef) scope, (ContinuationRef) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ActivityStyleEffect) create((ScopeRef) scope, (ContinuationRef) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class ActivityStyleEffect extends SuspendBlock implements BinaryFun
                 liveData.d(this.host.lifecycleOwner, new ObserverAdapter(6, new ViewModelCallback(this.host, 6)));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class AlignmentLoader extends l5.i_2 implements r5.n_2 {
       // Builds a fresh copy bound to the given continuation and runs it at once with the unit
       // result.
       AlignmentLoader loader = (AlignmentLoader) this.v((J6.y_2) scope, (j5.e_2) continuation);
-      f5.A_2 unit = f5.A_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       loader.y(unit);
       return unit;
    }
@@ -150,6 +150,6 @@ public final class AlignmentLoader extends l5.i_2 implements r5.n_2 {
             }
          }
       }
-      return f5.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,7 +1,7 @@
 package app.jobs;
 
 import app.config.MainViewModel;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,6 +24,6 @@ public final class AlignmentObserver implements Function1 {
         if (event instanceof Boolean) {
             visible.setValue(event);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.jobs;
 
-import basics.UnitValue;
+import kotlin.Unit;
 import checks.Checks;
 import composing.ComposeContext;
 import composing.ComposeContextImpl;
@@ -62,6 +62,6 @@ public final class AllowPermissionButtonContent extends ArityLambda implements F
         ComposeContext composer = (ComposeContext) p2;
         int i = ((Number) p3).intValue();
         invoke(rowScope, composer, i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.jobs;
 
 import android.webkit.WebView;
 
-import base.Unit;
+import kotlin.Unit;
 import continuation.Continuation;
 import app.config.MainViewModel;
 import core.Results;

@@ -1,6 +1,6 @@
 package app.jobs;
 
-import base.Unit;
+import kotlin.Unit;
 import continuation.Continuation;
 import app.config.MainViewModel;
 import core.Results;

@@ -1,6 +1,6 @@
 package app.jobs;
 
-import basics.UnitValue;
+import kotlin.Unit;
 import composing.ComposeContext;
 import composing.ComposeContextImpl;
 import functions.Func2;
@@ -129,6 +129,6 @@ public final class CaptureButtons extends ArityLambda implements Func2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         drawButton((ComposeContext) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.jobs;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 
@@ -34,7 +34,7 @@ public final class ColoredIconContent extends ArityLambda implements BinaryFunct
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((ComposeContext) composer, ((Number) changedFlags).intValue());

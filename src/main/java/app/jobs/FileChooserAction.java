@@ -11,7 +11,7 @@ import app.navigation.NavigationHandler;
 import app.result.ResultLauncher;
 import app.scope.TaskScope;
 import app.state.PickerDialogState;
-import app.unit.UnitValue;
+import kotlin.Unit;
 
 public final class FileChooserAction extends LambdaBase implements Block0 {
     public final MainViewModel webViewHolder;
@@ -66,6 +66,6 @@ public final class FileChooserAction extends LambdaBase implements Block0 {
         // Completed and closed are set after dismiss so observers see a finished dialog.
         this.fileChooserState.completed.setValue(Boolean.TRUE);
         this.fileChooserState.closed.setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

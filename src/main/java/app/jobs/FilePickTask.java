@@ -6,7 +6,7 @@ import app.config.ResultKt;
 import I.Z0_2;
 import app.navigation.NavigationHandler;
 import continuations.ContinuationRef;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.SuspendBlock;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -43,7 +43,7 @@ public class FilePickTask extends SuspendBlock implements Function2<Object, Obje
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((FilePickTask) create(scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((FilePickTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -72,6 +72,6 @@ public class FilePickTask extends SuspendBlock implements Function2<Object, Obje
                 return done;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.compose.ModalSheetContent;
 import app.config.MainViewModel;
 import app.sync.ActionDispatcher;
 import callbacks.CallbackSink;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.BinaryFunction;
 import java.util.List;
 
@@ -103,11 +103,11 @@ public final class HostScreenContent extends ArityLambda implements BinaryFuncti
                     }, composer, 0);
         }
         impl.end(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Object text(String text, Object composer) {
         TextKt.Text(text, EmptyModifier.INSTANCE, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.jobs;
 
 import android.content.Context;
 
-import core.UnitValue;
+import kotlin.Unit;
 import foundation.ColumnKt;
 import foundation.RowKt;
 import functions.Function1;
@@ -35,12 +35,12 @@ public final class ImageViews {
         c.startRestartGroup(key);
         Modifier modifier = androidx.compose.foundation.a_2.f(EmptyModifier.INSTANCE, null, null, true, null, () -> {
             onClick.invoke(primaryText);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, 0);
         Function3 texts = (scope, inner, flags) -> {
             TextKt.Text(primaryText, EmptyModifier.INSTANCE, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 131066);
             TextKt.Text(secondaryText, EmptyModifier.INSTANCE, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 131070);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         if (row) {
             RowKt.Row(modifier, texts, c, 0);

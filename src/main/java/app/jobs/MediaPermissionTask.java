@@ -16,7 +16,7 @@ import app.result.ResultLauncher;
 import app.scope.TaskScope;
 import app.settings.SettingsImpl;
 import app.state.PickerDialogState;
-import app.unit.UnitValue;
+import kotlin.Unit;
 import app.web.RequestExecutor;
 import app.web.RequestProvider;
 import app.web.ServerEndpoint;
@@ -50,7 +50,7 @@ public final class MediaPermissionTask extends LambdaBase implements Block0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Kinds 0 to 2 share requestCapture, which branches on kind again to pick image, video or
         // audio.
         switch (kind) {

@@ -2,7 +2,7 @@ package app.jobs;
 
 import continuations.ContinuationRef;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
@@ -36,7 +36,7 @@ public final class NavigationRetryEffect extends SuspendBlock implements BinaryF
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((NavigationRetryEffect) create((ScopeRef) scope, (ContinuationRef) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((NavigationRetryEffect) create((ScopeRef) scope, (ContinuationRef) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -66,6 +66,6 @@ public final class NavigationRetryEffect extends SuspendBlock implements BinaryF
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.jobs;
 
 import android.os.Build;
 
-import base.Unit;
+import kotlin.Unit;
 import continuation.Continuation;
 import app.config.DownloadHeaders;
 import app.config.MainViewModel;

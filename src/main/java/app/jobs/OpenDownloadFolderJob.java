@@ -32,7 +32,7 @@ public final class OpenDownloadFolderJob extends l5.i_2 implements r5.n_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         OpenDownloadFolderJob openDownloadFolderJob = (OpenDownloadFolderJob) v((J6.y_2) scope, (j5.e_2) continuation);
-        f5.A_2 unit = f5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         openDownloadFolderJob.y(unit);
         return unit;
     }
@@ -75,6 +75,6 @@ public final class OpenDownloadFolderJob extends l5.i_2 implements r5.n_2 {
                 K3.P_2.L(scope, null, null, new DownloadsLoader(mainViewModel, folderViewModel, folder, null), 3);
             }
         }
-        return f5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

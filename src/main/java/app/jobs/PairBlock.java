@@ -19,6 +19,6 @@ public final class PairBlock extends s5.m_2 implements r5.k_2 {
     public final Object l(Object position) {
         first.setValue(Boolean.FALSE);
         second.setValue(Boolean.FALSE);
-        return f5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

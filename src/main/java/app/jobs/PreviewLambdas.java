@@ -20,7 +20,7 @@ public final class PreviewLambdas extends s5.m_2 implements r5.k_2 {
 
     @Override
     public final Object l(Object value) {
-        f5.A_2 unit = f5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 return null;

@@ -5,7 +5,7 @@ import animation.ProgressValue;
 
 import continuations.ContinuationRef;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
@@ -42,7 +42,7 @@ public final class ProgressCompletionEffect extends SuspendBlock implements Bina
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ProgressCompletionEffect) create((ScopeRef) scope, (ContinuationRef) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ProgressCompletionEffect) create((ScopeRef) scope, (ContinuationRef) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -59,6 +59,6 @@ public final class ProgressCompletionEffect extends SuspendBlock implements Bina
             this.completedState.setValue(Boolean.TRUE);
             SplashExit.finishAfter(this.host.splashDelay, this.host);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

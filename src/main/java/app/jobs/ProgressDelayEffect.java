@@ -2,7 +2,7 @@ package app.jobs;
 
 import continuations.ContinuationRef;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
@@ -33,7 +33,7 @@ public final class ProgressDelayEffect extends SuspendBlock implements BinaryFun
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ProgressDelayEffect) create((ScopeRef) scope, (ContinuationRef) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ProgressDelayEffect) create((ScopeRef) scope, (ContinuationRef) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class ProgressDelayEffect extends SuspendBlock implements BinaryFun
         ResultChecks.throwOnFailure(result);
         // -1 means no configured delay; 3 is used then
         SplashExit.finishAfter(this.host.splashDelay == -1 ? 3L : this.host.splashDelay, this.host);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

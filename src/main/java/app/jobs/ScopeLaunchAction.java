@@ -6,7 +6,7 @@ import app.functions.Block2;
 import app.helpers.CoroutineHelpers;
 import app.navigation.NavigationHandler;
 import app.scope.TaskScope;
-import app.unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Suspendable block taking two arguments that launches a SheetShowTask in the captured scope.
@@ -26,7 +26,7 @@ public final class ScopeLaunchAction extends SuspendTask implements Block2 {
         // Builds a fresh copy bound to the given completion, so this instance's own state is not
         // reused across calls.
         ScopeLaunchAction action = (ScopeLaunchAction) create(scope, (Resumable) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class ScopeLaunchAction extends SuspendTask implements Block2 {
         // Launch returns at once; the navigation work runs in coroutineScope, not within this
         // call.
         CoroutineHelpers.launch(this.coroutineScope, null, null, task, 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

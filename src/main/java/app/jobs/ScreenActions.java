@@ -19,7 +19,7 @@ public final class ScreenActions extends s5.m_2 implements r5.a_2 {
 
    @Override
    public final Object a() {
-      f5.A_2 unit = f5.A_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.action) {
          case 0:
             this.perform();

@@ -106,7 +106,7 @@ public final class ScreenContent extends s5.m_2 implements r5.n_2 {
 
    @Override
    public final Object j(Object composer, Object changed) {
-      f5.A_2 unit = f5.A_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.mode) {
          case 0:
             this.render((L.o_2) composer, ((Number) changed).intValue());

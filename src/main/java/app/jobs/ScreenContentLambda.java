@@ -1,6 +1,6 @@
 package app.jobs;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 
@@ -55,7 +55,7 @@ public final class ScreenContentLambda extends ArityLambda implements BinaryFunc
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Both branches delegate to render, which does the variant dispatch.
         switch (this.variant) {
             case 0:

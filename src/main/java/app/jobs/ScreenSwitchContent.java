@@ -1,7 +1,7 @@
 package app.jobs;
 
 import app.config.MainViewModel;
-import basics.UnitValue;
+import kotlin.Unit;
 import composing.ChangeFlags;
 import composing.ComposeContext;
 import functions.Func2;
@@ -62,6 +62,6 @@ public final class ScreenSwitchContent extends ArityLambda implements Func2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         drawContent((ComposeContext) p1, ((Number) p2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.jobs;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
 import internal.LambdaBase;

@@ -3,7 +3,7 @@ package app.jobs;
 import app.config.ResultKt;
 import app.navigation.NavigationHandler;
 import continuations.ContinuationRef;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.SuspendBlock;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +27,7 @@ public final class SheetShowTask extends SuspendBlock implements Function2<Objec
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SheetShowTask) create(scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SheetShowTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class SheetShowTask extends SuspendBlock implements Function2<Objec
             label = 1;
             return new ExpandTask((I.Z0_2) sheet).run(this);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.jobs;
 
 import continuations.ContinuationRef;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
@@ -42,7 +42,7 @@ public final class SplashAnimationToastEffect extends SuspendBlock implements Bi
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SplashAnimationToastEffect) create((ScopeRef) scope, (ContinuationRef) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SplashAnimationToastEffect) create((ScopeRef) scope, (ContinuationRef) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class SplashAnimationToastEffect extends SuspendBlock implements Bi
             // A delay of 0 means exit without waiting.
             SplashExit.finishAfter(0L, this.host);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

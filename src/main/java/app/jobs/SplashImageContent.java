@@ -4,7 +4,7 @@ import boxes.BoxRules;
 
 import checks.Checks;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import drawing.AndroidBitmapImage;
 import drawing.ColorConstants;
@@ -85,7 +85,7 @@ public final class SplashImageContent extends ArityLambda implements BinaryFunct
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Both branches do the same thing; render itself switches on the variant.
         switch (this.variant) {
             case 0:

@@ -2,7 +2,7 @@ package app.jobs;
 
 import continuations.ContinuationRef;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
@@ -39,7 +39,7 @@ public final class StartupNavigationEffect extends SuspendBlock implements Binar
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((StartupNavigationEffect) create((ScopeRef) scope, (ContinuationRef) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((StartupNavigationEffect) create((ScopeRef) scope, (ContinuationRef) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -58,6 +58,6 @@ public final class StartupNavigationEffect extends SuspendBlock implements Binar
                 M1.o_2.n(this.host.navController, "mainScreen");
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

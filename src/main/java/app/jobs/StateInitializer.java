@@ -24,7 +24,7 @@ public final class StateInitializer extends l5.i_2 implements r5.n_2 {
    public final Object j(Object scope, Object continuation) {
       // Rebinds to the given continuation and runs with the unit result, like the other jobs.
       StateInitializer initializer = (StateInitializer) this.v((J6.y_2) scope, (j5.e_2) continuation);
-      f5.A_2 unit = f5.A_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       initializer.y(unit);
       return unit;
    }
@@ -38,6 +38,6 @@ public final class StateInitializer extends l5.i_2 implements r5.n_2 {
    public final Object y(Object result) {
       // Rethrows if the resumed result carries a failure.
       E0_2.E(result);
-      return f5.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

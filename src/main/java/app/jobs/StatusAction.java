@@ -2,7 +2,7 @@ package app.jobs;
 
 import app.config.MainViewModel;
 import app.runtime.MutableValue;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,6 +22,6 @@ public final class StatusAction implements Function1 {
     @Override
     public Object invoke(Object status) {
         state.setValue(status);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

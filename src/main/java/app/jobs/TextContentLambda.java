@@ -1,6 +1,6 @@
 package app.jobs;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 
@@ -36,7 +36,7 @@ public final class TextContentLambda extends ArityLambda implements BinaryFuncti
     public Object invoke(Object composer, Object changedFlags) {
         ComposeContext context = (ComposeContext) composer;
         ((Number) changedFlags).intValue();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Bit 0 is forced on before the flags are updated for the callee.

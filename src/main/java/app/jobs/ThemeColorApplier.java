@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.lifecycle.LiveData;
 
-import base.Unit;
+import kotlin.Unit;
 import events.EventSource;
 import checks.Intrinsics;
 import continuation.Continuation;

@@ -1,7 +1,7 @@
 package app.jobs;
 
 import app.config.MainViewModel;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import runtime.MutableValue;
 
@@ -24,6 +24,6 @@ public final class TitleUpdateCallback implements Function1 {
         if (title instanceof String && !((String) title).isEmpty()) {
             titleState.setValue(title);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ToggleFlag extends l5.i_2 implements r5.n_2 {
    @Override
    public final Object j(Object scope, Object continuation) {
       ToggleFlag toggle = (ToggleFlag) this.v((J6.y_2) scope, (j5.e_2) continuation);
-      f5.A_2 unit = f5.A_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       toggle.y(unit);
       return unit;
    }
@@ -37,6 +37,6 @@ public final class ToggleFlag extends l5.i_2 implements r5.n_2 {
       // Reads the source at run time, so a change made after launch is respected.
       Boolean toggled = !(Boolean) this.source.getValue();
       this.target.setValue(toggled);
-      return f5.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,7 +1,7 @@
 package app.jobs;
 
 import app.config.ResultChecks;
-import basics.UnitValue;
+import kotlin.Unit;
 import composing.MutableValue;
 import continuations.Resumable;
 import functions.Func2;
@@ -29,7 +29,7 @@ public final class VideoStateResetter extends SuspendBlock implements Func2 {
         TaskScope scope = (TaskScope) p1;
         // A fresh instance is made per invocation, bound to the given continuation.
         VideoStateResetter resetter = (VideoStateResetter) create(scope, (Resumable) p2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         resetter.invokeSuspend(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class VideoStateResetter extends SuspendBlock implements Func2 {
         ResultChecks.throwOnFailure(result);
         float width = CardSizing.width;
         $videoState.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.jobs;
 
 import app.config.MainViewModel;
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Kinds 2 (download screen) and 5 (section screen): going back closes the screen.
@@ -20,6 +20,6 @@ public final class ViewModelStateLambda implements r5.a_2 {
     @Override
     public Object a() {
         state.setValue(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

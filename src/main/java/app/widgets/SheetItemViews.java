@@ -5,7 +5,7 @@ import android.webkit.WebView;
 import app.config.MainViewModel;
 import app.config.SheetItem;
 import app.functions.Func0;
-import core.UnitValue;
+import kotlin.Unit;
 import material.TextKt;
 import runtime.Composer;
 import ui.EmptyModifier;
@@ -25,7 +25,7 @@ public final class SheetItemViews {
                 webView.loadUrl(item.url);
             }
             onDismiss.invoke();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         TextKt.Text(item.title, androidx.compose.foundation.a_2.f(EmptyModifier.INSTANCE, null, null, true, null, onClick, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }

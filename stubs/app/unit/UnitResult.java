@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Unit under one of its decompiled names, written from this project's callers.
-package app.unit;
-
-public interface UnitResult {
-    UnitResult VALUE = core.Unit.INSTANCE;
-}

@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Unit under one of its decompiled names, written from this project's callers.
-package basics;
-
-public interface UnitValue {
-    UnitValue INSTANCE = core.Unit.INSTANCE;
-}
