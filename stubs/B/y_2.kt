@@ -2,4 +2,4 @@
 package B
 
 /** A lazy layout's items: their content, the mapping applied to them, and how many there are. */
-class y_2(val content: r5.p_2, val transform: r5.k_2, val itemCount: Int)
+class y_2(val content: (Any?, Any?, Any?) -> Any?, val transform: (Any?) -> Any?, val itemCount: Int)

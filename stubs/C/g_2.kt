@@ -8,7 +8,7 @@ class g_2(var L: Any?) {
     companion object {
         /** The rect to bring into view in the coordinates' space: the given bounds, else the whole layout. */
         @JvmStatic
-        fun q0(requester: g_2, coordinates: u0.r_2, bounds: r5.a_2): Rect? =
-            bounds.a() as Rect? ?: Rect(0f, 0f, coordinates.size.width.toFloat(), coordinates.size.height.toFloat())
+        fun q0(requester: g_2, coordinates: u0.r_2, bounds: () -> Any?): Rect? =
+            bounds() as Rect? ?: Rect(0f, 0f, coordinates.size.width.toFloat(), coordinates.size.height.toFloat())
     }
 }

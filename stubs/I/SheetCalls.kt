@@ -23,9 +23,9 @@ class u0_2(private val sheet: Z0_2, completion: Any?) : SheetCall() {
 }
 
 /** After the hide: once the sheet is no longer visible, the dismiss request runs. */
-class p0_2(private val sheet: Z0_2, private val onDismissRequest: r5.a_2, private val kind: Int) : (Throwable?) -> Any? {
+class p0_2(private val sheet: Z0_2, private val onDismissRequest: () -> Any?, private val kind: Int) : (Throwable?) -> Any? {
     override fun invoke(cause: Throwable?): Any? {
-        if (!sheet.isVisible) onDismissRequest.a()
+        if (!sheet.isVisible) onDismissRequest()
         return Unit
     }
 }

@@ -4,7 +4,7 @@ package I
 /** A bottom sheet's state; moves settle at once, since nothing is drawn. */
 class Z0_2 @JvmOverloads constructor(
     skipPartiallyExpanded: Boolean,
-    confirmValueChange: r5.k_2 = r5.k_2 { true },
+    confirmValueChange: (Any?) -> Any? = { true },
     initialValue: a1_2 = a1_2.Hidden,
 ) : material.NavigationHandler {
     @JvmField val c = AnchoredDraggableState(initialValue, confirmValueChange, skipPartiallyExpanded)

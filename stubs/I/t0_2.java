@@ -4,7 +4,7 @@ package I;
 import kotlin.jvm.functions.Function0;
 
 /** Runs the action: kind 0 as an accessibility action (handled: true), kind 4 as a click. */
-public final class t0_2 implements r5.a_2 {
+public final class t0_2 implements kotlin.jvm.functions.Function0 {
     public final Function0 action;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class t0_2 implements r5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         action.invoke();
         return kind == 0 ? Boolean.TRUE : kotlin.Unit.INSTANCE;
     }

@@ -1,13 +1,13 @@
 // Stand-in for Kotlin's JvmBuiltIns, written from this project's callers.
 package jvmbuiltins;
 
-import functions.Thunk;
+import kotlin.jvm.functions.Function0;
 
 public final class JvmBuiltInsLoader {
     // Gives the settings once; cleared after use.
-    public Thunk settingsProvider;
+    public Function0 settingsProvider;
 
-    public JvmBuiltInsLoader(Thunk settingsProvider) {
+    public JvmBuiltInsLoader(Function0 settingsProvider) {
         this.settingsProvider = settingsProvider;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's mutableStateOf and derivedStateOf, written from this project's callers.
 package snapshot;
 
-import functions.Thunk;
+import kotlin.jvm.functions.Function0;
 import state.DerivedValue;
 import state.MutableValue;
 import state.SnapshotPolicies;
@@ -11,7 +11,7 @@ public final class StateFactory {
         return new MutableValue(value, policy);
     }
 
-    public static DerivedValue derived(Thunk calculation) {
+    public static DerivedValue derived(Function0 calculation) {
         return new DerivedValue(calculation);
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for Compose's derivedStateOf state, written from this project's callers.
 package state;
 
-import functions.Thunk;
+import kotlin.jvm.functions.Function0;
 
 public final class DerivedValue {
-    private final Thunk calculation;
+    private final Function0 calculation;
 
-    public DerivedValue(Thunk calculation) {
+    public DerivedValue(Function0 calculation) {
         this.calculation = calculation;
     }
 

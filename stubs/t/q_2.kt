@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 /** Kind 5: expands the sheet when it may be expanded; handled either way. */
 class q_2(private val sheet: Z0_2, private val scope: CoroutineScope, private val target: Z0_2, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
-        if (sheet.c.d.l(a1_2.Expanded) as Boolean) scope.launch { target.expand() }
+        if (sheet.c.d(a1_2.Expanded) as Boolean) scope.launch { target.expand() }
         return true
     }
 }

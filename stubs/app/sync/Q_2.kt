@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 /** Kind 4: moves the sheet to partially expanded when it may go there; handled either way. */
 class Q_2(private val sheet: Z0_2, private val kind: Int, private val scope: CoroutineScope) : () -> Any? {
     override fun invoke(): Any? {
-        if (sheet.c.d.l(a1_2.PartiallyExpanded) as Boolean) scope.launch { sheet.partialExpand() }
+        if (sheet.c.d(a1_2.PartiallyExpanded) as Boolean) scope.launch { sheet.partialExpand() }
         return true
     }
 }

@@ -7,7 +7,7 @@ import app.config.MainViewModel;
  * picked (second), the page's pending file chooser gets null so it does not wait; the callback is
  * then cleared.
  */
-public final class g_2 extends s5.m_2 implements r5.k_2 {
+public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final L.n0_2 first;
     public final MainViewModel model;
     public final L.n0_2 second;
@@ -22,7 +22,7 @@ public final class g_2 extends s5.m_2 implements r5.k_2 {
     }
 
     @Override
-    public final Object l(Object position) {
+    public final Object invoke(Object position) {
         first.setValue(Boolean.FALSE);
         if (!Boolean.TRUE.equals(second.getValue()) && model.launchers.filePathCallback != null) {
             model.launchers.filePathCallback.onReceiveValue(null);

@@ -3,12 +3,12 @@ package handlers;
 import app.config.MainViewModel;
 import kotlin.Unit;
 import model.DownloadScreenLink;
-import r5.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 4: a click on the download screen's link opens the downloads screen at the link's address.
  */
-public final class ClickLambdas implements k_2 {
+public final class ClickLambdas implements Function1 {
     public final DownloadScreenLink link;
     public final int kind;
     public final MainViewModel viewModel;
@@ -20,7 +20,7 @@ public final class ClickLambdas implements k_2 {
     }
 
     @Override
-    public Object l(Object entry) {
+    public Object invoke(Object entry) {
         M1.o_2.n(viewModel.navController, link.link);
         return Unit.INSTANCE;
     }

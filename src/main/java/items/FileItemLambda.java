@@ -11,7 +11,7 @@ import documents.DocumentFileImpl;
 import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 import runtime.State;
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import java.util.List;
  * Kind 2: the downloads list, one row per document in the files state; a row's click opens its
  * document in an app that views it.
  */
-public final class FileItemLambda extends ArityLambda implements Function1<Object, Object> {
+public final class FileItemLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final State files;
     public final MainViewModel viewModel;
 

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function3;
 import navigation.DownloadStateHolder;
 import runtime.Composer;
 import runtime.MutableState;
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 3: the download host card's content, the downloads screen for the entry URL in the state.
  */
-public final class DownloadListLambda extends ArityLambda implements Function3<Object, Object, Object, Object> {
+public final class DownloadListLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final DownloadStateHolder holder;
     public final MainViewModel dataObject;
     public final MutableState entry;

@@ -3,15 +3,15 @@ package restarts;
 import app.download.DownloadUtils;
 import kotlin.Unit;
 import documents.DocumentFileBase;
-import functions.BinaryFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 11: recomposes a file row with the arguments it was first called with.
  */
-public final class RestartLambda extends ArityLambda implements BinaryFunction {
+public final class RestartLambda extends Lambda implements Function2 {
     public final DocumentFileBase file;
     public final Function0 onClick;
     public final int changed;

@@ -3,14 +3,14 @@ package screens;
 import app.config.MainViewModel;
 import app.download.DownloadUtils;
 import kotlin.Unit;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposes TitleBar with the arguments it was first called with.
  */
-public final class TitleBarRecompose extends ArityLambda implements BinaryFunction {
+public final class TitleBarRecompose extends Lambda implements Function2 {
     public final MainViewModel dataObject;
     public final String title;
     public final String titleColor;

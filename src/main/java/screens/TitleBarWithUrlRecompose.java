@@ -3,14 +3,14 @@ package screens;
 import app.config.MainViewModel;
 import app.download.DownloadUtils;
 import kotlin.Unit;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposes TitleBarWithUrl with the arguments it was first called with.
  */
-public final class TitleBarWithUrlRecompose extends ArityLambda implements BinaryFunction {
+public final class TitleBarWithUrlRecompose extends Lambda implements Function2 {
     public final MainViewModel dataObject;
     public final String url;
     public final int changed;

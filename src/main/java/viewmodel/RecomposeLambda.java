@@ -3,14 +3,14 @@ package viewmodel;
 import app.config.MainViewModel;
 import app.download.DownloadUtils;
 import kotlin.Unit;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposes one of the view model's screens by kind: 16 the download host, 2 its list.
  */
-public final class RecomposeLambda extends ArityLambda implements BinaryFunction {
+public final class RecomposeLambda extends Lambda implements Function2 {
     public final MainViewModel dataObject;
     public final int changed;
     public final int kind;

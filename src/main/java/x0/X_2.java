@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Kind 3: the AndroidView factory that hands out the view its state holds.
  */
-public final class X_2 extends s5.m_2 implements r5.k_2 {
+public final class X_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final L.n0_2 state;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class X_2 extends s5.m_2 implements r5.k_2 {
     }
 
     @Override
-    public Object l(Object context) {
+    public Object invoke(Object context) {
         return (View) state.getValue();
     }
 }

@@ -1,8 +1,8 @@
 package app.compose;
 
-import app.functions.Func0;
+import kotlin.jvm.functions.Function0;
 
-import app.lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.runtime.MutableValue;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Zero-argument action that sets a state cell: kind 0 sets true, any other kind sets false.
  */
-public final class BooleanSetter extends BaseLambda implements Func0 {
+public final class BooleanSetter extends Lambda implements Function0 {
 
     public final MutableValue state;
     public final int kind;

@@ -10,7 +10,7 @@ import app.config.SheetConfig;
 
 import app.continuation.ContinuationHandle;
 
-import app.functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import app.host.HostActivity;
 
@@ -40,7 +40,7 @@ import java.util.List;
  * Coroutine block that, once per run, hooks the sheet content and status flows to the compose
  * state cells.
  */
-public final class BottomSheetCollector extends SuspendBlock implements Func2 {
+public final class BottomSheetCollector extends SuspendBlock implements Function2<Object, Object, Object> {
 
     public final MainViewModel viewModel;
     public final MutableValue sheetState;

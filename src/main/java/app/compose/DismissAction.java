@@ -1,8 +1,8 @@
 package app.compose;
 
-import app.functions.Func0;
+import kotlin.jvm.functions.Function0;
 
-import app.lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.runtime.MutableValue;
 
@@ -12,13 +12,13 @@ import kotlin.Unit;
  * Runs the callback and then closes by setting the state to false; kind does not change the
  * outcome.
  */
-public final class DismissAction extends BaseLambda implements Func0 {
+public final class DismissAction extends Lambda implements Function0 {
 
-    public final Func0 action;
+    public final Function0 action;
     public final MutableValue state;
     public final int kind;
 
-    public DismissAction(final Func0 action, final MutableValue state, int tmp) {
+    public DismissAction(final Function0 action, final MutableValue state, int tmp) {
         super(0);
         kind = tmp;
         this.action = action;
@@ -29,7 +29,7 @@ public final class DismissAction extends BaseLambda implements Func0 {
     public Object invoke() {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
-        Func0 callback = this.action;
+        Function0 callback = this.action;
         MutableValue target = this.state;
         switch (i) {
             case 0:

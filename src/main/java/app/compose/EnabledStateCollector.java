@@ -5,7 +5,7 @@ import app.config.ResultKt;
 
 import app.continuation.ContinuationHandle;
 
-import app.functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import app.runtime.MutableValue;
 
@@ -18,7 +18,7 @@ import kotlin.Unit;
 /**
  * Coroutine block that pushes the current enabled flag into the view model once per run.
  */
-public final class EnabledStateCollector extends SuspendBlock implements Func2 {
+public final class EnabledStateCollector extends SuspendBlock implements Function2<Object, Object, Object> {
 
     public final MainViewModel viewModel;
     public final MutableValue enabledState;

@@ -4,14 +4,14 @@ import app.checks.Checks;
 
 import app.config.MainViewModel;
 
-import app.functions.Func0;
-import app.functions.Func3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import app.grid.GridColumns;
 
 import app.gridviews.GridViews;
 
-import app.lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.layout.LayoutElement;
 import app.compose2.LazyGridItemsBinder;
@@ -37,18 +37,18 @@ import java.util.List;
 /**
  * Content of the modal bottom sheet: picks a grid column count and lays out the items.
  */
-public final class ModalSheetContent extends BaseLambda implements Func3 {
+public final class ModalSheetContent extends Lambda implements Function3 {
 
     public final List items;
     public final MainViewModel viewModel;
     public final String tag;
     public final String label;
-    public final Func0 onDismiss;
+    public final Function0 onDismiss;
     public final MutableValue state;
 
     public ModalSheetContent(final MutableValue sheetState, final MainViewModel mainViewModel,
             final String subtitle, final String title,
-            final List items, final Func0 onDismiss
+            final List items, final Function0 onDismiss
     ) {
         super(3);
         this.items = items;
@@ -113,7 +113,7 @@ public final class ModalSheetContent extends BaseLambda implements Func3 {
                 modifier = androidx.compose.foundation.layout.c_2.c(new ElementModifier(predicate), 250, 0f, 2);
             }
             String tag = this.tag;
-            Func0 onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             MutableValue state = this.state;
             MainViewModel viewModel = this.viewModel;
             String label = this.label;

@@ -1,13 +1,13 @@
 package app.compose;
 
-import app.functions.Func1;
+import kotlin.jvm.functions.Function1;
 
-import app.lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared one-argument lambda that ignores its input and returns null.
  */
-public final class NoOpLambda extends BaseLambda implements Func1 {
+public final class NoOpLambda extends Lambda implements Function1 {
 
     public static final NoOpLambda instance = new NoOpLambda(1);
 

@@ -8,7 +8,7 @@ import app.config.ResultKt;
 
 import app.continuation.ContinuationHandle;
 
-import app.functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import app.host.HostActivity;
 
@@ -27,7 +27,7 @@ import androidx.lifecycle.C_2;
 /**
  * Coroutine block that hooks the status flow into one state cell through StateAction mode 5.
  */
-public final class RecompositionCollector extends SuspendBlock implements Func2 {
+public final class RecompositionCollector extends SuspendBlock implements Function2<Object, Object, Object> {
 
     public final MainViewModel viewModel;
     public final MutableValue state;

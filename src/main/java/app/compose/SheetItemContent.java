@@ -3,12 +3,12 @@ package app.compose;
 import app.config.MainViewModel;
 import app.config.SheetItem;
 
-import app.functions.Func0;
-import app.functions.Func4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import app.grid.GridItemScope;
 
-import app.lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.runtime.ComposerConstants;
 import app.runtime.MutableValue;
@@ -24,18 +24,18 @@ import java.util.List;
 /**
  * Grid item content for one sheet entry, with composer change flags packed into the int argument.
  */
-public final class SheetItemContent extends BaseLambda implements Func4 {
+public final class SheetItemContent extends Lambda implements Function4 {
 
     public final List items;
     public final String subtitle;
     public final String title;
     public final MainViewModel viewModel;
-    public final Func0 onDismiss;
+    public final Function0 onDismiss;
     public final MutableValue state;
 
     public SheetItemContent(final MutableValue sheetState, final MainViewModel mainViewModel,
             final String subtitle, final String title,
-            final List items, final Func0 onDismiss
+            final List items, final Function0 onDismiss
     ) {
         super(4);
         this.items = items;
@@ -82,19 +82,19 @@ public final class SheetItemContent extends BaseLambda implements Func4 {
             SheetItem item = (SheetItem) items.get(index);
             RuntimeComposerImpl composableImpl2 = (RuntimeComposerImpl) composable;
             composableImpl2.startGroup(-1097400739);
-            Func0 onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             boolean changed = composableImpl2.hasChangedInstance(onDismiss);
             Object value = composableImpl2.getRemembered();
             MutableValue dismissState;
             // The remembered dismiss action is rebuilt only when onDismiss changes or nothing is
             // stored yet.
             if (changed || value == ComposerConstants.EMPTY) {
-                Func0 action = this.onDismiss;
+                Function0 action = this.onDismiss;
                 dismissState = state;
                 value = new DismissAction(action, dismissState, 1);
                 composableImpl2.setRemembered(value);
             }
-            Func0 dismissAction = (Func0) value;
+            Function0 dismissAction = (Function0) value;
             composableImpl2.endGroup(false);
             SheetItemViews.sheetItem(item, title, subtitle, viewModel, dismissAction, composableImpl2, 4096);
         } else {

@@ -10,11 +10,11 @@ import checks.Intrinsics;
 import compose.ComposeHelpers;
 import app.config.MainViewModel;
 import coroutines.CoroutineScope;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import helpers.Buttons;
 import internal.ComposeSupport;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnMeasurePolicy;
@@ -48,7 +48,7 @@ import ui.ModifierCompanion;
  * action buttons. The first three buttons depend on State flags, and the files button is always
  * emitted.
  */
-public final class ActionSheetContent extends LambdaBase implements Function3 {
+public final class ActionSheetContent extends Lambda implements Function3 {
     public final State showFirstAction;
     public final CallbackSink callbacks;
     public final MainViewModel webState;

@@ -8,7 +8,7 @@ import coroutines.SuspendBlock;
 
 import events.EventSource;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.config.MainViewModel;
 import app.config.ObserverAdapter;
@@ -21,7 +21,7 @@ import scopes.ScopeRef;
  * Loads the host URL when online, sets both system bars to the app colour and observes host
  * events.
  */
-public final class ActivityStyleEffect extends SuspendBlock implements BinaryFunction {
+public final class ActivityStyleEffect extends SuspendBlock implements Function2<Object, Object, Object> {
     public final MainViewModel host;
 
     public ActivityStyleEffect(MainViewModel host, ContinuationRef continuation) {

@@ -14,7 +14,7 @@ import events.EventSource;
  * Coroutine body that, when the config names a real position with a non-empty label, observes the
  * live data and sets the alignment state and possibly hides the content.
  */
-public final class AlignmentLoader extends l5.i_2 implements r5.n_2 {
+public final class AlignmentLoader extends l5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final MainViewModel viewModel;
    public final L.n0_2 visible;
    public final L.n0_2 alignment;
@@ -27,7 +27,7 @@ public final class AlignmentLoader extends l5.i_2 implements r5.n_2 {
    }
 
    @Override
-   public final Object j(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       // Builds a fresh copy bound to the given continuation and runs it at once with the unit
       // result.
       AlignmentLoader loader = (AlignmentLoader) this.v((J6.y_2) scope, (j5.e_2) continuation);

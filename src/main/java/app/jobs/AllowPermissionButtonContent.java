@@ -4,12 +4,12 @@ import kotlin.Unit;
 import checks.Checks;
 import composing.ComposeContext;
 import composing.ComposeContextImpl;
-import functions.Func3;
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import layouts.RowContent;
 import widgets.TextComposables;
 
-public final class AllowPermissionButtonContent extends ArityLambda implements Func3 {
+public final class AllowPermissionButtonContent extends Lambda implements Function3 {
     public static final AllowPermissionButtonContent INSTANCE = new AllowPermissionButtonContent(3);
 
     /**

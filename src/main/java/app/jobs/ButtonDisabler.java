@@ -7,14 +7,14 @@ import continuation.Continuation;
 import app.config.MainViewModel;
 import core.Results;
 import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import suspend.SuspendBlock;
 import widget.RefreshLayout;
 
 /**
  * Coroutine block that turns off the refresh layout.
  */
-public final class ButtonDisabler extends SuspendBlock implements Function2 {
+public final class ButtonDisabler extends SuspendBlock implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public ButtonDisabler(MainViewModel viewModel, Continuation continuation) {

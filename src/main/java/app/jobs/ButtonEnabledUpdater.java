@@ -5,7 +5,7 @@ import continuation.Continuation;
 import app.config.MainViewModel;
 import core.Results;
 import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.State;
 import suspend.SuspendBlock;
 import widget.RefreshLayout;
@@ -13,7 +13,7 @@ import widget.RefreshLayout;
 /**
  * Coroutine block that copies the enabled flag from State into the refresh layout.
  */
-public final class ButtonEnabledUpdater extends SuspendBlock implements Function2 {
+public final class ButtonEnabledUpdater extends SuspendBlock implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final State enabledState;
 

@@ -3,8 +3,8 @@ package app.jobs;
 import kotlin.Unit;
 import composing.ComposeContext;
 import composing.ComposeContextImpl;
-import functions.Func2;
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import modifiers.ModifierRoot;
 import presets.ScaleModes;
 import resources.Painters;
@@ -14,7 +14,7 @@ import scaling.ContentScaling;
  * One lambda class serves four icon buttons, chosen by buttonKind: 0 camera, 1 video camera, 2
  * outlined video camera, anything else files.
  */
-public final class CaptureButtons extends ArityLambda implements Func2 {
+public final class CaptureButtons extends Lambda implements Function2 {
     public static final CaptureButtons cameraButton = new CaptureButtons(0);
     public static final CaptureButtons videoCamButton = new CaptureButtons(1);
     public static final CaptureButtons videoCamOutlineButton = new CaptureButtons(2);

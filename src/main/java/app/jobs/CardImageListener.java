@@ -3,7 +3,7 @@ package app.jobs;
 import android.graphics.drawable.Drawable;
 import checks.Checks;
 import corners.RoundedCorners;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import imageload.ImageFailure;
 import imageload.ImageListener;
 import imageload.ImageSuccess;
@@ -21,11 +21,11 @@ public final class CardImageListener implements ImageListener {
     public final long $backgroundColor;
     public final float $heightDp;
     public final String $cardSize;
-    public final Func1 $callback;
+    public final Function1 $callback;
     public final DensityScale $density;
     public final float $widthDp;
 
-    public CardImageListener(DensityScale density, String cardSize, float widthDp, float heightDp, long backgroundColor, Func1 callback) {
+    public CardImageListener(DensityScale density, String cardSize, float widthDp, float heightDp, long backgroundColor, Function1 callback) {
         this.$density = density;
         this.$cardSize = cardSize;
         this.$widthDp = widthDp;

@@ -2,7 +2,7 @@ package app.jobs;
 
 import kotlin.Unit;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import icons.IconComposables;
 
@@ -15,14 +15,14 @@ import resources.ResourceComposables;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.graphics.Color;
 
 /**
  * Draws a 30-size tinted icon with padding 4; both variants currently render the same thing.
  */
-public final class ColoredIconContent extends ArityLambda implements BinaryFunction {
+public final class ColoredIconContent extends Lambda implements Function2 {
     public final int variant;
     public final String colorHex;
 

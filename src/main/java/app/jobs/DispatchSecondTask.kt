@@ -2,11 +2,10 @@ package app.jobs
 
 import I.k0_2
 import r0.y_2
-import r5.a_2
 import u.b1_2
 
 // Aguarda toques no ponteiro, tratados com a acao recebida.
-class DispatchSecondTask(private val scope: a_2) {
+class DispatchSecondTask(private val scope: () -> Any?) {
     /**
      * Differs from the first task only in passing 5 with the scope.
      */

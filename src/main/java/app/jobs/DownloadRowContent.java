@@ -41,7 +41,7 @@ import ui.SystemBarColors;
  * download screen, and any other value is the section screen. The four Object slots are cast
  * differently in each branch, so callers must pass argument types that match the variant.
  */
-public final class DownloadRowContent extends s5.m_2 implements r5.n_2 {
+public final class DownloadRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -104,7 +104,7 @@ public final class DownloadRowContent extends s5.m_2 implements r5.n_2 {
                     u1_2 rippleLocal = P0_2.a;
                     Q0_2 ripple = P0_2.a(true, Float.NaN, f0.t_2.h);
                     composerImpl.T(-1282486833);
-                    r5.a_2 onClick = (r5.a_2) arg1;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) arg1;
                     boolean clickChanged = composerImpl.i(onClick);
                     Object rememberedClick = composerImpl.I();
                     // The click wrapper is rebuilt only when the click callback changes identity,
@@ -113,7 +113,7 @@ public final class DownloadRowContent extends s5.m_2 implements r5.n_2 {
                         rememberedClick = new t0_2(onClick, 4);
                         composerImpl.c0(rememberedClick);
                     }
-                    r5.a_2 clickAction = (r5.a_2) rememberedClick;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedClick;
                     composerImpl.q(false);
                     Y.o_2 clickableModifier = androidx.compose.foundation.a_2.f(fillMaxSize, interactionSource, ripple, false, null, clickAction, 28);
                     float vertical = 5;
@@ -259,7 +259,7 @@ public final class DownloadRowContent extends s5.m_2 implements r5.n_2 {
                             androidx.compose.ui.graphics.a_2.b(Color.parseColor(colorConfig.color)), backgroundShape);
                     x.d_2 verticalArrangement = x.i_2.f;
                     MainViewModel mainViewModel = (MainViewModel) arg2;
-                    r5.k_2 onLabelClick = (r5.k_2) arg3;
+                    kotlin.jvm.functions.Function1 onLabelClick = (kotlin.jvm.functions.Function1) arg3;
                     x.s_2 outerPolicy = x.r_2.a(verticalArrangement, outerAlignment, composer, 54);
                     L.s_2 composerImpl = (L.s_2) composer;
                     int outerHash = composerImpl.P;
@@ -451,7 +451,7 @@ public final class DownloadRowContent extends s5.m_2 implements r5.n_2 {
                     Y.o_2 backgroundModifier = androidx.compose.foundation.a_2.c(fillMaxSize,
                             androidx.compose.ui.graphics.a_2.b(Color.parseColor(sectionConfig.color)), backgroundShape);
                     x.d_2 verticalArrangement = x.i_2.f;
-                    r5.k_2 onActionClick = (r5.k_2) arg2;
+                    kotlin.jvm.functions.Function1 onActionClick = (kotlin.jvm.functions.Function1) arg2;
                     x.s_2 outerPolicy = x.r_2.a(verticalArrangement, outerAlignment, composer, 54);
                     L.s_2 composerImpl = (L.s_2) composer;
                     int outerHash = composerImpl.P;
@@ -559,7 +559,7 @@ public final class DownloadRowContent extends s5.m_2 implements r5.n_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:

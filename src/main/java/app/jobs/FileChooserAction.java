@@ -3,17 +3,17 @@ package app.jobs;
 import app.compose.ObservableState;
 import app.compose.StateHolder;
 import app.config.MainViewModel;
-import app.functions.Block0;
+import kotlin.jvm.functions.Function0;
 import app.helpers.CoroutineHelpers;
 import app.helpers.StateHelpers;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.navigation.NavigationHandler;
 import app.result.ResultLauncher;
 import app.scope.TaskScope;
 import app.state.PickerDialogState;
 import kotlin.Unit;
 
-public final class FileChooserAction extends LambdaBase implements Block0 {
+public final class FileChooserAction extends Lambda implements Function0 {
     public final MainViewModel webViewHolder;
     public final TaskScope scope;
     public final PickerDialogState fileChooserState;

@@ -9,7 +9,7 @@ import app.config.MainViewModel;
 import app.sync.ActionDispatcher;
 import callbacks.CallbackSink;
 import kotlin.Unit;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 import kotlinx.coroutines.Dispatchers;
@@ -19,7 +19,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.EffectsKt;
 import runtime.MutableValue;
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import ui.EmptyModifier;
 import units.MaterialKt;
 
@@ -29,7 +29,7 @@ import units.MaterialKt;
  * card, the file chooser's sheet while the page's file input waits on it, and the floating button
  * of the loaded page's entry with its sheet.
  */
-public final class HostScreenContent extends ArityLambda implements BinaryFunction {
+public final class HostScreenContent extends Lambda implements Function2 {
     public final MainViewModel host;
     public final MutableValue imageState;
     public final int kind;

@@ -5,10 +5,10 @@ import android.view.View;
 import android.widget.ImageView;
 
 import checks.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import imageloading.ImageLoader;
 import imageloading.Images;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import request.ImageRequestBuilder;
 import runtime.MutableState;
 import target.ImageViewTarget;
@@ -19,7 +19,7 @@ import views.DefaultLayoutParams;
  * AndroidView factory that creates one ImageView and caches it in state, then loads imageUrl into
  * it.
  */
-public final class ImageViewFactory extends LambdaBase implements Function1 {
+public final class ImageViewFactory extends Lambda implements Function1 {
     public final String scaleMode;
     public final long cornerRadius;
     public final Context context;

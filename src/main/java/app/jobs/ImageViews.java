@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 import foundation.ColumnKt;
 import foundation.RowKt;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import material.TextKt;
 import runtime.Composer;

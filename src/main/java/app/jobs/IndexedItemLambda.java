@@ -6,12 +6,12 @@ import java.util.List;
  * Maps an index to the mapper's result for the item at that index. An out-of-range index throws
  * from List.get.
  */
-public final class IndexedItemLambda extends s5.m_2 implements r5.k_2 {
+public final class IndexedItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
-    public final r5.k_2 itemMapper;
+    public final kotlin.jvm.functions.Function1 itemMapper;
     public final List items;
 
-    public IndexedItemLambda(r5.k_2 itemMapper, List items, int variant) {
+    public IndexedItemLambda(kotlin.jvm.functions.Function1 itemMapper, List items, int variant) {
         super(1);
         this.variant = variant;
         this.itemMapper = itemMapper;
@@ -20,20 +20,20 @@ public final class IndexedItemLambda extends s5.m_2 implements r5.k_2 {
 
     public final Object mapItem(int index) {
         int variant = this.variant;
-        r5.k_2 mapper = itemMapper;
+        kotlin.jvm.functions.Function1 mapper = itemMapper;
         List list = items;
         switch (variant) {
             case 0:
-                return mapper.l(list.get(index));
+                return mapper.invoke(list.get(index));
             case 1:
-                return mapper.l(list.get(index));
+                return mapper.invoke(list.get(index));
             default:
-                return mapper.l(list.get(index));
+                return mapper.invoke(list.get(index));
         }
     }
 
     @Override
-    public final Object l(Object index) {
+    public final Object invoke(Object index) {
         switch (variant) {
             case 0:
                 return mapItem(((Number) index).intValue());

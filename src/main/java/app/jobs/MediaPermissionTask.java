@@ -2,12 +2,12 @@ package app.jobs;
 
 import app.compose.StateHolder;
 import app.config.MainViewModel;
-import app.functions.Block0;
+import kotlin.jvm.functions.Function0;
 import app.helpers.CoroutineHelpers;
 import app.helpers.PermissionHelpers;
 import app.helpers.StateHelpers;
 import app.holder.ValueHolder;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.navigation.NavigationHandler;
 import app.options.RequestOptions;
 import app.request.RequestInfo;
@@ -29,7 +29,7 @@ import android.widget.Toast;
  * One class serves four actions chosen by kind, and each kind reads first to fifth as different
  * types.
  */
-public final class MediaPermissionTask extends LambdaBase implements Block0 {
+public final class MediaPermissionTask extends Lambda implements Function0 {
     // Selects the action; the meaning of the stored values depends on it.
     public final int kind;
     public final Object first;

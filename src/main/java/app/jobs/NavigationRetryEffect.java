@@ -8,7 +8,7 @@ import coroutines.SuspendBlock;
 
 import events.EventListener;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.config.DataObjectHolder;
 import app.config.DownloadFileManager;
@@ -21,7 +21,7 @@ import scopes.ScopeRef;
  * Attaches the event listener to the host when features are enabled, creating the data holder
  * first if there is none.
  */
-public final class NavigationRetryEffect extends SuspendBlock implements BinaryFunction {
+public final class NavigationRetryEffect extends SuspendBlock implements Function2<Object, Object, Object> {
     public final MainViewModel host;
 
     public NavigationRetryEffect(MainViewModel host, ContinuationRef continuation) {

@@ -8,14 +8,14 @@ import app.config.DownloadHeaders;
 import app.config.MainViewModel;
 import core.Results;
 import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.Permissions;
 import suspend.SuspendBlock;
 
 /**
  * Coroutine block that looks at the notification permission and makes sure download headers exist.
  */
-public final class NotificationPermissionCheck extends SuspendBlock implements Function2 {
+public final class NotificationPermissionCheck extends SuspendBlock implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public NotificationPermissionCheck(MainViewModel viewModel, Continuation continuation) {

@@ -6,8 +6,7 @@ import android.view.View;
 import app.config.MainViewModel;
 import app.config.OfferCard;
 import app.config.OfferCardContent;
-import functions.Func1;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import imageloading.Images;
 import request.ImageRequestBuilder;
 import runtime.ComposerConstants;
@@ -43,7 +42,7 @@ final class OfferCardMedia {
         // The media's view, the card's size and the image's own modifier.
         Object remembered = composer.rememberedValue();
         MutableState[] states = remembered == ComposerConstants.EMPTY ? new MutableState[3] : (MutableState[]) remembered;
-        Func1 sizeCard = modifier -> {
+        Function1 sizeCard = modifier -> {
             states[1].setValue(modifier);
             return kotlin.Unit.INSTANCE;
         };

@@ -19,7 +19,7 @@ import app.config.MainViewModel;
  * Coroutine job that loads the named folder under Download, but only when the enabled state is
  * true at run time.
  */
-public final class OpenDownloadFolderJob extends l5.i_2 implements r5.n_2 {
+public final class OpenDownloadFolderJob extends l5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final t1_2 enabledState;
 
@@ -30,7 +30,7 @@ public final class OpenDownloadFolderJob extends l5.i_2 implements r5.n_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         OpenDownloadFolderJob openDownloadFolderJob = (OpenDownloadFolderJob) v((J6.y_2) scope, (j5.e_2) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         openDownloadFolderJob.y(unit);

@@ -3,7 +3,7 @@ package app.jobs;
 /**
  * Tap handler over two screen flags: a tap outside closes both, the first before the second.
  */
-public final class PairBlock extends s5.m_2 implements r5.k_2 {
+public final class PairBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final L.n0_2 first;
     public final L.n0_2 second;
     public final int kind;
@@ -16,7 +16,7 @@ public final class PairBlock extends s5.m_2 implements r5.k_2 {
     }
 
     @Override
-    public final Object l(Object position) {
+    public final Object invoke(Object position) {
         first.setValue(Boolean.FALSE);
         second.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.jobs;
 
-public final class PercentFraction extends s5.m_2 implements r5.a_2 {
+public final class PercentFraction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final int percent;
 
    public PercentFraction(int percent) {
@@ -9,7 +9,7 @@ public final class PercentFraction extends s5.m_2 implements r5.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // Maps a whole percentage to a fraction of one, so 70 becomes 0.7 and 150 becomes 1.5; no
       // clamping is applied.
       return (float)this.percent / 100.0F;

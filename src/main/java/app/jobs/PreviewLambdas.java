@@ -6,7 +6,7 @@ import s.I0_2;
  * Shared stateless lambdas selected by variant. The instances are singletons, so callers can
  * compare them by identity.
  */
-public final class PreviewLambdas extends s5.m_2 implements r5.k_2 {
+public final class PreviewLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final PreviewLambdas NULL_RESULT = new PreviewLambdas(0);
     public static final PreviewLambdas JSON_SETUP = new PreviewLambdas(1);
     public static final PreviewLambdas IGNORE_POSITION = new PreviewLambdas(2);
@@ -19,7 +19,7 @@ public final class PreviewLambdas extends s5.m_2 implements r5.k_2 {
     }
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.config.MainViewModel;
 import main.ResultChecks;
@@ -23,7 +23,7 @@ import screens.SplashExit;
 /**
  * Leaves the splash once, guarded by completedState so repeated runs do not call finish twice.
  */
-public final class ProgressCompletionEffect extends SuspendBlock implements BinaryFunction {
+public final class ProgressCompletionEffect extends SuspendBlock implements Function2<Object, Object, Object> {
     public final MainViewModel host;
     public final ProgressState progress;
     public final MutableValue completedState;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.config.MainViewModel;
 import main.ResultChecks;
@@ -18,7 +18,7 @@ import screens.SplashExit;
 /**
  * Always schedules the splash exit, with no progress or completion check.
  */
-public final class ProgressDelayEffect extends SuspendBlock implements BinaryFunction {
+public final class ProgressDelayEffect extends SuspendBlock implements Function2<Object, Object, Object> {
     public final MainViewModel host;
 
     public ProgressDelayEffect(MainViewModel host, ContinuationRef continuation) {

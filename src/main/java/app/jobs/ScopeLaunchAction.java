@@ -2,7 +2,7 @@ package app.jobs;
 
 import app.continuation.Resumable;
 import app.coroutine.SuspendTask;
-import app.functions.Block2;
+import kotlin.jvm.functions.Function2;
 import app.helpers.CoroutineHelpers;
 import app.navigation.NavigationHandler;
 import app.scope.TaskScope;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Suspendable block taking two arguments that launches a SheetShowTask in the captured scope.
  */
-public final class ScopeLaunchAction extends SuspendTask implements Block2 {
+public final class ScopeLaunchAction extends SuspendTask implements Function2<Object, Object, Object> {
     public final TaskScope coroutineScope;
     public final NavigationHandler launchCallback;
 

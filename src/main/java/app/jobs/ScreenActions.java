@@ -7,7 +7,7 @@ import app.config.MainViewModel;
  * Zero-argument callback whose action code picks what perform does; codes 1 and above 2 behave the
  * same.
  */
-public final class ScreenActions extends s5.m_2 implements r5.a_2 {
+public final class ScreenActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final int action;
    public final MainViewModel viewModel;
 
@@ -18,7 +18,7 @@ public final class ScreenActions extends s5.m_2 implements r5.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.action) {
          case 0:

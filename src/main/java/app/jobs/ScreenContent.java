@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Composable body whose mode picks the content: 0 hosts an Android view, any other value draws a
  * tinted image.
  */
-public final class ScreenContent extends s5.m_2 implements r5.n_2 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final int mode;
    public final L.n0_2 state;
 
@@ -72,7 +72,7 @@ public final class ScreenContent extends s5.m_2 implements r5.n_2 {
                factory = new x0.X_2(state, 3);
                composerImpl.c0(factory);
             }
-            r5.k_2 viewFactory = (r5.k_2) factory;
+            kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) factory;
             composerImpl.q(false);
             androidx.compose.ui.viewinterop.a_2.a(viewFactory, fill, null, composer, 54, 4);
             composerImpl.q(true);
@@ -105,7 +105,7 @@ public final class ScreenContent extends s5.m_2 implements r5.n_2 {
    }
 
    @Override
-   public final Object j(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.mode) {
          case 0:

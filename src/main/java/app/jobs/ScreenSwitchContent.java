@@ -4,15 +4,15 @@ import app.config.MainViewModel;
 import kotlin.Unit;
 import composing.ChangeFlags;
 import composing.ComposeContext;
-import functions.Func2;
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import screens.ScreenSwitches;
 
 /**
  * Forwards to one of three screen contents chosen by kind: 0 primary, 1 secondary, anything else
  * tertiary.
  */
-public final class ScreenSwitchContent extends ArityLambda implements Func2 {
+public final class ScreenSwitchContent extends Lambda implements Function2 {
     public final int $$changed;
     public final int $kind;
     public final MainViewModel $options;

@@ -3,9 +3,9 @@ package app.jobs;
 import android.content.Context;
 
 import kotlin.Unit;
-import functions.Function1;
-import functions.Function2;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
@@ -13,7 +13,7 @@ import runtime.Composer;
  * Composable lambda that renders one sheet section through ImageViews, choosing the variant by
  * index.
  */
-public final class SheetSectionContent extends LambdaBase implements Function2 {
+public final class SheetSectionContent extends Lambda implements Function2 {
     public final Context context;
     public final String primaryText;
     public final String secondaryText;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.config.MainViewModel;
 import main.ResultChecks;
@@ -23,7 +23,7 @@ import android.widget.Toast;
  * Runs once when the splash animation file is not supported: marks the flag, shows a long toast
  * and leaves the splash at once.
  */
-public final class SplashAnimationToastEffect extends SuspendBlock implements BinaryFunction {
+public final class SplashAnimationToastEffect extends SuspendBlock implements Function2<Object, Object, Object> {
     public final boolean unsupported;
     public final MainViewModel host;
     public final MutableValue flagState;

@@ -10,7 +10,7 @@ import drawing.AndroidBitmapImage;
 import drawing.ColorConstants;
 import drawing.ShapeConstants;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import keys.KeyHashes;
 
@@ -42,7 +42,7 @@ import screens.HostSetup;
 
 import shapes.CornerShapes;
 
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import support.NodeUpdates;
 
 import uinodes.KeyHashSetter;
@@ -62,7 +62,7 @@ import java.io.InputStream;
  * Composable body shared by two call sites; the variant set in the constructor picks which UI it
  * draws, and both constructors take the same two values in swapped order.
  */
-public final class SplashImageContent extends ArityLambda implements BinaryFunction {
+public final class SplashImageContent extends Lambda implements Function2 {
     public final int variant;
     public final MutableValue imageState;
     public final MainViewModel host;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.config.MainViewModel;
 import main.ResultChecks;
@@ -22,7 +22,7 @@ import launch.OnboardingHelper;
 /**
  * Picks the startup destination once readyState is true; if it is false this does nothing.
  */
-public final class StartupNavigationEffect extends SuspendBlock implements BinaryFunction {
+public final class StartupNavigationEffect extends SuspendBlock implements Function2<Object, Object, Object> {
     public final MainViewModel host;
     public final ValueHolder readyState;
 

@@ -8,7 +8,7 @@ import app.config.MainViewModel;
  * Coroutine body with no effect besides checking the resumed result; the states it receives are
  * never read.
  */
-public final class StateInitializer extends l5.i_2 implements r5.n_2 {
+public final class StateInitializer extends l5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final MainViewModel viewModel;
    public final L.n0_2 visible;
    public final L.n0_2 alignment;
@@ -21,7 +21,7 @@ public final class StateInitializer extends l5.i_2 implements r5.n_2 {
    }
 
    @Override
-   public final Object j(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       // Rebinds to the given continuation and runs with the unit result, like the other jobs.
       StateInitializer initializer = (StateInitializer) this.v((J6.y_2) scope, (j5.e_2) continuation);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -15,7 +15,7 @@ import core.Results;
 import app.config.ViewModelCallback;
 import app.config.WebViewBridge;
 import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.SystemBars;
 import helpers.WebViewActions;
 import media.MediaAccess;
@@ -25,7 +25,7 @@ import suspend.SuspendBlock;
  * Coroutine block that reloads the web view when the connection allows it, paints the system bars
  * light, and sets up observers, a bridge and headers on the view model.
  */
-public final class SystemBarStyler extends SuspendBlock implements Function2 {
+public final class SystemBarStyler extends SuspendBlock implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public SystemBarStyler(MainViewModel viewModel, Continuation continuation) {

@@ -2,7 +2,7 @@ package app.jobs;
 
 import kotlin.Unit;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.config.MainViewModel;
 
@@ -12,13 +12,13 @@ import runtime.ComposeContext;
 import screens.FirstScreens;
 import screens.SystemBarColors;
 
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable wrapper for a text screen; variant 0 uses the first-screen version, any other value
  * uses the SystemBarColors version.
  */
-public final class TextContentLambda extends ArityLambda implements BinaryFunction {
+public final class TextContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final MainViewModel host;
     public final String text;

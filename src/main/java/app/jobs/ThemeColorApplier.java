@@ -13,7 +13,7 @@ import app.config.MainViewModel;
 import app.config.ObserverAdapter;
 import core.Results;
 import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.SystemBars;
 import app.host.HostActivity;
 import observers.ThemeObserver;
@@ -23,7 +23,7 @@ import suspend.SuspendBlock;
  * Coroutine block that applies one configured color to both system bars and observes the
  * callback's LiveData with a theme observer.
  */
-public final class ThemeColorApplier extends SuspendBlock implements Function2 {
+public final class ThemeColorApplier extends SuspendBlock implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final ColorConfig themeConfig;
     public final MainViewModel viewModel;

@@ -10,7 +10,7 @@ import coroutines.SuspendBlock;
 
 import events.EventSource;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.config.MainViewModel;
 import app.config.ObserverAdapter;
@@ -27,7 +27,7 @@ import java.util.Map;
 /**
  * Applies the configured title bar colour to both system bars, then observes title updates.
  */
-public final class TitleBarColorEffect extends SuspendBlock implements BinaryFunction {
+public final class TitleBarColorEffect extends SuspendBlock implements Function2<Object, Object, Object> {
     public final MainViewModel host;
     public final MutableValue configState;
     public final MutableValue titleState;

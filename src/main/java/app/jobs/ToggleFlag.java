@@ -4,7 +4,7 @@ import L.t1_2;
 
 import N4.E0_2;
 
-public final class ToggleFlag extends l5.i_2 implements r5.n_2 {
+public final class ToggleFlag extends l5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final t1_2 source;
    public final L.n0_2 target;
 
@@ -15,7 +15,7 @@ public final class ToggleFlag extends l5.i_2 implements r5.n_2 {
    }
 
    @Override
-   public final Object j(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       ToggleFlag toggle = (ToggleFlag) this.v((J6.y_2) scope, (j5.e_2) continuation);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       toggle.y(unit);

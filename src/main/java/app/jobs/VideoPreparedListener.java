@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.VideoView;
 import checks.Checks;
 import corners.RoundedCorners;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import modifiers.ModifierChain;
 import modifiers.ModifierRoot;
 import shapes.ShapeDefaults;
@@ -18,13 +18,13 @@ import units.DensityScale;
 public final class VideoPreparedListener implements MediaPlayer.OnPreparedListener {
     public final long $backgroundColor;
     public final float $heightDp;
-    public final Func1 $callback;
+    public final Function1 $callback;
     public final String $cardSize;
     public final DensityScale $density;
     public final VideoView $this_apply;
     public final float $widthDp;
 
-    public VideoPreparedListener(DensityScale density, String cardSize, float widthDp, float heightDp, long backgroundColor, VideoView videoView, Func1 callback) {
+    public VideoPreparedListener(DensityScale density, String cardSize, float widthDp, float heightDp, long backgroundColor, VideoView videoView, Function1 callback) {
         this.$density = density;
         this.$cardSize = cardSize;
         this.$widthDp = widthDp;

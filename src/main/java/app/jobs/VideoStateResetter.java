@@ -4,14 +4,14 @@ import app.config.ResultChecks;
 import kotlin.Unit;
 import composing.MutableValue;
 import continuations.Resumable;
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 import scopes.TaskScope;
 import suspending.SuspendBlock;
 
 /**
  * Suspend block that clears the held video state to null when run.
  */
-public final class VideoStateResetter extends SuspendBlock implements Func2 {
+public final class VideoStateResetter extends SuspendBlock implements Function2<Object, Object, Object> {
     public final MutableValue $videoState;
 
     public VideoStateResetter(MutableValue videoState, Resumable completion) {

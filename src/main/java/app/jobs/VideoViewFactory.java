@@ -6,26 +6,26 @@ import android.view.View;
 import android.widget.VideoView;
 import checks.Checks;
 import composing.MutableValue;
-import functions.Func1;
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import units.DensityScale;
 
 /**
  * Builds the VideoView for the card, wires its listeners, starts playback and records the view in
  * the shared state.
  */
-public final class VideoViewFactory extends ArityLambda implements Func1 {
+public final class VideoViewFactory extends Lambda implements Function1 {
     public final Context $context;
     public final long $backgroundColor;
     public final float $heightDp;
-    public final Func1 $callback;
+    public final Function1 $callback;
     public final String $cardSize;
     public final DensityScale $density;
     public final String $videoUri;
     public final float $widthDp;
     public final MutableValue $videoViewState;
 
-    public VideoViewFactory(Context context, String videoUri, DensityScale density, String cardSize, float widthDp, float heightDp, long backgroundColor, Func1 callback, MutableValue videoViewState) {
+    public VideoViewFactory(Context context, String videoUri, DensityScale density, String cardSize, float widthDp, float heightDp, long backgroundColor, Function1 callback, MutableValue videoViewState) {
         super(1);
         this.$context = context;
         this.$videoUri = videoUri;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Kinds 2 (download screen) and 5 (section screen): going back closes the screen.
  */
-public final class ViewModelStateLambda implements r5.a_2 {
+public final class ViewModelStateLambda implements kotlin.jvm.functions.Function0 {
     public final MainViewModel viewModel;
     public final L.n0_2 state;
     public final int kind;
@@ -18,7 +18,7 @@ public final class ViewModelStateLambda implements r5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.setValue(false);
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ import deserialized.DeserializedScope;
 
 import dispatch.IndexedAction;
 
-import functions.Thunk;
+import kotlin.jvm.functions.Function0;
 
 import geometry.PackedSize;
 
@@ -62,7 +62,7 @@ import jvmbuiltins.BuiltInsSettings;
 import jvmbuiltins.JvmBuiltInsLoader;
 
 import jvmsupport.ClassRef;
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import jvmsupport.Reflections;
 
 import lazyvalues.ValueHelpers;
@@ -145,7 +145,7 @@ import java.util.Set;
 /**
  * One of several deferred computations, chosen by {@code kind} and applied to {@code target}.
  */
-public final class DeferredInitializer extends LambdaBase implements Thunk {
+public final class DeferredInitializer extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -258,7 +258,7 @@ public final class DeferredInitializer extends LambdaBase implements Thunk {
                     // The settings provider is consumed once: after the first successful call it
                     // is cleared, so a second evaluation on the same loader throws the
                     // AssertionError below.
-                    Thunk settingsProvider = loader.settingsProvider;
+                    Function0 settingsProvider = loader.settingsProvider;
                     if (settingsProvider != null) {
                         BuiltInsSettings builtInsSettings = (BuiltInsSettings) settingsProvider.invoke();
                         loader.settingsProvider = null;

@@ -21,6 +21,8 @@ import java.io.ByteArrayInputStream
 import java.security.cert.Certificate
 import java.security.cert.X509Certificate
 
+import kotlin.jvm.internal.Lambda
+
 /**
  * Runs one of several bodies picked by mode; the three untyped arguments are cast inside each
  * branch, so callers must pass the types that branch expects or a ClassCastException is thrown.
@@ -30,8 +32,8 @@ class ActionDispatcher(
     val secondArg: Any?,
     val thirdArg: Any?,
     val mode: Int
-): s5.m_2(0), r5.a_2 {
-    override fun a(): Any? {
+): Lambda<Any?>(0), () -> Any? {
+    override fun invoke(): Any? {
         return when (mode) {
             0 -> {
                 runEffect()
@@ -45,15 +47,15 @@ class ActionDispatcher(
                 y.l_2(session, context, thirdArg as y.d_2, parentScope)
             }
             2 -> {
-                val key = (firstArg as t1_2).value as r5.p_2
-                val transform = (secondArg as t1_2).value as r5.k_2
-                val i = ((thirdArg as r5.a_2).a() as Number).toInt()
+                val key = (firstArg as t1_2).value as (Any?, Any?, Any?) -> Any?
+                val transform = (secondArg as t1_2).value as (Any?) -> Any?
+                val i = ((thirdArg as () -> Any?)() as Number).toInt()
                 B.y_2(key, transform, i)
             }
             3 -> {
                 val p = secondArg as u0.r_2
                 val requester = firstArg as C.g_2
-                val result = C.g_2.q0(requester, p, thirdArg as r5.a_2)
+                val result = C.g_2.q0(requester, p, thirdArg as () -> Any?)
                 if (result != null) {
                     val node = requester.L as u.n_2
                     // A packed offset of 0L means the node has not been placed yet, so a request
@@ -71,7 +73,7 @@ class ActionDispatcher(
             // The sheet is animated only when it is currently expanded; the branch always returns
             // true regardless.
             5 -> {
-                (firstArg as Z0_2).let { if (it.c.d.l(a1_2.Expanded) as Boolean) K3.P_2.L(secondArg as J6.y_2, null, null, u0_2(thirdArg as Z0_2, null), 3) }
+                (firstArg as Z0_2).let { if (it.c.d(a1_2.Expanded) as Boolean) K3.P_2.L(secondArg as J6.y_2, null, null, u0_2(thirdArg as Z0_2, null), 3) }
                 true
             }
             6 -> {
@@ -132,7 +134,7 @@ class ActionDispatcher(
                 (firstArg as s5.y_2).y = (secondArg as r_2).O.a(scope.y.c(), scope.layoutDirection, it)
             }
             4 -> {
-                (firstArg as Z0_2).let { if (it.c.d.l(a1_2.Hidden) as Boolean) K3.P_2.L(secondArg as J6.y_2, null, null, I.o0_2(it, null), 3).U(I.p0_2(it, thirdArg as r5.a_2, 0)) }
+                (firstArg as Z0_2).let { if (it.c.d(a1_2.Hidden) as Boolean) K3.P_2.L(secondArg as J6.y_2, null, null, I.o0_2(it, null), 3).U(I.p0_2(it, thirdArg as () -> Any?, 0)) }
             }
             6 -> {
                 val placeable = (firstArg as w0.L_2)

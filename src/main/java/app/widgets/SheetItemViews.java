@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import app.config.MainViewModel;
 import app.config.SheetItem;
-import app.functions.Func0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import material.TextKt;
 import runtime.Composer;
@@ -18,7 +18,7 @@ public final class SheetItemViews {
     }
 
     /** The item's label; a click opens its url in the web view, then dismisses the sheet. */
-    public static void sheetItem(SheetItem item, String title, String subtitle, MainViewModel viewModel, Func0 onDismiss, Composer composer, int changed) {
+    public static void sheetItem(SheetItem item, String title, String subtitle, MainViewModel viewModel, Function0 onDismiss, Composer composer, int changed) {
         kotlin.jvm.functions.Function0 onClick = () -> {
             WebView webView = viewModel.webView;
             if (item.url != null && webView != null) {

@@ -102,7 +102,7 @@ public class SheetGridTest {
         new BooleanSetter(flag, 1).invoke();
         assertFalse((Boolean) flag.getValue());
         assertNull(NoOpLambda.instance.invoke("x"));
-        assertEquals(1, new IndexedItemLambda(s -> ((String) s).length(), List.of("ab", "c"), 0).l(1));
+        assertEquals(1, new IndexedItemLambda(s -> ((String) s).length(), List.of("ab", "c"), 0).invoke(1));
         MutableState open = state(true);
         int[] ran = {0};
         new DismissAction(() -> ran[0]++, open, 0).invoke();

@@ -62,7 +62,7 @@ public class DownloadScreenTest {
     @Test
     public void backWithNothingBehindFinishes() {
         M1.o_2.n(vm.navController, "downloads");
-        new ScreenActions(vm, 1).a();
+        new ScreenActions(vm, 1).invoke();
         assertTrue(activity.isFinishing());
     }
 

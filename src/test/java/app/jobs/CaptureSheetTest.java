@@ -169,7 +169,7 @@ public class CaptureSheetTest {
         List<Object> picked = new ArrayList<>();
         x1.b_2 file = new x1.b_2(activity, Uri.parse("content://docs.test/document/1"), 0);
         IconPainter icon = new IconPainter(activity, R.drawable.files_icon);
-        ComposeUiNode row = show((c, changed) -> new DownloadRowContent((r5.a_2) () -> clicked[0] = true, icon, "report.pdf", file, 0).j(c, 0));
+        ComposeUiNode row = show((c, changed) -> new DownloadRowContent((kotlin.jvm.functions.Function0) () -> clicked[0] = true, icon, "report.pdf", file, 0).invoke(c, 0));
         assertNotNull(row.find(new SimpleDateFormat("dd MMM, yyyy HH:mm ", Locale.US).format(new Date(0))));
         assertEquals("files_icon", String.valueOf(row.find("file icon").image));
         assertTrue(row.click("report.pdf"));
@@ -191,7 +191,7 @@ public class CaptureSheetTest {
         vm.download = new DownloadInfo();
         vm.download.screen = screen;
         MutableState open = state(true);
-        ComposeUiNode screenRoot = show((c, changed) -> new DownloadRowContent(colors, vm, (r5.k_2) picked::add, open, 1).j(c, 0));
+        ComposeUiNode screenRoot = show((c, changed) -> new DownloadRowContent(colors, vm, (kotlin.jvm.functions.Function1) picked::add, open, 1).invoke(c, 0));
         assertTrue(screenRoot.click("Docs"));
         assertEquals(List.of("Docs"), picked);
         assertTrue(screenRoot.click("Downloads"));
@@ -204,7 +204,7 @@ public class CaptureSheetTest {
         model.SectionConfig section = new model.SectionConfig();
         section.color = "#EEEEEE";
         section.actions = List.of("Share");
-        ComposeUiNode sectionRoot = show((c, changed) -> new DownloadRowContent(section, (r5.k_2) picked::add, vm, open, 2).j(c, 0));
+        ComposeUiNode sectionRoot = show((c, changed) -> new DownloadRowContent(section, (kotlin.jvm.functions.Function1) picked::add, vm, open, 2).invoke(c, 0));
         assertTrue(sectionRoot.click("Share"));
         assertEquals(List.of("Docs", "Share"), picked);
     }
@@ -212,7 +212,7 @@ public class CaptureSheetTest {
     @Test
     public void sheetSectionShowsItsTextsAndHandsTheClickOn() {
         List<Object> picked = new ArrayList<>();
-        functions.Function1 onClick = text -> picked.add(text);
+        kotlin.jvm.functions.Function1 onClick = text -> picked.add(text);
         ComposeUiNode root = show((c, changed) -> {
             new SheetSectionContent(activity, "Title", "Details", 0L, onClick, 0, 0).invoke(c, 0);
             new SheetSectionContent(activity, "Other", "More", 0L, onClick, 0, 1).invoke(c, 0);

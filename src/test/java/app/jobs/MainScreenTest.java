@@ -65,7 +65,7 @@ public class MainScreenTest {
 
     @Test
     public void screenContentTintsItsImageInTheStateColour() {
-        ComposeUiNode image = host.show((c, changed) -> new ScreenContent(state("#FF0000"), 1).j(c, 0)).root.children.get(0);
+        ComposeUiNode image = host.show((c, changed) -> new ScreenContent(state("#FF0000"), 1).invoke(c, 0)).root.children.get(0);
         assertEquals("tinted_image", String.valueOf(image.image));
         assertEquals(Integer.valueOf(0xFFFF0000), image.color);
     }
@@ -163,14 +163,14 @@ public class MainScreenTest {
         assertEquals(false, target.getValue());
         Host.run(new StateInitializer(source, target, host.vm, null));
         assertEquals(false, target.getValue());
-        assertEquals(0.7f, (Float) new PercentFraction(70).a(), 0f);
-        assertNull(PreviewLambdas.NULL_RESULT.l("x"));
+        assertEquals(0.7f, (Float) new PercentFraction(70).invoke(), 0f);
+        assertNull(PreviewLambdas.NULL_RESULT.invoke("x"));
         V6.h_2 json = new V6.h_2();
-        PreviewLambdas.JSON_SETUP.l(json);
+        PreviewLambdas.JSON_SETUP.invoke(json);
         assertTrue(json.c);
-        assertEquals(kotlin.Unit.INSTANCE.toString(), PreviewLambdas.IGNORE_POSITION.l(new e0.c_2(5L)).toString());
-        Object first = PreviewLambdas.DISPOSABLE_EFFECT.l(new L.T_2());
+        assertEquals(kotlin.Unit.INSTANCE.toString(), PreviewLambdas.IGNORE_POSITION.invoke(new e0.c_2(5L)).toString());
+        Object first = PreviewLambdas.DISPOSABLE_EFFECT.invoke(new L.T_2());
         assertTrue(first instanceof s.I0_2);
-        assertNotSame(first, PreviewLambdas.DISPOSABLE_EFFECT.l(new L.T_2()));
+        assertNotSame(first, PreviewLambdas.DISPOSABLE_EFFECT.invoke(new L.T_2()));
     }
 }

@@ -42,7 +42,7 @@ class ActionDispatcherTest {
         override fun setValue(value: Any?) { v = value }
     }
 
-    private fun run(first: Any?, second: Any?, third: Any?, mode: Int) = ActionDispatcher(first, second, third, mode).a()
+    private fun run(first: Any?, second: Any?, third: Any?, mode: Int) = ActionDispatcher(first, second, third, mode).invoke()
 
     @Test
     fun fileChooserDismissAndPendingLinkModes() {
@@ -78,7 +78,7 @@ class ActionDispatcherTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(a1_2.Expanded, sheet.c.g.value)
         var dismissed = 0
-        run(sheet, scope, r5.a_2 { dismissed++ }, 4)
+        run(sheet, scope, { dismissed++ }, 4)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(a1_2.Hidden, 1), listOf(sheet.c.g.value, dismissed))
     }
@@ -113,7 +113,7 @@ class ActionDispatcherTest {
         assertEquals(42L, (outline.y as Shape.Outline).size)
 
         val placed = C.g_2(u.n_2((3L shl 32) or 4L))
-        val whole = r5.a_2 { null }
+        val whole: () -> Any? = { null }
         assertEquals(Rect(-3f, -4f, 7f, 6f), run(placed, u0.r_2(IntSize(10, 10)), whole, 3))
         assertThrows(IllegalStateException::class.java) { run(C.g_2(u.n_2(0L)), u0.r_2(IntSize(1, 1)), whole, 3) }
 

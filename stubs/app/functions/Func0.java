@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Function0 under one of its decompiled names, written from this project's callers.
-package app.functions;
-
-public interface Func0 extends kotlin.jvm.functions.Function0<Object> {
-}

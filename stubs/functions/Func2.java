@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Function2 under one of its decompiled names, written from this project's callers.
-package functions;
-
-public interface Func2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}

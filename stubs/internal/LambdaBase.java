@@ -1,8 +1,0 @@
-// Stand-in for Kotlin's Lambda base class under one of its decompiled names, written from this project's callers.
-package internal;
-
-public abstract class LambdaBase extends support.ArityLambda {
-    protected LambdaBase(int arity) {
-        super(arity);
-    }
-}
