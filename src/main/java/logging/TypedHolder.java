@@ -42,7 +42,7 @@ import g5.CollectionsUtil;
 
 import g6.FqName;
 
-import h5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import l3.Settings;
 
@@ -382,7 +382,7 @@ public final class TypedHolder implements f_2, Pair {
         FqName parent = fqName.parent();
         // A top-level class always has a package parent here; the check fails fast if it is
         // missing.
-        Checks.checkNotNullValue(parent, "parent(...)");
+        Intrinsics.checkNotNullExpressionValue(parent, "parent(...)");
         // Only the first registered class data for the package is consulted; with none, the result
         // is null.
         ClassData classData = (ClassData) CollectionsUtil.firstOrNull(((ClassResolver) this.first).findAll(parent));

@@ -1,11 +1,11 @@
 package app.compose;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.config.AppConfig;
 import app.config.MainViewModel;
 import app.config.ObserverAdapter;
-import app.config.ResultKt;
+import kotlin.ResultKt;
 import app.config.SheetConfig;
 
 import app.continuation.ContinuationHandle;
@@ -90,7 +90,7 @@ public final class BottomSheetCollector extends SuspendBlock implements Function
         if (conf != null && (conf != null ? conf.sheetConfig : null) != null) {
             SheetConfig latest = null;
             SheetConfig current = conf != null ? conf.sheetConfig : null;
-            Checks.checkNotNull(current);
+            Intrinsics.checkNotNull(current);
             if (current.items != null) {
                 // Reads the config again; the checks below fail fast if it changed to null in
                 // between.
@@ -98,9 +98,9 @@ public final class BottomSheetCollector extends SuspendBlock implements Function
                 if (conf2 != null) {
                     latest = conf2.sheetConfig;
                 }
-                Checks.checkNotNull(latest);
+                Intrinsics.checkNotNull(latest);
                 List items = latest.items;
-                Checks.checkNotNull(items);
+                Intrinsics.checkNotNull(items);
                 if (!((Collection) items).isEmpty()) {
                     MainViewModel viewModel = this.viewModel;
                     SheetModel sheetVm = viewModel.sheetModel;

@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.config.MainViewModel;
-import app.config.ResultKt;
+import kotlin.ResultKt;
 
 import app.continuation.ContinuationHandle;
 

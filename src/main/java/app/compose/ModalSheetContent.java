@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.config.MainViewModel;
 
@@ -64,7 +64,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
         SheetScope col = (SheetScope) scopeArg;
         RuntimeComposer composable = (RuntimeComposer) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        Checks.checkParameterNotNull(col, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(col, "$this$ModalBottomSheet");
         // Skips only when the flags mark the inputs unchanged and the composer is skipping.
         if ((flags & 81) != 16 || !((RuntimeComposerImpl) composable).isSkipping()) {
             RuntimeComposerImpl composableImpl = (RuntimeComposerImpl) composable;

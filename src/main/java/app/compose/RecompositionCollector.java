@@ -4,7 +4,7 @@ import app.actions.StateAction;
 
 import app.config.MainViewModel;
 import app.config.ObserverAdapter;
-import app.config.ResultKt;
+import kotlin.ResultKt;
 
 import app.continuation.ContinuationHandle;
 

@@ -2,7 +2,7 @@ package app.config;
 
 public final class DataObjectHolder {
     public DataObjectHolder(MainViewModel mainViewModel) {
-        h5.c_2.n(mainViewModel, "dataObject");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "dataObject");
     }
 
     public DataObjectHolder() {

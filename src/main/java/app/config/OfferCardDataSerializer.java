@@ -26,7 +26,7 @@ public final class OfferCardDataSerializer implements U6.y_2 {
 
     @Override
     public final Object c(T6.c_2 decoder) {
-        h5.c_2.n(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         U6.S_2 desc = descriptor;
         T6.a_2 composite = decoder.B(desc);
         boolean running = true;
@@ -51,11 +51,11 @@ public final class OfferCardDataSerializer implements U6.y_2 {
     @Override
     public final void d(T6.d_2 encoder, Object value) {
         OfferCardData self = (OfferCardData) value;
-        h5.c_2.n(encoder, "encoder");
-        h5.c_2.n(self, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "value");
         U6.S_2 serialDesc = descriptor;
         K3.U output = encoder.a(serialDesc);
-        h5.c_2.n(serialDesc, "descriptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serialDesc, "descriptor");
         output.p(serialDesc, 0, OfferCardContentSerializer.INSTANCE, self.data);
         output.c(serialDesc);
     }

@@ -22,12 +22,12 @@ public final class StatusBarStyleTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         AppSettings appSettings = this.owner;
-        h5.c_2.n(appSettings, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appSettings, "this$0");
         Activity activity = appSettings.activity;
         Window window = activity.getWindow();
         View decorView = window.getDecorView();
-        h5.c_2.m(decorView, "getDecorView(...)");
-        if (h5.c_2.g(this.style, "light")) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.style, "light")) {
             if (Build.VERSION.SDK_INT >= 30) {
                 WindowInsetsController windowInsetsController = activity.getWindow().getDecorView().getWindowInsetsController();
                 if (windowInsetsController != null) {
@@ -36,7 +36,7 @@ public final class StatusBarStyleTask implements Runnable {
             } else {
                 decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & (-8193));
             }
-        } else if (h5.c_2.g(this.style, "dark")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(this.style, "dark")) {
             if (Build.VERSION.SDK_INT >= 30) {
                 WindowInsetsController windowInsetsController2 = activity.getWindow().getDecorView().getWindowInsetsController();
                 if (windowInsetsController2 != null) {

@@ -29,21 +29,21 @@ public final class WebActionTask implements Runnable {
             AppSettings appSettings = this.owner;
             switch (i) {
                 case 0:
-                    h5.c_2.n(appSettings, "this$0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appSettings, "this$0");
                     DomainWhitelist whitelist = appSettings.domainWhitelist;
-                    h5.c_2.k(whitelist);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(whitelist);
                     boolean whitelisted = !whitelist.enabled;
                     if (whitelist.enabled) {
                         MainViewModel mainViewModel = appSettings.dataObject;
                         WebView webView = mainViewModel.webView;
-                        h5.c_2.k(webView);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(webView);
                         if (webView.getUrl() != null) {
                             WebView webView2 = mainViewModel.webView;
-                            h5.c_2.k(webView2);
-                            h5.c_2.k(webView2.getUrl());
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(webView2);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(webView2.getUrl());
                             DomainWhitelist whitelist2 = appSettings.domainWhitelist;
-                            h5.c_2.k(whitelist2);
-                            h5.c_2.n(whitelist2.domainsList, "domainsList");
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(whitelist2);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(whitelist2.domainsList, "domainsList");
                             whitelisted = whitelist2.domainsList.contains(Uri.parse(webView2.getUrl()).getHost());
                         }
                     }
@@ -59,15 +59,15 @@ public final class WebActionTask implements Runnable {
                     }
                     break;
                 case 1:
-                    h5.c_2.n(appSettings, "this$0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appSettings, "this$0");
                     DownloadHeaders downloadHeaders = appSettings.dataObject.downloadHeaders;
                     break;
                 case 2:
-                    h5.c_2.n(appSettings, "this$0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appSettings, "this$0");
                     Activity activity = appSettings.activity;
-                    h5.c_2.n(activity, "activity");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
                     MainViewModel mainViewModel2 = appSettings.dataObject;
-                    h5.c_2.n(mainViewModel2, "dataObject");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel2, "dataObject");
                     if (str != null && !H6.j_2.w0(str)) {
                         JSONObject json = new JSONObject(str);
                         String type = json.has("type") ? json.getString("type") : null;
@@ -77,7 +77,7 @@ public final class WebActionTask implements Runnable {
                         String text = json.has("text") ? json.getString("text") : null;
                         String fileUrl = json.has("url") ? json.getString("url") : null;
                         String extension = json.has("extension") ? json.getString("extension") : null;
-                        if (!h5.c_2.g(type, "file") || fileUrl == null || fileUrl.length() == 0) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(type, "file") || fileUrl == null || fileUrl.length() == 0) {
                             Y3_2.q(activity, str);
                         } else {
                             try {
@@ -89,7 +89,7 @@ public final class WebActionTask implements Runnable {
                     }
                     break;
                 case 3:
-                    h5.c_2.n(appSettings, "this$0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appSettings, "this$0");
                     try {
                         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
                         appSettings.activity.startActivity(intent);
@@ -98,34 +98,34 @@ public final class WebActionTask implements Runnable {
                     }
                     break;
                 case 4:
-                    h5.c_2.n(appSettings, "this$0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appSettings, "this$0");
                     DownloadHeaders downloadHeaders2 = appSettings.dataObject.downloadHeaders;
                     break;
                 case 6:
-                    h5.c_2.n(appSettings, "this$0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appSettings, "this$0");
                     WebView webView4 = appSettings.dataObject.webView;
-                    h5.c_2.k(webView4);
-                    h5.c_2.k(webView4.getUrl());
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(webView4);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(webView4.getUrl());
                     DomainWhitelist whitelist3 = appSettings.domainWhitelist;
-                    h5.c_2.k(whitelist3);
-                    h5.c_2.n(whitelist3.domainsList, "domainsList");
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(whitelist3);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(whitelist3.domainsList, "domainsList");
                     break;
                 case 7:
-                    h5.c_2.n(appSettings, "this$0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appSettings, "this$0");
                     try {
                         WebView webView5 = appSettings.webView;
-                        h5.c_2.k(webView5);
-                        h5.c_2.k(str);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(webView5);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                         webView5.loadUrl(str);
                     } catch (Exception e4) {
                         e4.printStackTrace();
                     }
                     break;
                 default:
-                    h5.c_2.n(appSettings, "this$0");
-                    h5.c_2.n(str, "$response");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appSettings, "this$0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "$response");
                     WebView webView3 = appSettings.webView;
-                    h5.c_2.k(webView3);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(webView3);
                     // The response is passed as a quoted JS string literal
                     webView3.loadUrl("javascript:window.WebToNativeInterface.androidAdMobCBHook(" + JSONObject.quote(str) + ");");
                     break;

@@ -16,7 +16,7 @@ import cancellable.DelayKt;
 import captured.CapturedType;
 import captured.CapturedTypeConstructor;
 import captured.CapturedTypeSubstitution;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import classes.ClassDescriptors;
 import contexts.CoroutineContext;
 import core.Pair;
@@ -139,7 +139,7 @@ import units.MaterialKt;
 import viewmodel.FileEntry;
 import app.config.MainViewModel;
 import viewmodel.RecomposeLambda;
-import app.config.ResultKt;
+import kotlin.ResultKt;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -153,6 +153,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
+import names.CapitalizeDecapitalizeKt;
 
 /**
  * Static helpers only. They cover the download screens, metadata type lookups, type substitution,
@@ -940,13 +941,13 @@ public abstract class DownloadUtils {
                             return fqName;
                         }
                         substring = StringsKt.substring(str, asString);
-                        if (substring.length() != 0 && Intrinsics.isUpperCase(substring, 0)) {
+                        if (substring.length() != 0 && CapitalizeDecapitalizeKt.isUpperCaseCharAt(substring, 0)) {
                             // Two or more leading capitals: everything before the last capital of
-                            // that run goes to toLowerCaseHead, and the rest is kept. For
+                            // that run goes to toLowerCaseAsciiOnly, and the rest is kept. For
                             // "URLValue" the first non-capital is at 4, so the split is "URL" +
                             // "Value". Indices 0 and 1 are capitals, so the split index is at
                             // least 1.
-                            if (substring.length() != 1 && Intrinsics.isUpperCase(substring, 1)) {
+                            if (substring.length() != 1 && CapitalizeDecapitalizeKt.isUpperCaseCharAt(substring, 1)) {
                                 Iterator it = new IntRange(0, substring.length() - 1, 1).iterator();
                                 // find the first index that is not upper case
                                 Object firstLower;
@@ -956,18 +957,18 @@ public abstract class DownloadUtils {
                                         break;
                                     }
                                     firstLower = ((IntIterator) it).next();
-                                } while (Intrinsics.isUpperCase(substring, ((Number) firstLower).intValue()));
+                                } while (CapitalizeDecapitalizeKt.isUpperCaseCharAt(substring, ((Number) firstLower).intValue()));
                                 Integer num = (Integer) firstLower;
                                 if (num != null) {
                                     int intValue2 = num.intValue() - 1;
                                     String substring2 = substring.substring(0, intValue2);
                                     Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
-                                    String lowerCaseHead = Intrinsics.toLowerCaseHead(substring2);
+                                    String lowerCaseHead = CapitalizeDecapitalizeKt.toLowerCaseAsciiOnly(substring2);
                                     String substring3 = substring.substring(intValue2);
                                     Intrinsics.checkNotNullExpressionValue(substring3, "substring(...)");
                                     substring = lowerCaseHead.concat(substring3);
                                 } else {
-                                    substring = Intrinsics.toLowerCaseHead(substring);
+                                    substring = CapitalizeDecapitalizeKt.toLowerCaseAsciiOnly(substring);
                                 }
                             } else if (substring.length() != 0 && 'A' <= (charAt = substring.charAt(0)) && charAt < '[') {
                                 char lowerCase = Character.toLowerCase(charAt);

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
 import callbacks.CallbackSink;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compose.ComposeHelpers;
 import app.config.MainViewModel;
 import coroutines.CoroutineScope;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.config.MainViewModel;
 import app.config.ObserverAdapter;
-import main.ResultChecks;
+import kotlin.ResultKt;
 import app.config.ViewModelCallback;
 
 import scopes.ScopeRef;
@@ -41,7 +41,7 @@ public final class ActivityStyleEffect extends SuspendBlock implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MainViewModel mainViewModel = this.host;
         // The URL loads only if the network is available and the web view already exists;
         // otherwise nothing is retried here.

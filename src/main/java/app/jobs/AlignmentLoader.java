@@ -1,6 +1,6 @@
 package app.jobs;
 
-import N4.E0_2;
+import kotlin.ResultKt;
 
 import app.config.AlignConfig;
 import app.config.AppConfig;
@@ -44,7 +44,7 @@ public final class AlignmentLoader extends l5.i_2 implements kotlin.jvm.function
    @Override
    public final Object y(Object result) {
       // Rethrows if the resumed result carries a failure, before any state is touched.
-      E0_2.E(result);
+      ResultKt.throwOnFailure(result);
       MainViewModel viewModel = this.viewModel;
       AppConfig config = viewModel.config;
       String value = null;
@@ -68,7 +68,7 @@ public final class AlignmentLoader extends l5.i_2 implements kotlin.jvm.function
                positionValue = null;
             }
             // "None" means no overlay is wanted, so nothing is observed or changed.
-            if (!h5.c_2.g(positionValue, "None")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(positionValue, "None")) {
                AppConfig labelConfig = viewModel.config;
                DisplayConfig labelDisplay;
                AlignConfig labelPosition;
@@ -88,7 +88,7 @@ public final class AlignmentLoader extends l5.i_2 implements kotlin.jvm.function
                      checkLabel = null;
                   }
                   // Both a null label and an empty label skip all work below.
-                  if (!h5.c_2.g(checkLabel, "")) {
+                  if (!kotlin.jvm.internal.Intrinsics.areEqual(checkLabel, "")) {
                      EventSource liveHolder = viewModel.events;
                      L.n0_2 visible = this.visible;
                      if (liveHolder != null) {

@@ -1,7 +1,7 @@
 package app.jobs;
 
 import kotlin.Unit;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import composing.ComposeContext;
 import composing.ComposeContextImpl;
 import kotlin.jvm.functions.Function3;
@@ -16,7 +16,7 @@ public final class AllowPermissionButtonContent extends Lambda implements Functi
      * Draws the "Allow permission" label inside a button row.
      */
     public final void invoke(RowContent rowScope, ComposeContext composer, int i) {
-        Checks.checkNotNullParameter(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Masking with 81 and comparing to 16 detects that no inputs changed, so recomposition can
         // be skipped when the composer allows.
         if ((i & 81) == 16) {

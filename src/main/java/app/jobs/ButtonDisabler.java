@@ -5,7 +5,7 @@ import android.webkit.WebView;
 import kotlin.Unit;
 import continuation.Continuation;
 import app.config.MainViewModel;
-import core.Results;
+import kotlin.ResultKt;
 import coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import suspend.SuspendBlock;
@@ -36,7 +36,7 @@ public final class ButtonDisabler extends SuspendBlock implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MainViewModel model = this.viewModel;
         // The whole step, including the log line, is skipped while no refresh layout exists.
         RefreshLayout refreshLayout = model.refreshLayout;

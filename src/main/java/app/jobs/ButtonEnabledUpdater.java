@@ -3,7 +3,7 @@ package app.jobs;
 import kotlin.Unit;
 import continuation.Continuation;
 import app.config.MainViewModel;
-import core.Results;
+import kotlin.ResultKt;
 import coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import runtime.State;
@@ -38,7 +38,7 @@ public final class ButtonEnabledUpdater extends SuspendBlock implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Does nothing while the refresh layout is null. The State is read only when the layout
         // exists.
         RefreshLayout refreshLayout = this.viewModel.refreshLayout;

@@ -1,7 +1,7 @@
 package app.jobs;
 
 import android.graphics.drawable.Drawable;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import corners.RoundedCorners;
 import kotlin.jvm.functions.Function1;
 import imageload.ImageFailure;
@@ -42,7 +42,7 @@ public final class CardImageListener implements ImageListener {
         // Only "SMALL" keeps the card width as the limit; every other size, including an
         // unrecognised string, allows twice the width. Example: widthDp 150 gives 150 for SMALL
         // and 300 otherwise.
-        float maxAllowedWidth = Checks.areEqual(this.$cardSize, "SMALL") ? this.$widthDp : this.$widthDp * 2;
+        float maxAllowedWidth = Intrinsics.areEqual(this.$cardSize, "SMALL") ? this.$widthDp : this.$widthDp * 2;
         float maxAllowedHeight;
         // Fit the image into the card bounds along its longer side
         if (Float.compare(widthPx, heightPx) >= 0) {
@@ -53,12 +53,12 @@ public final class CardImageListener implements ImageListener {
             }
         } else {
             // SMALL and FULL_WIDTH cap height at heightDp; any other size allows double.
-            maxAllowedHeight = Checks.areEqual(this.$cardSize, "SMALL") ||
-                               Checks.areEqual(this.$cardSize, "FULL_WIDTH")
+            maxAllowedHeight = Intrinsics.areEqual(this.$cardSize, "SMALL") ||
+                               Intrinsics.areEqual(this.$cardSize, "FULL_WIDTH")
                                ? this.$heightDp : this.$heightDp * 2;
             if (Float.compare(heightPx, maxAllowedHeight) > 0) {
                 CardSizing.scaleDown(widthPx, heightPx, maxAllowedHeight, "height");
-            } else if (Checks.areEqual(this.$cardSize, "FULL_SCREEN") && Float.compare(heightPx, maxAllowedHeight) < 0) {
+            } else if (Intrinsics.areEqual(this.$cardSize, "FULL_SCREEN") && Float.compare(heightPx, maxAllowedHeight) < 0) {
                 CardSizing.scaleUp(widthPx, heightPx, maxAllowedHeight, "height", this.$widthDp);
             } else {
                 CardSizing.width = this.$widthDp;
@@ -67,7 +67,7 @@ public final class CardImageListener implements ImageListener {
         }
         ModifierChain modifier;
         // FULL_SCREEN gets size modifiers only, with no rounded clip.
-        if (Checks.areEqual(this.$cardSize, "FULL_SCREEN")) {
+        if (Intrinsics.areEqual(this.$cardSize, "FULL_SCREEN")) {
             modifier = androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.c_2.b(ModifierRoot.INSTANCE, CardSizing.height),
                     CardSizing.width
@@ -75,7 +75,7 @@ public final class CardImageListener implements ImageListener {
         } else {
             ModifierChain baseModifier;
             int cornerSize;
-            if (Checks.areEqual(this.$cardSize, "FULL_WIDTH")) {
+            if (Intrinsics.areEqual(this.$cardSize, "FULL_WIDTH")) {
                 if (Float.compare(widthPx, heightPx) < 0) {
                     baseModifier = androidx.compose.foundation.layout.c_2.b(ModifierRoot.INSTANCE, CardSizing.height);
                 } else {

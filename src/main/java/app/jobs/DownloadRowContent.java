@@ -152,7 +152,7 @@ public final class DownloadRowContent extends kotlin.jvm.internal.Lambda impleme
                     w0.i_2 setHash = w0.k_2.f;
                     // The composite hash is written only on insert or when it differs from the
                     // stored one. This avoids a redundant write on every recomposition.
-                    if (composerImpl.O || !h5.c_2.g(composerImpl.I(), rowHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.I(), rowHash)) {
                         r.g_2.c(rowHash, composerImpl, rowHash, setHash);
                     }
                     w0.i_2 setModifier = w0.k_2.c;
@@ -178,7 +178,7 @@ public final class DownloadRowContent extends kotlin.jvm.internal.Lambda impleme
                     }
                     s5.k_2.s(composerImpl, columnPolicy, setPolicy);
                     s5.k_2.s(composerImpl, columnLocals, setLocals);
-                    if (composerImpl.O || !h5.c_2.g(composerImpl.I(), columnHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.I(), columnHash)) {
                         r.g_2.c(columnHash, composerImpl, columnHash, setHash);
                     }
                     s5.k_2.s(composerImpl, columnModifier, setModifier);
@@ -283,7 +283,7 @@ public final class DownloadRowContent extends kotlin.jvm.internal.Lambda impleme
                     w0.i_2 setLocals = w0.k_2.d;
                     s5.k_2.s(composer, outerLocals, setLocals);
                     w0.i_2 setHash = w0.k_2.f;
-                    if (composerImpl.O || !h5.c_2.g(composerImpl.I(), outerHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.I(), outerHash)) {
                         r.g_2.c(outerHash, composerImpl, outerHash, setHash);
                     }
                     w0.i_2 setModifier = w0.k_2.c;
@@ -305,7 +305,7 @@ public final class DownloadRowContent extends kotlin.jvm.internal.Lambda impleme
                     }
                     s5.k_2.s(composer, headerPolicy, setPolicy);
                     s5.k_2.s(composer, headerLocals, setLocals);
-                    if (composerImpl.O || !h5.c_2.g(composerImpl.I(), headerHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.I(), headerHash)) {
                         r.g_2.c(headerHash, composerImpl, headerHash, setHash);
                     }
                     s5.k_2.s(composer, headerContentModifier, setModifier);
@@ -370,7 +370,7 @@ public final class DownloadRowContent extends kotlin.jvm.internal.Lambda impleme
                     }
                     s5.k_2.s(composer, boxPolicy, setPolicy);
                     s5.k_2.s(composer, boxLocals, setLocals);
-                    if (composerImpl.O || !h5.c_2.g(composerImpl.I(), boxHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.I(), boxHash)) {
                         r.g_2.c(boxHash, composerImpl, boxHash, setHash);
                     }
                     s5.k_2.s(composer, boxModifier, setModifier);
@@ -418,7 +418,7 @@ public final class DownloadRowContent extends kotlin.jvm.internal.Lambda impleme
                             }
                             s5.k_2.s(composer, linkPolicy, setPolicy);
                             s5.k_2.s(composer, linkLocals, setLocals);
-                            if (composerImpl.O || !h5.c_2.g(composerImpl.I(), linkHash)) {
+                            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.I(), linkHash)) {
                                 r.g_2.c(linkHash, composerImpl, linkHash, setHash);
                             }
                             s5.k_2.s(composer, linkBoxModifier, setModifier);
@@ -475,7 +475,7 @@ public final class DownloadRowContent extends kotlin.jvm.internal.Lambda impleme
                     w0.i_2 setLocals = w0.k_2.d;
                     s5.k_2.s(composer, outerLocals, setLocals);
                     w0.i_2 setHash = w0.k_2.f;
-                    if (composerImpl.O || !h5.c_2.g(composerImpl.I(), outerHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.I(), outerHash)) {
                         r.g_2.c(outerHash, composerImpl, outerHash, setHash);
                     }
                     w0.i_2 setModifier = w0.k_2.c;
@@ -497,7 +497,7 @@ public final class DownloadRowContent extends kotlin.jvm.internal.Lambda impleme
                     }
                     s5.k_2.s(composer, headerPolicy, setPolicy);
                     s5.k_2.s(composer, headerLocals, setLocals);
-                    if (composerImpl.O || !h5.c_2.g(composerImpl.I(), headerHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.I(), headerHash)) {
                         r.g_2.c(headerHash, composerImpl, headerHash, setHash);
                     }
                     s5.k_2.s(composer, headerContentModifier, setModifier);
@@ -538,7 +538,7 @@ public final class DownloadRowContent extends kotlin.jvm.internal.Lambda impleme
                     }
                     s5.k_2.s(composer, boxPolicy, setPolicy);
                     s5.k_2.s(composer, boxLocals, setLocals);
-                    if (composerImpl.O || !h5.c_2.g(composerImpl.I(), boxHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.I(), boxHash)) {
                         r.g_2.c(boxHash, composerImpl, boxHash, setHash);
                     }
                     s5.k_2.s(composer, boxModifier, setModifier);

@@ -2,7 +2,7 @@ package app.jobs;
 
 import app.compose.StateHolder;
 import app.config.MainViewModel;
-import app.config.ResultKt;
+import kotlin.ResultKt;
 import I.Z0_2;
 import app.navigation.NavigationHandler;
 import continuations.ContinuationRef;

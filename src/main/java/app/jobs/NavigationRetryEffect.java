@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import app.config.DataObjectHolder;
 import app.config.DownloadFileManager;
 import app.config.MainViewModel;
-import main.ResultChecks;
+import kotlin.ResultKt;
 
 import scopes.ScopeRef;
 
@@ -41,7 +41,7 @@ public final class NavigationRetryEffect extends SuspendBlock implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MainViewModel mainViewModel = this.host;
         // With no config or no feature flags nothing happens; the listener is not attached.
         if (mainViewModel.config != null) {

@@ -33,7 +33,7 @@ public final class NavigationTask implements Runnable {
          case 0: {
             // Wait until the web view has mostly loaded before leaving the splash screen
             WebView webView = viewModel.webView;
-            h5.c_2.k(webView);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(webView);
             // Below 70 percent progress, the check is posted again 200 ms later, so it repeats
             // until loading passes the threshold.
             if (webView.getProgress() >= 70) {
@@ -45,13 +45,13 @@ public final class NavigationTask implements Runnable {
                   // screen.
                   if (OnboardingHelper.shouldShowOnboarding(viewModel)) {
                      M1.C_2 navController = viewModel.navController;
-                     h5.c_2.k(navController);
+                     kotlin.jvm.internal.Intrinsics.checkNotNull(navController);
                      M1.o_2.n(navController, "onboardingScreen");
                   } else if (LaunchHelper.canContinue(viewModel)) {
                      viewModel.continueLaunch();
                   } else {
                      M1.C_2 navController = viewModel.navController;
-                     h5.c_2.k(navController);
+                     kotlin.jvm.internal.Intrinsics.checkNotNull(navController);
                      M1.o_2.n(navController, "mainScreen");
                   }
                }
@@ -87,9 +87,9 @@ public final class NavigationTask implements Runnable {
             }
             // Opens the purchase screen only if it is not already current, which avoids stacking
             // duplicates.
-            if (!h5.c_2.g(route, "iapScreen")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(route, "iapScreen")) {
                M1.C_2 currentController = viewModel.navController;
-               h5.c_2.k(currentController);
+               kotlin.jvm.internal.Intrinsics.checkNotNull(currentController);
                M1.o_2.n(currentController, "iapScreen");
             }
             return;
@@ -114,9 +114,9 @@ public final class NavigationTask implements Runnable {
                   route = destination.F;
                }
             }
-            if (!h5.c_2.g(route, "iapScreen")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(route, "iapScreen")) {
                M1.C_2 currentController = viewModel.navController;
-               h5.c_2.k(currentController);
+               kotlin.jvm.internal.Intrinsics.checkNotNull(currentController);
                M1.o_2.n(currentController, "iapScreen");
             }
             return;

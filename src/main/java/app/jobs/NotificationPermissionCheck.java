@@ -6,7 +6,7 @@ import kotlin.Unit;
 import continuation.Continuation;
 import app.config.DownloadHeaders;
 import app.config.MainViewModel;
-import core.Results;
+import kotlin.ResultKt;
 import coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import helpers.Permissions;
@@ -35,7 +35,7 @@ public final class NotificationPermissionCheck extends SuspendBlock implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         MainViewModel model = this.viewModel;
         // A result other than 0 means the permission is not granted. The branch only reads the SDK

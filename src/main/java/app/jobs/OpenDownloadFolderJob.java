@@ -4,7 +4,7 @@ import K3.i3_2;
 
 import L.t1_2;
 
-import N4.E0_2;
+import kotlin.ResultKt;
 
 import android.app.Activity;
 import android.net.Uri;
@@ -44,7 +44,7 @@ public final class OpenDownloadFolderJob extends l5.i_2 implements kotlin.jvm.fu
 
     @Override
     public final Object y(Object result) {
-        E0_2.E(result);
+        ResultKt.throwOnFailure(result);
         if ((Boolean) enabledState.getValue()) {
             MainViewModel mainViewModel = viewModel;
             DownloadPermissionViewModel folderViewModel = mainViewModel.permissionViewModel;

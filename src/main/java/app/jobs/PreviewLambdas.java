@@ -27,7 +27,7 @@ public final class PreviewLambdas extends kotlin.jvm.internal.Lambda implements 
             case 1:
                 {
                     V6.h_2 jsonBuilder = (V6.h_2) value;
-                    h5.c_2.n(jsonBuilder, "$this$Json");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                     // This sets flag c on the Json builder. The builder is otherwise left at its
                     // defaults.
                     jsonBuilder.c = true;
@@ -41,7 +41,7 @@ public final class PreviewLambdas extends kotlin.jvm.internal.Lambda implements 
                     return unit;
                 }
             default:
-                h5.c_2.n((L.T_2) value, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((L.T_2) value, "$this$DisposableEffect");
                 // The disposable effect returns a fresh handle on every call.
                 return new I0_2();
         }

@@ -12,7 +12,7 @@ import coroutines.SuspendBlock;
 import kotlin.jvm.functions.Function2;
 
 import app.config.MainViewModel;
-import main.ResultChecks;
+import kotlin.ResultKt;
 
 import runtime.MutableValue;
 
@@ -47,7 +47,7 @@ public final class ProgressCompletionEffect extends SuspendBlock implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MainViewModel mainViewModel = this.host;
         // without a fixed delay, leave once the progress is nearly complete; otherwise after the delay
         if (mainViewModel.splashDelay == -1 && ((Number) ((ProgressValue) this.progress).getValue()).floatValue() > 0.98d && !((Boolean) this.completedState.getValue()).booleanValue()) {

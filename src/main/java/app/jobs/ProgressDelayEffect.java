@@ -9,7 +9,7 @@ import coroutines.SuspendBlock;
 import kotlin.jvm.functions.Function2;
 
 import app.config.MainViewModel;
-import main.ResultChecks;
+import kotlin.ResultKt;
 
 import scopes.ScopeRef;
 
@@ -38,7 +38,7 @@ public final class ProgressDelayEffect extends SuspendBlock implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // -1 means no configured delay; 3 is used then
         SplashExit.finishAfter(this.host.splashDelay == -1 ? 3L : this.host.splashDelay, this.host);
         return Unit.INSTANCE;

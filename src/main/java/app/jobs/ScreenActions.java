@@ -71,7 +71,7 @@ public final class ScreenActions extends kotlin.jvm.internal.Lambda implements k
          }
          case 2:
             // Action 2 asks for file access through the view model's request.
-            h5.c_2.k(viewModel.requiredValue);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(viewModel.requiredValue);
             viewModel.requiredValue.invoke();
             return;
          default: {

@@ -60,7 +60,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
             s5.k_2.s(composer, locals, w0.k_2.d);
             w0.i_2 setCompositeKey = w0.k_2.f;
             // The composite key is written only on insert or when it differs from the stored one.
-            if (composerImpl.O || !h5.c_2.g(composerImpl.I(), compositeKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.I(), compositeKey)) {
                r.g_2.c(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             s5.k_2.s(composer, modifier, w0.k_2.c);

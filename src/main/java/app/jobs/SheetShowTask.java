@@ -1,6 +1,6 @@
 package app.jobs;
 
-import app.config.ResultKt;
+import kotlin.ResultKt;
 import app.navigation.NavigationHandler;
 import continuations.ContinuationRef;
 import kotlin.Unit;

@@ -9,7 +9,7 @@ import coroutines.SuspendBlock;
 import kotlin.jvm.functions.Function2;
 
 import app.config.MainViewModel;
-import main.ResultChecks;
+import kotlin.ResultKt;
 
 import runtime.MutableValue;
 
@@ -47,7 +47,7 @@ public final class SplashAnimationToastEffect extends SuspendBlock implements Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (this.unsupported) {
             // The flag is set before the toast and exit, so observers see the failure even if
             // finishing is delayed.

@@ -2,7 +2,7 @@ package app.jobs;
 
 import boxes.BoxRules;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -125,7 +125,7 @@ public final class SplashImageContent extends Lambda implements Function2 {
                         Drawable drawable;
                         try {
                             // An empty path is treated like a missing file and never opened.
-                            if (!Checks.areEqual(assetPath, "")) {
+                            if (!Intrinsics.areEqual(assetPath, "")) {
                                 InputStream stream = assets.open(assetPath);
                                 drawable = Drawable.createFromStream(stream, null);
                                 stream.close();
@@ -197,7 +197,7 @@ public final class SplashImageContent extends Lambda implements Function2 {
                 KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
                 // The key hash is written only when inserting or when it differs from the stored
                 // slot value, so unchanged nodes see no write.
-                if (impl.inserting || !Checks.areEqual(impl.nextSlot(), keyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), keyHash)) {
                     KeyHashes.apply(keyHash, impl, keyHash, keyHashSetter);
                 }
                 NodeUpdates.set(composer, modifier, NodeSetters.setModifier);

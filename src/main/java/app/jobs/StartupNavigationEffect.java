@@ -9,7 +9,7 @@ import coroutines.SuspendBlock;
 import kotlin.jvm.functions.Function2;
 
 import app.config.MainViewModel;
-import main.ResultChecks;
+import kotlin.ResultKt;
 
 
 import runtime.ValueHolder;
@@ -44,7 +44,7 @@ public final class StartupNavigationEffect extends SuspendBlock implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (((Boolean) this.readyState.getValue()).booleanValue()) {
             // Order matters: pending onboarding wins over a ready launch, and the main screen is
             // the fallback when neither holds.

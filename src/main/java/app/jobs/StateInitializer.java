@@ -1,6 +1,6 @@
 package app.jobs;
 
-import N4.E0_2;
+import kotlin.ResultKt;
 
 import app.config.MainViewModel;
 
@@ -37,7 +37,7 @@ public final class StateInitializer extends l5.i_2 implements kotlin.jvm.functio
    @Override
    public final Object y(Object result) {
       // Rethrows if the resumed result carries a failure.
-      E0_2.E(result);
+      ResultKt.throwOnFailure(result);
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -6,12 +6,12 @@ import androidx.lifecycle.LiveData;
 
 import kotlin.Unit;
 import events.EventSource;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import continuation.Continuation;
 import app.config.DownloadHeaders;
 import app.config.MainViewModel;
 import app.config.ObserverAdapter;
-import core.Results;
+import kotlin.ResultKt;
 import app.config.ViewModelCallback;
 import app.config.WebViewBridge;
 import coroutines.CoroutineScope;
@@ -47,7 +47,7 @@ public final class SystemBarStyler extends SuspendBlock implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MainViewModel model = this.viewModel;
         // Pending content forces a reload whenever the connection is up. Otherwise a reload
         // happens only if one was flagged, and the flag is cleared so it fires once.

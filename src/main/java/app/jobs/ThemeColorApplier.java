@@ -6,12 +6,12 @@ import androidx.lifecycle.LiveData;
 
 import kotlin.Unit;
 import events.EventSource;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import continuation.Continuation;
 import app.config.ColorConfig;
 import app.config.MainViewModel;
 import app.config.ObserverAdapter;
-import core.Results;
+import kotlin.ResultKt;
 import coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import helpers.SystemBars;
@@ -48,7 +48,7 @@ public final class ThemeColorApplier extends SuspendBlock implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ColorConfig config = this.themeConfig;
         String color = config.color;
         // Throws if the color is null, before any bar is touched.

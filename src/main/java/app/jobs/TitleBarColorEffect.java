@@ -1,6 +1,6 @@
 package app.jobs;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import continuations.ContinuationRef;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.config.MainViewModel;
 import app.config.ObserverAdapter;
-import main.ResultChecks;
+import kotlin.ResultKt;
 
 import runtime.MutableValue;
 
@@ -51,11 +51,11 @@ public final class TitleBarColorEffect extends SuspendBlock implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         try {
             // A missing or empty colour leaves the bars unchanged; an invalid value or a config
             // that is not a Map throws, is logged, and is ignored.
-            if (((Map) this.configState.getValue()).get("titleBarBgColor") != null && !Checks.areEqual(((Map) this.configState.getValue()).get("titleBarBgColor"), "")) {
+            if (((Map) this.configState.getValue()).get("titleBarBgColor") != null && !Intrinsics.areEqual(((Map) this.configState.getValue()).get("titleBarBgColor"), "")) {
                 SystemBarColors.setStatusBarColor(this.host.activity, String.valueOf(((Map) this.configState.getValue()).get("titleBarBgColor")));
                 SystemBarColors.setNavigationBarColor(this.host.activity, String.valueOf(((Map) this.configState.getValue()).get("titleBarBgColor")));
             }

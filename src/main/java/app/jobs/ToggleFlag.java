@@ -2,7 +2,7 @@ package app.jobs;
 
 import L.t1_2;
 
-import N4.E0_2;
+import kotlin.ResultKt;
 
 public final class ToggleFlag extends l5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final t1_2 source;
@@ -33,7 +33,7 @@ public final class ToggleFlag extends l5.i_2 implements kotlin.jvm.functions.Fun
     */
    @Override
    public final Object y(Object result) {
-      E0_2.E(result);
+      ResultKt.throwOnFailure(result);
       // Reads the source at run time, so a change made after launch is respected.
       Boolean toggled = !(Boolean) this.source.getValue();
       this.target.setValue(toggled);

@@ -3,7 +3,7 @@ package app.jobs;
 import android.media.MediaPlayer;
 import android.view.ViewGroup;
 import android.widget.VideoView;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import corners.RoundedCorners;
 import kotlin.jvm.functions.Function1;
 import modifiers.ModifierChain;
@@ -39,7 +39,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
         float widthPx = this.$density.toDp(mediaPlayer.getVideoWidth());
         float heightPx = this.$density.toDp(mediaPlayer.getVideoHeight());
         // Only "SMALL" keeps the card width as the limit; every other size allows twice the width.
-        float maxWidth = Checks.areEqual(this.$cardSize, "SMALL") ? this.$widthDp : this.$widthDp * 2;
+        float maxWidth = Intrinsics.areEqual(this.$cardSize, "SMALL") ? this.$widthDp : this.$widthDp * 2;
         float maxHeight;
         // Fit the video into the card bounds along its longer side
         if (Float.compare(widthPx, heightPx) >= 0) {
@@ -50,12 +50,12 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
             }
         } else {
             // SMALL and FULL_WIDTH cap height at heightDp; other sizes allow double.
-            maxHeight = Checks.areEqual(this.$cardSize, "SMALL") ||
-                        Checks.areEqual(this.$cardSize, "FULL_WIDTH")
+            maxHeight = Intrinsics.areEqual(this.$cardSize, "SMALL") ||
+                        Intrinsics.areEqual(this.$cardSize, "FULL_WIDTH")
                         ? this.$heightDp : this.$heightDp * 2;
             if (Float.compare(heightPx, maxHeight) > 0) {
                 CardSizing.scaleDown(widthPx, heightPx, maxHeight, "height");
-            } else if (Checks.areEqual(this.$cardSize, "FULL_SCREEN") && Float.compare(heightPx, maxHeight) < 0) {
+            } else if (Intrinsics.areEqual(this.$cardSize, "FULL_SCREEN") && Float.compare(heightPx, maxHeight) < 0) {
                 CardSizing.scaleUp(widthPx, heightPx, maxHeight, "height", this.$widthDp);
             } else {
                 CardSizing.width = this.$widthDp;
@@ -64,7 +64,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
         }
         ModifierChain modifier;
         // FULL_SCREEN gets size modifiers only, with no rounded clip.
-        if (Checks.areEqual(this.$cardSize, "FULL_SCREEN")) {
+        if (Intrinsics.areEqual(this.$cardSize, "FULL_SCREEN")) {
             modifier = androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.c_2.b(ModifierRoot.INSTANCE, CardSizing.height),
                     CardSizing.width
@@ -72,7 +72,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
         } else {
             ModifierChain baseModifier;
             int cornerSize;
-            if (Checks.areEqual(this.$cardSize, "FULL_WIDTH")) {
+            if (Intrinsics.areEqual(this.$cardSize, "FULL_WIDTH")) {
                 if (Float.compare(widthPx, heightPx) < 0) {
                     baseModifier = androidx.compose.foundation.layout.c_2.b(ModifierRoot.INSTANCE, CardSizing.height);
                 } else {

@@ -1,6 +1,6 @@
 package app.jobs;
 
-import app.config.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import composing.MutableValue;
 import continuations.Resumable;
@@ -37,7 +37,7 @@ public final class VideoStateResetter extends SuspendBlock implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result carries a failure before any state change.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         float width = CardSizing.width;
         $videoState.setValue(null);
         return Unit.INSTANCE;

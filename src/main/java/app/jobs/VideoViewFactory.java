@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.View;
 import android.widget.VideoView;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import composing.MutableValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -40,7 +40,7 @@ public final class VideoViewFactory extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object it) {
-        Checks.checkNotNullParameter((Context) it, "it");
+        Intrinsics.checkNotNullParameter((Context) it, "it");
         VideoView videoView = new VideoView(this.$context);
         // A generated id gives each instance a distinct view id.
         videoView.setId(View.generateViewId());
@@ -58,7 +58,7 @@ public final class VideoViewFactory extends Lambda implements Function1 {
         // a null read fails the not-null check.
         videoViewState.setValue(videoView);
         VideoView stateValue = (VideoView) videoViewState.getValue();
-        Checks.checkNotNull(stateValue);
+        Intrinsics.checkNotNull(stateValue);
         return stateValue;
     }
 }

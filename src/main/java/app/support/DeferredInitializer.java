@@ -47,7 +47,7 @@ import helpers.TypeArgumentReplacer;
 import hosts.ActionHost;
 
 import intrinsics.ArgumentCollector;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import javaargs.AnnotationArgument;
 import javaargs.ArrayArgument;
@@ -171,12 +171,12 @@ public final class DeferredInitializer extends Lambda implements Function0 {
                     return Q_2.g((e0_2) this.target);
                 case 2:
                     NavigationOwner owner = (NavigationOwner) this.target;
-                    NullChecks.checkParameter(owner.context, "context");
-                    NullChecks.checkParameter(owner.navigatorProvider, "navigatorProvider");
+                    Intrinsics.checkNotNullParameter(owner.context, "context");
+                    Intrinsics.checkNotNullParameter(owner.navigatorProvider, "navigatorProvider");
                     return new NavigationGraph();
                 case 3:
                     String uriPattern = (String) this.target;
-                    NullChecks.checkParameter(uriPattern, "uriPattern");
+                    Intrinsics.checkNotNullParameter(uriPattern, "uriPattern");
                     return new DeepLinkPattern(uriPattern);
                 case 4:
                     return ContextHelpers.create((Context) this.target);
@@ -334,7 +334,7 @@ public final class DeferredInitializer extends Lambda implements Function0 {
                             ObservableValue delegate = fieldValue instanceof ObservableValue ? (ObservableValue) fieldValue : null;
                             if (delegate != null) {
                                 String name = field.getName();
-                                NullChecks.checkValue(name, "getName(...)");
+                                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                                 // The results of the prefix check, the class lookup, the built
                                 // getter name and lookupName are discarded; only the field copy
                                 // below affects the result.
@@ -343,12 +343,12 @@ public final class DeferredInitializer extends Lambda implements Function0 {
                                 StringBuilder sb = new StringBuilder();
                                 sb.append("get");
                                 String name2 = field.getName();
-                                NullChecks.checkValue(name2, "getName(...)");
+                                Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
                                 // An empty field name is appended as is, giving just "get".
                                 if (name2.length() > 0) {
                                     char upperCase = Character.toUpperCase(name2.charAt(0));
                                     String substring = name2.substring(1);
-                                    NullChecks.checkValue(substring, "substring(...)");
+                                    Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                                     name2 = upperCase + substring;
                                 }
                                 sb.append(name2);
@@ -366,7 +366,7 @@ public final class DeferredInitializer extends Lambda implements Function0 {
                     return new TypeRenderer(copy);
                 case 28:
                     TypeRef type = ((TypeArgument) this.target).type();
-                    NullChecks.checkValue(type, "getType(...)");
+                    Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
                     return type;
                 default:
                     return computeTypes();
@@ -418,7 +418,7 @@ public final class DeferredInitializer extends Lambda implements Function0 {
         switch (this.kind) {
             case 17: {
                 List upperBounds = ((ReflectTypeParameter) this.target).descriptor.getUpperBounds();
-                NullChecks.checkValue(upperBounds, "getUpperBounds(...)");
+                Intrinsics.checkNotNullExpressionValue(upperBounds, "getUpperBounds(...)");
                 Iterable iterable = (Iterable) upperBounds;
                 ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
                 for (TypeRef bound : (Iterable<TypeRef>) iterable) {
@@ -429,14 +429,14 @@ public final class DeferredInitializer extends Lambda implements Function0 {
             default: {
                 LiteralIntegerType literalType = (LiteralIntegerType) this.target;
                 SimpleType comparableType = literalType.module.builtIns().builtInClass("Comparable").defaultType();
-                NullChecks.checkValue(comparableType, "getDefaultType(...)");
+                Intrinsics.checkNotNullExpressionValue(comparableType, "getDefaultType(...)");
                 ProjectionVariance variance = ProjectionVariance.IN_VARIANCE;
                 SimpleType literal = literalType.type;
                 // Comparable is always the first supertype, with the literal's own type as an "in"
                 // projected argument.
                 ArrayList supertypes = ListHelpers.arrayListOf(new SimpleType[]{TypeArgumentReplacer.replaceArguments(comparableType, ListHelpers.listOfSingle(new Projection(literal, variance)), null, 2)});
                 DeclarationModule module = literalType.module;
-                NullChecks.checkParameter(module, "<this>");
+                Intrinsics.checkNotNullParameter(module, "<this>");
                 BuiltIns intBuiltIns = module.builtIns();
                 intBuiltIns.getClass();
                 SimpleType intType = intBuiltIns.primitiveType(PrimitiveKind.INT);

@@ -1,8 +1,0 @@
-// Stand-in for Kotlin's Result.throwOnFailure under one of its decompiled names, written from this project's callers.
-package core;
-
-public final class Results {
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-}
