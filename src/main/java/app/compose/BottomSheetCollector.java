@@ -8,7 +8,7 @@ import app.config.ObserverAdapter;
 import kotlin.ResultKt;
 import app.config.SheetConfig;
 
-import app.continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +27,7 @@ import app.sheet.SheetModel;
 
 import app.state.StatusHolder;
 
-import app.suspend.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 
@@ -40,7 +40,7 @@ import java.util.List;
  * Coroutine block that, once per run, hooks the sheet content and status flows to the compose
  * state cells.
  */
-public final class BottomSheetCollector extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class BottomSheetCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainViewModel viewModel;
     public final MutableValue sheetState;
@@ -52,7 +52,7 @@ public final class BottomSheetCollector extends SuspendBlock implements Function
 
     public BottomSheetCollector(final MainViewModel mainViewModel,
             MutableValue sheet, StateValue itemsValue, MutableValue title, MutableValue dismiss,
-            MutableValue content, MutableValue visibility, final ContinuationHandle continuation) {
+            MutableValue content, MutableValue visibility, final Continuation continuation) {
         super(2, continuation);
         viewModel = mainViewModel;
         sheetState = sheet;
@@ -66,14 +66,14 @@ public final class BottomSheetCollector extends SuspendBlock implements Function
     @Override
     public Object invoke(final Object scope, final Object continuation) {
         // Each call builds a new instance with the same captured cells.
-        BottomSheetCollector collector = (BottomSheetCollector) create((TaskScope) scope, (ContinuationHandle) continuation);
+        BottomSheetCollector collector = (BottomSheetCollector) create((TaskScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public ContinuationHandle create(final Object value, final ContinuationHandle continuation) {
+    public Continuation create(final Object value, final Continuation continuation) {
         MutableValue content = contentState;
         MutableValue visibility = visibilityState;
         return new BottomSheetCollector(viewModel, sheetState, itemsState, titleState, dismissState,

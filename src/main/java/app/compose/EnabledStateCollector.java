@@ -3,7 +3,7 @@ package app.compose;
 import app.config.MainViewModel;
 import kotlin.ResultKt;
 
-import app.continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
@@ -11,20 +11,20 @@ import app.runtime.MutableValue;
 
 import app.scope.TaskScope;
 
-import app.suspend.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 
 /**
  * Coroutine block that pushes the current enabled flag into the view model once per run.
  */
-public final class EnabledStateCollector extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class EnabledStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainViewModel viewModel;
     public final MutableValue enabledState;
 
     public EnabledStateCollector(final MainViewModel mainViewModel, final MutableValue state,
-            final ContinuationHandle continuation) {
+            final Continuation continuation) {
         super(2, continuation);
         viewModel = mainViewModel;
         enabledState = state;
@@ -33,14 +33,14 @@ public final class EnabledStateCollector extends SuspendBlock implements Functio
     @Override
     public Object invoke(final Object scope, final Object continuation) {
         // Runs a fresh copy to completion in one pass and returns Unit; it never suspends.
-        EnabledStateCollector collector = (EnabledStateCollector) create((TaskScope) scope, (ContinuationHandle) continuation);
+        EnabledStateCollector collector = (EnabledStateCollector) create((TaskScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public ContinuationHandle create(final Object value, final ContinuationHandle continuation) {
+    public Continuation create(final Object value, final Continuation continuation) {
         return new EnabledStateCollector(viewModel, enabledState, continuation);
     }
 

@@ -6,7 +6,7 @@ import app.config.MainViewModel;
 import app.config.ObserverAdapter;
 import kotlin.ResultKt;
 
-import app.continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +18,7 @@ import app.scope.TaskScope;
 
 import app.state.StatusHolder;
 
-import app.suspend.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 
@@ -27,13 +27,13 @@ import androidx.lifecycle.C_2;
 /**
  * Coroutine block that hooks the status flow into one state cell through StateAction mode 5.
  */
-public final class RecompositionCollector extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class RecompositionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainViewModel viewModel;
     public final MutableValue state;
 
     public RecompositionCollector(final MainViewModel mainViewModel,
-            final MutableValue value, final ContinuationHandle continuation
+            final MutableValue value, final Continuation continuation
     ) {
         super(2, continuation);
         viewModel = mainViewModel;
@@ -43,14 +43,14 @@ public final class RecompositionCollector extends SuspendBlock implements Functi
     @Override
     public Object invoke(final Object scope, final Object continuation) {
         // Runs a fresh copy synchronously and returns Unit, the same way as the other collectors.
-        RecompositionCollector collector = (RecompositionCollector) create((TaskScope) scope, (ContinuationHandle) continuation);
+        RecompositionCollector collector = (RecompositionCollector) create((TaskScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public ContinuationHandle create(final Object value, final ContinuationHandle continuation) {
+    public Continuation create(final Object value, final Continuation continuation) {
         return new RecompositionCollector(viewModel, state, continuation);
     }
 

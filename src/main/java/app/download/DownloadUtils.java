@@ -21,7 +21,7 @@ import classes.ClassDescriptors;
 import contexts.CoroutineContext;
 import core.Pair;
 import kotlin.Unit;
-import coroutines.CoroutineBase;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineExceptionHandler;
 import coroutines.CoroutineExceptionHandlerKey;
 import descriptors.ClassifierDescriptor;
@@ -1078,7 +1078,7 @@ public abstract class DownloadUtils {
      * If creating or starting the coroutine throws, completion is resumed with that failure and
      * the throwable is still rethrown. The caller and the completion both see it.
      */
-    public static void runWithCompletion(Function2 block, CoroutineBase receiver, CoroutineBase completion) {
+    public static void runWithCompletion(Function2 block, Continuation receiver, Continuation completion) {
         try {
             DelayKt.startCoroutineCancellable(InternalUtils.intercepted(InternalUtils.createCoroutineUnintercepted(receiver, completion, block)), Unit.INSTANCE, null);
             return;

@@ -1,10 +1,10 @@
 package app.jobs;
 
-import continuations.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import events.EventSource;
 
@@ -21,22 +21,22 @@ import scopes.ScopeRef;
  * Loads the host URL when online, sets both system bars to the app colour and observes host
  * events.
  */
-public final class ActivityStyleEffect extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class ActivityStyleEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel host;
 
-    public ActivityStyleEffect(MainViewModel host, ContinuationRef continuation) {
+    public ActivityStyleEffect(MainViewModel host, Continuation continuation) {
         super(2, continuation);
         this.host = host;
     }
 
     @Override
-    public final ContinuationRef create(Object value, ContinuationRef continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ActivityStyleEffect(this.host, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ActivityStyleEffect) create((ScopeRef) scope, (ContinuationRef) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ActivityStyleEffect) create((ScopeRef) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -14,12 +14,12 @@ import events.EventSource;
  * Coroutine body that, when the config names a real position with a non-empty label, observes the
  * live data and sets the alignment state and possibly hides the content.
  */
-public final class AlignmentLoader extends l5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AlignmentLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final MainViewModel viewModel;
    public final L.n0_2 visible;
    public final L.n0_2 alignment;
 
-   public AlignmentLoader(L.n0_2 visible, L.n0_2 alignment, MainViewModel viewModel, j5.e_2 continuation) {
+   public AlignmentLoader(L.n0_2 visible, L.n0_2 alignment, MainViewModel viewModel, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
       this.visible = visible;
@@ -30,19 +30,19 @@ public final class AlignmentLoader extends l5.i_2 implements kotlin.jvm.function
    public final Object invoke(Object scope, Object continuation) {
       // Builds a fresh copy bound to the given continuation and runs it at once with the unit
       // result.
-      AlignmentLoader loader = (AlignmentLoader) this.v((J6.y_2) scope, (j5.e_2) continuation);
+      AlignmentLoader loader = (AlignmentLoader) this.create((J6.y_2) scope, (kotlin.coroutines.Continuation) continuation);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      loader.y(unit);
+      loader.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final j5.e_2 v(Object scope, j5.e_2 continuation) {
+   public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
       return new AlignmentLoader(this.visible, this.alignment, this.viewModel, continuation);
    }
 
    @Override
-   public final Object y(Object result) {
+   public final Object invokeSuspend(Object result) {
       // Rethrows if the resumed result carries a failure, before any state is touched.
       ResultKt.throwOnFailure(result);
       MainViewModel viewModel = this.viewModel;

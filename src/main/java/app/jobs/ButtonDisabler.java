@@ -3,18 +3,18 @@ package app.jobs;
 import android.webkit.WebView;
 
 import kotlin.Unit;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.config.MainViewModel;
 import kotlin.ResultKt;
 import coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import suspend.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import widget.RefreshLayout;
 
 /**
  * Coroutine block that turns off the refresh layout.
  */
-public final class ButtonDisabler extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class ButtonDisabler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public ButtonDisabler(MainViewModel viewModel, Continuation continuation) {

@@ -1,19 +1,19 @@
 package app.jobs;
 
 import kotlin.Unit;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.config.MainViewModel;
 import kotlin.ResultKt;
 import coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import runtime.State;
-import suspend.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import widget.RefreshLayout;
 
 /**
  * Coroutine block that copies the enabled flag from State into the refresh layout.
  */
-public final class ButtonEnabledUpdater extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class ButtonEnabledUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final State enabledState;
 

@@ -5,10 +5,9 @@ import app.config.MainViewModel;
 import kotlin.ResultKt;
 import I.Z0_2;
 import app.navigation.NavigationHandler;
-import continuations.ContinuationRef;
-import kotlin.Unit;
-import coroutines.SuspendBlock;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * then clears the sheet's flag, through the sheet task of its kind (0 file pick, 1 image, 2 video,
  * 3 audio).
  */
-public class FilePickTask extends SuspendBlock implements Function2<Object, Object, Object> {
+public class FilePickTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavigationHandler sheet;
     public final MainViewModel viewModel;
     public final StateHolder flag;
@@ -37,7 +36,7 @@ public class FilePickTask extends SuspendBlock implements Function2<Object, Obje
     }
 
     @Override
-    public final ContinuationRef create(Object value, ContinuationRef completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new FilePickTask(kind, sheet, viewModel, flag, completion);
     }
 

@@ -1,10 +1,10 @@
 package app.jobs;
 
-import continuations.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import events.EventListener;
 
@@ -21,22 +21,22 @@ import scopes.ScopeRef;
  * Attaches the event listener to the host when features are enabled, creating the data holder
  * first if there is none.
  */
-public final class NavigationRetryEffect extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class NavigationRetryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel host;
 
-    public NavigationRetryEffect(MainViewModel host, ContinuationRef continuation) {
+    public NavigationRetryEffect(MainViewModel host, Continuation continuation) {
         super(2, continuation);
         this.host = host;
     }
 
     @Override
-    public final ContinuationRef create(Object value, ContinuationRef continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new NavigationRetryEffect(this.host, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((NavigationRetryEffect) create((ScopeRef) scope, (ContinuationRef) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((NavigationRetryEffect) create((ScopeRef) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

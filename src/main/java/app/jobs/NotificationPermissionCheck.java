@@ -3,19 +3,19 @@ package app.jobs;
 import android.os.Build;
 
 import kotlin.Unit;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.config.DownloadHeaders;
 import app.config.MainViewModel;
 import kotlin.ResultKt;
 import coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import helpers.Permissions;
-import suspend.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine block that looks at the notification permission and makes sure download headers exist.
  */
-public final class NotificationPermissionCheck extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class NotificationPermissionCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public NotificationPermissionCheck(MainViewModel viewModel, Continuation continuation) {

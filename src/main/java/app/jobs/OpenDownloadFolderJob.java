@@ -19,11 +19,11 @@ import app.config.MainViewModel;
  * Coroutine job that loads the named folder under Download, but only when the enabled state is
  * true at run time.
  */
-public final class OpenDownloadFolderJob extends l5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class OpenDownloadFolderJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final t1_2 enabledState;
 
-    public OpenDownloadFolderJob(MainViewModel viewModel, t1_2 enabledState, j5.e_2 continuation) {
+    public OpenDownloadFolderJob(MainViewModel viewModel, t1_2 enabledState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.enabledState = enabledState;
@@ -31,19 +31,19 @@ public final class OpenDownloadFolderJob extends l5.i_2 implements kotlin.jvm.fu
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        OpenDownloadFolderJob openDownloadFolderJob = (OpenDownloadFolderJob) v((J6.y_2) scope, (j5.e_2) continuation);
+        OpenDownloadFolderJob openDownloadFolderJob = (OpenDownloadFolderJob) create((J6.y_2) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        openDownloadFolderJob.y(unit);
+        openDownloadFolderJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final j5.e_2 v(Object value, j5.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new OpenDownloadFolderJob(viewModel, enabledState, continuation);
     }
 
     @Override
-    public final Object y(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if ((Boolean) enabledState.getValue()) {
             MainViewModel mainViewModel = viewModel;

@@ -3,11 +3,11 @@ package app.jobs;
 import animation.ProgressState;
 import animation.ProgressValue;
 
-import continuations.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -23,12 +23,12 @@ import screens.SplashExit;
 /**
  * Leaves the splash once, guarded by completedState so repeated runs do not call finish twice.
  */
-public final class ProgressCompletionEffect extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class ProgressCompletionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel host;
     public final ProgressState progress;
     public final MutableValue completedState;
 
-    public ProgressCompletionEffect(MainViewModel host, ProgressState progress, MutableValue completedState, ContinuationRef continuation) {
+    public ProgressCompletionEffect(MainViewModel host, ProgressState progress, MutableValue completedState, Continuation continuation) {
         super(2, continuation);
         this.host = host;
         this.progress = progress;
@@ -36,13 +36,13 @@ public final class ProgressCompletionEffect extends SuspendBlock implements Func
     }
 
     @Override
-    public final ContinuationRef create(Object value, ContinuationRef continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ProgressCompletionEffect(this.host, this.progress, this.completedState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ProgressCompletionEffect) create((ScopeRef) scope, (ContinuationRef) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ProgressCompletionEffect) create((ScopeRef) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.jobs;
 
-import continuations.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -18,22 +18,22 @@ import screens.SplashExit;
 /**
  * Always schedules the splash exit, with no progress or completion check.
  */
-public final class ProgressDelayEffect extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class ProgressDelayEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel host;
 
-    public ProgressDelayEffect(MainViewModel host, ContinuationRef continuation) {
+    public ProgressDelayEffect(MainViewModel host, Continuation continuation) {
         super(2, continuation);
         this.host = host;
     }
 
     @Override
-    public final ContinuationRef create(Object value, ContinuationRef continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ProgressDelayEffect(this.host, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ProgressDelayEffect) create((ScopeRef) scope, (ContinuationRef) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ProgressDelayEffect) create((ScopeRef) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

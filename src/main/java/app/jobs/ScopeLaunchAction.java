@@ -1,7 +1,7 @@
 package app.jobs;
 
-import app.continuation.Resumable;
-import app.coroutine.SuspendTask;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.helpers.CoroutineHelpers;
 import app.navigation.NavigationHandler;
@@ -11,11 +11,11 @@ import kotlin.Unit;
 /**
  * Suspendable block taking two arguments that launches a SheetShowTask in the captured scope.
  */
-public final class ScopeLaunchAction extends SuspendTask implements Function2<Object, Object, Object> {
+public final class ScopeLaunchAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TaskScope coroutineScope;
     public final NavigationHandler launchCallback;
 
-    public ScopeLaunchAction(TaskScope coroutineScope, NavigationHandler launchCallback, Resumable completion) {
+    public ScopeLaunchAction(TaskScope coroutineScope, NavigationHandler launchCallback, Continuation completion) {
         super(2, completion);
         this.coroutineScope = coroutineScope;
         this.launchCallback = launchCallback;
@@ -25,14 +25,14 @@ public final class ScopeLaunchAction extends SuspendTask implements Function2<Ob
     public final Object invoke(Object scope, Object completion) {
         // Builds a fresh copy bound to the given completion, so this instance's own state is not
         // reused across calls.
-        ScopeLaunchAction action = (ScopeLaunchAction) create(scope, (Resumable) completion);
+        ScopeLaunchAction action = (ScopeLaunchAction) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Resumable create(Object value, Resumable completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ScopeLaunchAction(this.coroutineScope, this.launchCallback, completion);
     }
 

@@ -2,16 +2,15 @@ package app.jobs;
 
 import kotlin.ResultKt;
 import app.navigation.NavigationHandler;
-import continuations.ContinuationRef;
-import kotlin.Unit;
-import coroutines.SuspendBlock;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the sheet through ExpandTask: partially expanded where it has that state, else expanded.
  */
-public final class SheetShowTask extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class SheetShowTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavigationHandler sheet;
     private int label;
 
@@ -21,7 +20,7 @@ public final class SheetShowTask extends SuspendBlock implements Function2<Objec
     }
 
     @Override
-    public ContinuationRef create(Object value, ContinuationRef completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new SheetShowTask(sheet, completion);
     }
 

@@ -1,10 +1,10 @@
 package app.jobs;
 
-import continuations.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -23,12 +23,12 @@ import android.widget.Toast;
  * Runs once when the splash animation file is not supported: marks the flag, shows a long toast
  * and leaves the splash at once.
  */
-public final class SplashAnimationToastEffect extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class SplashAnimationToastEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean unsupported;
     public final MainViewModel host;
     public final MutableValue flagState;
 
-    public SplashAnimationToastEffect(boolean unsupported, MainViewModel host, MutableValue flagState, ContinuationRef continuation) {
+    public SplashAnimationToastEffect(boolean unsupported, MainViewModel host, MutableValue flagState, Continuation continuation) {
         super(2, continuation);
         this.unsupported = unsupported;
         this.host = host;
@@ -36,13 +36,13 @@ public final class SplashAnimationToastEffect extends SuspendBlock implements Fu
     }
 
     @Override
-    public final ContinuationRef create(Object value, ContinuationRef continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SplashAnimationToastEffect(this.unsupported, this.host, this.flagState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SplashAnimationToastEffect) create((ScopeRef) scope, (ContinuationRef) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SplashAnimationToastEffect) create((ScopeRef) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

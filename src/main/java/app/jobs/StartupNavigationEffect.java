@@ -1,10 +1,10 @@
 package app.jobs;
 
-import continuations.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -22,24 +22,24 @@ import launch.OnboardingHelper;
 /**
  * Picks the startup destination once readyState is true; if it is false this does nothing.
  */
-public final class StartupNavigationEffect extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class StartupNavigationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel host;
     public final ValueHolder readyState;
 
-    public StartupNavigationEffect(MainViewModel host, ValueHolder readyState, ContinuationRef continuation) {
+    public StartupNavigationEffect(MainViewModel host, ValueHolder readyState, Continuation continuation) {
         super(2, continuation);
         this.host = host;
         this.readyState = readyState;
     }
 
     @Override
-    public final ContinuationRef create(Object value, ContinuationRef continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new StartupNavigationEffect(this.host, this.readyState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((StartupNavigationEffect) create((ScopeRef) scope, (ContinuationRef) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((StartupNavigationEffect) create((ScopeRef) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData;
 import kotlin.Unit;
 import events.EventSource;
 import kotlin.jvm.internal.Intrinsics;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.config.DownloadHeaders;
 import app.config.MainViewModel;
 import app.config.ObserverAdapter;
@@ -19,13 +19,13 @@ import kotlin.jvm.functions.Function2;
 import helpers.SystemBars;
 import helpers.WebViewActions;
 import media.MediaAccess;
-import suspend.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine block that reloads the web view when the connection allows it, paints the system bars
  * light, and sets up observers, a bridge and headers on the view model.
  */
-public final class SystemBarStyler extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class SystemBarStyler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public SystemBarStyler(MainViewModel viewModel, Continuation continuation) {

@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData;
 import kotlin.Unit;
 import events.EventSource;
 import kotlin.jvm.internal.Intrinsics;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.config.ColorConfig;
 import app.config.MainViewModel;
 import app.config.ObserverAdapter;
@@ -17,13 +17,13 @@ import kotlin.jvm.functions.Function2;
 import helpers.SystemBars;
 import app.host.HostActivity;
 import observers.ThemeObserver;
-import suspend.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine block that applies one configured color to both system bars and observes the
  * callback's LiveData with a theme observer.
  */
-public final class ThemeColorApplier extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class ThemeColorApplier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final ColorConfig themeConfig;
     public final MainViewModel viewModel;

@@ -2,11 +2,11 @@ package app.jobs;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import continuations.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import events.EventSource;
 
@@ -27,12 +27,12 @@ import java.util.Map;
 /**
  * Applies the configured title bar colour to both system bars, then observes title updates.
  */
-public final class TitleBarColorEffect extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class TitleBarColorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel host;
     public final MutableValue configState;
     public final MutableValue titleState;
 
-    public TitleBarColorEffect(MutableValue configState, MutableValue titleState, MainViewModel host, ContinuationRef continuation) {
+    public TitleBarColorEffect(MutableValue configState, MutableValue titleState, MainViewModel host, Continuation continuation) {
         super(2, continuation);
         this.host = host;
         this.configState = configState;
@@ -40,13 +40,13 @@ public final class TitleBarColorEffect extends SuspendBlock implements Function2
     }
 
     @Override
-    public final ContinuationRef create(Object value, ContinuationRef continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new TitleBarColorEffect(this.configState, this.titleState, this.host, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TitleBarColorEffect) create((ScopeRef) scope, (ContinuationRef) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((TitleBarColorEffect) create((ScopeRef) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

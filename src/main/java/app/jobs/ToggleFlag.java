@@ -4,11 +4,11 @@ import L.t1_2;
 
 import kotlin.ResultKt;
 
-public final class ToggleFlag extends l5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ToggleFlag extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final t1_2 source;
    public final L.n0_2 target;
 
-   public ToggleFlag(t1_2 source, L.n0_2 target, j5.e_2 continuation) {
+   public ToggleFlag(t1_2 source, L.n0_2 target, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.source = source;
       this.target = target;
@@ -16,14 +16,14 @@ public final class ToggleFlag extends l5.i_2 implements kotlin.jvm.functions.Fun
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      ToggleFlag toggle = (ToggleFlag) this.v((J6.y_2) scope, (j5.e_2) continuation);
+      ToggleFlag toggle = (ToggleFlag) this.create((J6.y_2) scope, (kotlin.coroutines.Continuation) continuation);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      toggle.y(unit);
+      toggle.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final j5.e_2 v(Object scope, j5.e_2 continuation) {
+   public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
       return new ToggleFlag(this.source, this.target, continuation);
    }
 
@@ -32,7 +32,7 @@ public final class ToggleFlag extends l5.i_2 implements kotlin.jvm.functions.Fun
     * Boolean.
     */
    @Override
-   public final Object y(Object result) {
+   public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       // Reads the source at run time, so a change made after launch is respected.
       Boolean toggled = !(Boolean) this.source.getValue();

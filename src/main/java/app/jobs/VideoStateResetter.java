@@ -3,24 +3,24 @@ package app.jobs;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import composing.MutableValue;
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import scopes.TaskScope;
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block that clears the held video state to null when run.
  */
-public final class VideoStateResetter extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class VideoStateResetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableValue $videoState;
 
-    public VideoStateResetter(MutableValue videoState, Resumable completion) {
+    public VideoStateResetter(MutableValue videoState, Continuation completion) {
         super(2, completion);
         $videoState = videoState;
     }
 
     @Override
-    public final Resumable create(Object value, Resumable completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new VideoStateResetter($videoState, completion);
     }
 
@@ -28,7 +28,7 @@ public final class VideoStateResetter extends SuspendBlock implements Function2<
     public final Object invoke(Object p1, Object p2) {
         TaskScope scope = (TaskScope) p1;
         // A fresh instance is made per invocation, bound to the given continuation.
-        VideoStateResetter resetter = (VideoStateResetter) create(scope, (Resumable) p2);
+        VideoStateResetter resetter = (VideoStateResetter) create(scope, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         resetter.invokeSuspend(unit);
         return unit;

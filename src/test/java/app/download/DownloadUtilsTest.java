@@ -30,6 +30,7 @@ import org.junit.experimental.runners.Enclosed;
 import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
+import kotlin.coroutines.Continuation;
 
 @RunWith(Enclosed.class)
 public class DownloadUtilsTest {
@@ -178,7 +179,7 @@ public class DownloadUtilsTest {
             assertEquals("@NotNull method " + method + " return null", thrown(ISE, () -> throwNullParameterError(4)));
         }
 
-        static class Failing extends AbstractCoroutineContextElement implements ContinuationInterceptor, CoroutineBase<Object>, contexts.CoroutineContext {
+        static class Failing extends AbstractCoroutineContextElement implements ContinuationInterceptor, Continuation<Object>, contexts.CoroutineContext {
             Object outcome;
             Failing() { super(ContinuationInterceptor.Key); }
             public <T> Continuation<T> interceptContinuation(Continuation<? super T> c) { throw new IllegalStateException("no dispatch"); }

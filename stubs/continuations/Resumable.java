@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Continuation under one of its decompiled names, written from this project's callers.
-package continuations;
-
-public interface Resumable extends kotlin.coroutines.Continuation<Object> {
-}
