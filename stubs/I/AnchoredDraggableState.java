@@ -7,16 +7,17 @@ import java.util.Map;
 import runtime.MutableState;
 import runtime.SnapshotMutableState;
 import runtime.StructuralEqualityPolicy;
+import kotlin.jvm.functions.Function1;
 
 /** Where a sheet may rest (its anchors) and where it rests now; nothing is dragged or drawn. */
 public final class AnchoredDraggableState {
     /** confirmValueChange: whether the sheet may go to a value. */
-    public final kotlin.jvm.functions.Function1 d;
+    public final Function1 d;
     /** The current value; composables reading it recompose when it moves. */
     public final MutableState g;
     private final DraggableAnchors anchors;
 
-    AnchoredDraggableState(a1_2 initialValue, kotlin.jvm.functions.Function1 confirmValueChange, boolean skipPartiallyExpanded) {
+    AnchoredDraggableState(a1_2 initialValue, Function1 confirmValueChange, boolean skipPartiallyExpanded) {
         d = confirmValueChange;
         g = new SnapshotMutableState(initialValue, StructuralEqualityPolicy.INSTANCE);
         Map<Object, Float> positions = new LinkedHashMap<>();

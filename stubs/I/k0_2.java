@@ -1,12 +1,17 @@
 // Stand-in for Material 3's scrim tap handlers, written from this project's callers.
 package I;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** A tap handler that runs the sheet's dismiss action; kinds 4 and 5 are the two scrims. */
-public final class k0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final kotlin.jvm.functions.Function0 action;
+public final class k0_2 extends Lambda implements Function1 {
+    public final Function0 action;
     public final int kind;
 
-    public k0_2(kotlin.jvm.functions.Function0 action, int kind) {
+    public k0_2(Function0 action, int kind) {
         super(1);
         this.action = action;
         this.kind = kind;
@@ -15,6 +20,6 @@ public final class k0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     @Override
     public Object invoke(Object position) {
         action.invoke();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,10 @@
 package I;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** Runs the action: kind 0 as an accessibility action (handled: true), kind 4 as a click. */
-public final class t0_2 implements kotlin.jvm.functions.Function0 {
+public final class t0_2 implements Function0 {
     public final Function0 action;
     public final int kind;
 
@@ -16,6 +17,6 @@ public final class t0_2 implements kotlin.jvm.functions.Function0 {
     @Override
     public Object invoke() {
         action.invoke();
-        return kind == 0 ? Boolean.TRUE : kotlin.Unit.INSTANCE;
+        return kind == 0 ? Boolean.TRUE : Unit.INSTANCE;
     }
 }

@@ -3,16 +3,17 @@ package coroutines;
 
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /** A kotlinx handler that is also its own one-element context; only handleException is left to write. */
-public interface CoroutineExceptionHandler extends kotlinx.coroutines.CoroutineExceptionHandler, contexts.CoroutineContext {
+public interface CoroutineExceptionHandler extends kotlinx.coroutines.CoroutineExceptionHandler, CoroutineContext {
     @Override
-    default kotlin.coroutines.CoroutineContext.Key<?> getKey() {
+    default CoroutineContext.Key<?> getKey() {
         return CoroutineExceptionHandlerKey.INSTANCE;
     }
 
     @Override
-    default <E extends Element> E get(kotlin.coroutines.CoroutineContext.Key<E> key) {
+    default <E extends Element> E get(CoroutineContext.Key<E> key) {
         return Element.DefaultImpls.get(this, key);
     }
 
@@ -22,12 +23,12 @@ public interface CoroutineExceptionHandler extends kotlinx.coroutines.CoroutineE
     }
 
     @Override
-    default kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key<?> key) {
+    default CoroutineContext minusKey(CoroutineContext.Key<?> key) {
         return Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
-    default kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
+    default CoroutineContext plus(CoroutineContext context) {
         return Element.DefaultImpls.plus(this, context);
     }
 }

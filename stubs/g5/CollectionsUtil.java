@@ -2,9 +2,10 @@
 package g5;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class CollectionsUtil {
     public static Object firstOrNull(List list) {
-        return kotlin.collections.CollectionsKt.firstOrNull(list);
+        return CollectionsKt.firstOrNull(list);
     }
 }

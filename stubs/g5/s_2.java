@@ -2,15 +2,16 @@
 package g5;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class s_2 {
     /** firstOrNull(). */
     public static Object w0(List list) {
-        return kotlin.collections.CollectionsKt.firstOrNull(list);
+        return CollectionsKt.firstOrNull(list);
     }
 
     /** toList(). */
     public static List u0(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.toList(iterable);
+        return CollectionsKt.toList(iterable);
     }
 }

@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function0;
 
 public final class JavaPackageFragment {
     public static final KProperty[] delegatedProperties = {
@@ -15,7 +16,7 @@ public final class JavaPackageFragment {
     // Binary classes of the package by name, loaded on first read.
     public final Lazy<Map> binaryClassesValue;
 
-    public JavaPackageFragment(kotlin.jvm.functions.Function0<Map> binaryClasses) {
+    public JavaPackageFragment(Function0<Map> binaryClasses) {
         this.binaryClassesValue = kotlin.LazyKt.lazy(binaryClasses);
     }
 }

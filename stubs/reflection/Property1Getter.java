@@ -1,7 +1,9 @@
 // Stand-in for Kotlin reflection's KProperty1Impl.Getter, written from this project's callers.
 package reflection;
 
-public final class Property1Getter implements kotlin.jvm.functions.Function1<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class Property1Getter implements Function1<Object, Object> {
     public final Property1 property;
 
     public Property1Getter(Property1 property) {

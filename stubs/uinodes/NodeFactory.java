@@ -1,5 +1,7 @@
 // Stand-in for Jetpack Compose's node constructor type under one of its decompiled names, written from this project's callers.
 package uinodes;
 
-public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public interface NodeFactory extends Function0 {
 }

@@ -1,8 +1,11 @@
-// Stand-in for kotlinx.coroutines' launch under one of its decompiled names, written from this project's callers.
+// Stand-in for kotlinx.coroutines' launch with its default arguments (launch$default, which Java cannot name), written from this project's callers.
 package app.helpers;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
@@ -10,7 +13,8 @@ public final class CoroutineHelpers {
     private CoroutineHelpers() {
     }
 
-    public static Job launch(app.scope.TaskScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
-        return K3.P_2.L(scope, context, start, block, defaults);
+    /** launch(scope, context, start, block); mask bit 1 defaults the context, bit 2 the start. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 }

@@ -1,13 +1,16 @@
 package b;
 
 import app.config.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tap handler of the upload sheet's scrim: the tap closes the sheet (first) and, unless a file was
  * picked (second), the page's pending file chooser gets null so it does not wait; the callback is
  * then cleared.
  */
-public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class g_2 extends Lambda implements Function1 {
     public final L.n0_2 first;
     public final MainViewModel model;
     public final L.n0_2 second;
@@ -28,6 +31,6 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             model.launchers.filePathCallback.onReceiveValue(null);
         }
         model.launchers.filePathCallback = null;
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package x0;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 3: the AndroidView factory that hands out the view its state holds.
  */
-public final class X_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class X_2 extends Lambda implements Function1 {
     public final L.n0_2 state;
     public final int kind;
 

@@ -21,7 +21,7 @@ import app.compose2.LazyGridItemsBinder;
 import app.runtime.MutableValue;
 import app.runtime.StateValue;
 
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.sheet.SheetModel;
 
@@ -66,7 +66,7 @@ public final class BottomSheetCollector extends SuspendLambda implements Functio
     @Override
     public Object invoke(final Object scope, final Object continuation) {
         // Each call builds a new instance with the same captured cells.
-        BottomSheetCollector collector = (BottomSheetCollector) create((TaskScope) scope, (Continuation) continuation);
+        BottomSheetCollector collector = (BottomSheetCollector) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.runtime.MutableValue;
 
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -33,7 +33,7 @@ public final class EnabledStateCollector extends SuspendLambda implements Functi
     @Override
     public Object invoke(final Object scope, final Object continuation) {
         // Runs a fresh copy to completion in one pass and returns Unit; it never suspends.
-        EnabledStateCollector collector = (EnabledStateCollector) create((TaskScope) scope, (Continuation) continuation);
+        EnabledStateCollector collector = (EnabledStateCollector) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;

@@ -119,7 +119,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
             String label = this.label;
             List items = this.items;
             GridViews.verticalGrid(dimen, modifier, null, null, false, null, null, null, false,
-                    new LazyGridItemsBinder((L.n0_2) state, viewModel, tag, label, items, (kotlin.jvm.functions.Function0) onDismiss),
+                    new LazyGridItemsBinder((L.n0_2) state, viewModel, tag, label, items, (Function0) onDismiss),
                     composableImpl2, 0, 508);
         } else {
             RuntimeComposerImpl composableImpl = (RuntimeComposerImpl) composable;

@@ -14,7 +14,7 @@ import app.host.HostActivity;
 
 import app.runtime.MutableValue;
 
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.state.StatusHolder;
 
@@ -43,7 +43,7 @@ public final class RecompositionCollector extends SuspendLambda implements Funct
     @Override
     public Object invoke(final Object scope, final Object continuation) {
         // Runs a fresh copy synchronously and returns Unit, the same way as the other collectors.
-        RecompositionCollector collector = (RecompositionCollector) create((TaskScope) scope, (Continuation) continuation);
+        RecompositionCollector collector = (RecompositionCollector) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;

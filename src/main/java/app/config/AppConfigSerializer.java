@@ -3,6 +3,7 @@ package app.config;
 import K3.B3_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppConfigSerializer implements U6.y_2 {
     public static final AppConfigSerializer INSTANCE;
@@ -66,7 +67,7 @@ public final class AppConfigSerializer implements U6.y_2 {
     @Override
     public final Object c(T6.c_2 decoder) {
         int i;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         U6.S_2 desc = descriptor;
         T6.a_2 composite = decoder.B(desc);
         R6.b_2[] serializers = AppConfig.childSerializers;
@@ -197,11 +198,11 @@ public final class AppConfigSerializer implements U6.y_2 {
     @Override
     public final void d(T6.d_2 encoder, Object value) {
         AppConfig self = (AppConfig) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
         U6.S_2 serialDesc = descriptor;
         K3.U output = encoder.a(serialDesc);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serialDesc, "descriptor");
+        Intrinsics.checkNotNullParameter(serialDesc, "descriptor");
         AppConfigCompanion companion = AppConfig.Companion;
         output.p(serialDesc, 0, OnboardingSerializer.INSTANCE, self.onboarding);
         output.p(serialDesc, 1, NoInternetDataSerializer.INSTANCE, self.noInternetData);

@@ -1,8 +1,10 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DataObjectHolder {
     public DataObjectHolder(MainViewModel mainViewModel) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "dataObject");
+        Intrinsics.checkNotNullParameter(mainViewModel, "dataObject");
     }
 
     public DataObjectHolder() {

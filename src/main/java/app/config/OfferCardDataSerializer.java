@@ -1,6 +1,7 @@
 package app.config;
 
 import K3.B3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OfferCardDataSerializer implements U6.y_2 {
     public static final OfferCardDataSerializer INSTANCE;
@@ -26,7 +27,7 @@ public final class OfferCardDataSerializer implements U6.y_2 {
 
     @Override
     public final Object c(T6.c_2 decoder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         U6.S_2 desc = descriptor;
         T6.a_2 composite = decoder.B(desc);
         boolean running = true;
@@ -51,11 +52,11 @@ public final class OfferCardDataSerializer implements U6.y_2 {
     @Override
     public final void d(T6.d_2 encoder, Object value) {
         OfferCardData self = (OfferCardData) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
         U6.S_2 serialDesc = descriptor;
         K3.U output = encoder.a(serialDesc);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serialDesc, "descriptor");
+        Intrinsics.checkNotNullParameter(serialDesc, "descriptor");
         output.p(serialDesc, 0, OfferCardContentSerializer.INSTANCE, self.data);
         output.c(serialDesc);
     }

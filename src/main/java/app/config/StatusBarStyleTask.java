@@ -5,6 +5,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusBarStyleTask implements Runnable {
     public final Integer color;
@@ -22,12 +23,12 @@ public final class StatusBarStyleTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         AppSettings appSettings = this.owner;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appSettings, "this$0");
+        Intrinsics.checkNotNullParameter(appSettings, "this$0");
         Activity activity = appSettings.activity;
         Window window = activity.getWindow();
         View decorView = window.getDecorView();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
-        if (kotlin.jvm.internal.Intrinsics.areEqual(this.style, "light")) {
+        Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
+        if (Intrinsics.areEqual(this.style, "light")) {
             if (Build.VERSION.SDK_INT >= 30) {
                 WindowInsetsController windowInsetsController = activity.getWindow().getDecorView().getWindowInsetsController();
                 if (windowInsetsController != null) {
@@ -36,7 +37,7 @@ public final class StatusBarStyleTask implements Runnable {
             } else {
                 decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & (-8193));
             }
-        } else if (kotlin.jvm.internal.Intrinsics.areEqual(this.style, "dark")) {
+        } else if (Intrinsics.areEqual(this.style, "dark")) {
             if (Build.VERSION.SDK_INT >= 30) {
                 WindowInsetsController windowInsetsController2 = activity.getWindow().getDecorView().getWindowInsetsController();
                 if (windowInsetsController2 != null) {

@@ -9,6 +9,7 @@ import android.webkit.WebView;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebActionTask implements Runnable {
     public final int action;
@@ -29,21 +30,21 @@ public final class WebActionTask implements Runnable {
             AppSettings appSettings = this.owner;
             switch (i) {
                 case 0:
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appSettings, "this$0");
+                    Intrinsics.checkNotNullParameter(appSettings, "this$0");
                     DomainWhitelist whitelist = appSettings.domainWhitelist;
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(whitelist);
+                    Intrinsics.checkNotNull(whitelist);
                     boolean whitelisted = !whitelist.enabled;
                     if (whitelist.enabled) {
                         MainViewModel mainViewModel = appSettings.dataObject;
                         WebView webView = mainViewModel.webView;
-                        kotlin.jvm.internal.Intrinsics.checkNotNull(webView);
+                        Intrinsics.checkNotNull(webView);
                         if (webView.getUrl() != null) {
                             WebView webView2 = mainViewModel.webView;
-                            kotlin.jvm.internal.Intrinsics.checkNotNull(webView2);
-                            kotlin.jvm.internal.Intrinsics.checkNotNull(webView2.getUrl());
+                            Intrinsics.checkNotNull(webView2);
+                            Intrinsics.checkNotNull(webView2.getUrl());
                             DomainWhitelist whitelist2 = appSettings.domainWhitelist;
-                            kotlin.jvm.internal.Intrinsics.checkNotNull(whitelist2);
-                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(whitelist2.domainsList, "domainsList");
+                            Intrinsics.checkNotNull(whitelist2);
+                            Intrinsics.checkNotNullParameter(whitelist2.domainsList, "domainsList");
                             whitelisted = whitelist2.domainsList.contains(Uri.parse(webView2.getUrl()).getHost());
                         }
                     }
@@ -59,15 +60,15 @@ public final class WebActionTask implements Runnable {
                     }
                     break;
                 case 1:
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appSettings, "this$0");
+                    Intrinsics.checkNotNullParameter(appSettings, "this$0");
                     DownloadHeaders downloadHeaders = appSettings.dataObject.downloadHeaders;
                     break;
                 case 2:
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appSettings, "this$0");
+                    Intrinsics.checkNotNullParameter(appSettings, "this$0");
                     Activity activity = appSettings.activity;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
+                    Intrinsics.checkNotNullParameter(activity, "activity");
                     MainViewModel mainViewModel2 = appSettings.dataObject;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel2, "dataObject");
+                    Intrinsics.checkNotNullParameter(mainViewModel2, "dataObject");
                     if (str != null && !H6.j_2.w0(str)) {
                         JSONObject json = new JSONObject(str);
                         String type = json.has("type") ? json.getString("type") : null;
@@ -77,7 +78,7 @@ public final class WebActionTask implements Runnable {
                         String text = json.has("text") ? json.getString("text") : null;
                         String fileUrl = json.has("url") ? json.getString("url") : null;
                         String extension = json.has("extension") ? json.getString("extension") : null;
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(type, "file") || fileUrl == null || fileUrl.length() == 0) {
+                        if (!Intrinsics.areEqual(type, "file") || fileUrl == null || fileUrl.length() == 0) {
                             Y3_2.q(activity, str);
                         } else {
                             try {
@@ -89,7 +90,7 @@ public final class WebActionTask implements Runnable {
                     }
                     break;
                 case 3:
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appSettings, "this$0");
+                    Intrinsics.checkNotNullParameter(appSettings, "this$0");
                     try {
                         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
                         appSettings.activity.startActivity(intent);
@@ -98,34 +99,34 @@ public final class WebActionTask implements Runnable {
                     }
                     break;
                 case 4:
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appSettings, "this$0");
+                    Intrinsics.checkNotNullParameter(appSettings, "this$0");
                     DownloadHeaders downloadHeaders2 = appSettings.dataObject.downloadHeaders;
                     break;
                 case 6:
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appSettings, "this$0");
+                    Intrinsics.checkNotNullParameter(appSettings, "this$0");
                     WebView webView4 = appSettings.dataObject.webView;
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(webView4);
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(webView4.getUrl());
+                    Intrinsics.checkNotNull(webView4);
+                    Intrinsics.checkNotNull(webView4.getUrl());
                     DomainWhitelist whitelist3 = appSettings.domainWhitelist;
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(whitelist3);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(whitelist3.domainsList, "domainsList");
+                    Intrinsics.checkNotNull(whitelist3);
+                    Intrinsics.checkNotNullParameter(whitelist3.domainsList, "domainsList");
                     break;
                 case 7:
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appSettings, "this$0");
+                    Intrinsics.checkNotNullParameter(appSettings, "this$0");
                     try {
                         WebView webView5 = appSettings.webView;
-                        kotlin.jvm.internal.Intrinsics.checkNotNull(webView5);
-                        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
+                        Intrinsics.checkNotNull(webView5);
+                        Intrinsics.checkNotNull(str);
                         webView5.loadUrl(str);
                     } catch (Exception e4) {
                         e4.printStackTrace();
                     }
                     break;
                 default:
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appSettings, "this$0");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "$response");
+                    Intrinsics.checkNotNullParameter(appSettings, "this$0");
+                    Intrinsics.checkNotNullParameter(str, "$response");
                     WebView webView3 = appSettings.webView;
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(webView3);
+                    Intrinsics.checkNotNull(webView3);
                     // The response is passed as a quoted JS string literal
                     webView3.loadUrl("javascript:window.WebToNativeInterface.androidAdMobCBHook(" + JSONObject.quote(str) + ");");
                     break;

@@ -18,7 +18,7 @@ import captured.CapturedTypeConstructor;
 import captured.CapturedTypeSubstitution;
 import kotlin.jvm.internal.Intrinsics;
 import classes.ClassDescriptors;
-import contexts.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import core.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -38,6 +38,7 @@ import runtime.EffectsKt;
 import runtime.MutableState;
 import runtime.StructuralEqualityPolicy;
 import snapshots.SnapshotStateKt;
+import kotlin.Unit;
 
 /**
  * The app's one activity: it sets up the shared view model from the bundled config and shows the
@@ -64,7 +65,7 @@ public class HostActivity extends ComponentActivity {
         vm.requiredValue = () -> {
             Uri folder = DocumentsContract.buildDocumentUri("com.android.externalstorage.documents", "primary:Download/" + vm.applicationName);
             startActivityForResult(new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE).putExtra(DocumentsContract.EXTRA_INITIAL_URI, folder), FOLDER_REQUEST);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         vm.urlInput = new InputViewModel();
         vm.sheetModel = new SheetModel();
@@ -109,7 +110,7 @@ public class HostActivity extends ComponentActivity {
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             new SplashImageContent(vm, splashImage).invoke(composer, 0);
             EffectsKt.LaunchedEffect(Boolean.TRUE, new ProgressDelayEffect(vm, null), (runtime.Composer) composer);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -123,7 +124,7 @@ public class HostActivity extends ComponentActivity {
                 launchers.filePathCallback.onReceiveValue(result instanceof Uri ? new Uri[]{(Uri) result} : null);
                 launchers.filePathCallback = null;
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         Function1 pick = mimeType -> new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) mimeType);
         launchers.mediaPickerLauncher = new ResultLauncher(this, pick, toPage);

@@ -9,7 +9,7 @@ import callbacks.CallbackSink;
 import kotlin.jvm.internal.Intrinsics;
 import compose.ComposeHelpers;
 import app.config.MainViewModel;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import helpers.Buttons;

@@ -15,7 +15,7 @@ import app.config.ObserverAdapter;
 import kotlin.ResultKt;
 import app.config.ViewModelCallback;
 
-import scopes.ScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads the host URL when online, sets both system bars to the app colour and observes host
@@ -36,7 +36,7 @@ public final class ActivityStyleEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ActivityStyleEffect) create((ScopeRef) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ActivityStyleEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

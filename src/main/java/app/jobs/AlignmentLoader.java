@@ -9,17 +9,23 @@ import app.config.MainViewModel;
 import app.config.ObserverAdapter;
 
 import events.EventSource;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that, when the config names a real position with a non-empty label, observes the
  * live data and sets the alignment state and possibly hides the content.
  */
-public final class AlignmentLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AlignmentLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MainViewModel viewModel;
    public final L.n0_2 visible;
    public final L.n0_2 alignment;
 
-   public AlignmentLoader(L.n0_2 visible, L.n0_2 alignment, MainViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+   public AlignmentLoader(L.n0_2 visible, L.n0_2 alignment, MainViewModel viewModel, Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
       this.visible = visible;
@@ -30,14 +36,14 @@ public final class AlignmentLoader extends kotlin.coroutines.jvm.internal.Suspen
    public final Object invoke(Object scope, Object continuation) {
       // Builds a fresh copy bound to the given continuation and runs it at once with the unit
       // result.
-      AlignmentLoader loader = (AlignmentLoader) this.create((J6.y_2) scope, (kotlin.coroutines.Continuation) continuation);
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+      AlignmentLoader loader = (AlignmentLoader) this.create((CoroutineScope) scope, (Continuation) continuation);
+      Unit unit = Unit.INSTANCE;
       loader.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
+   public final Continuation create(Object scope, Continuation continuation) {
       return new AlignmentLoader(this.visible, this.alignment, this.viewModel, continuation);
    }
 
@@ -68,7 +74,7 @@ public final class AlignmentLoader extends kotlin.coroutines.jvm.internal.Suspen
                positionValue = null;
             }
             // "None" means no overlay is wanted, so nothing is observed or changed.
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(positionValue, "None")) {
+            if (!Intrinsics.areEqual(positionValue, "None")) {
                AppConfig labelConfig = viewModel.config;
                DisplayConfig labelDisplay;
                AlignConfig labelPosition;
@@ -88,7 +94,7 @@ public final class AlignmentLoader extends kotlin.coroutines.jvm.internal.Suspen
                      checkLabel = null;
                   }
                   // Both a null label and an empty label skip all work below.
-                  if (!kotlin.jvm.internal.Intrinsics.areEqual(checkLabel, "")) {
+                  if (!Intrinsics.areEqual(checkLabel, "")) {
                      EventSource liveHolder = viewModel.events;
                      L.n0_2 visible = this.visible;
                      if (liveHolder != null) {
@@ -150,6 +156,6 @@ public final class AlignmentLoader extends kotlin.coroutines.jvm.internal.Suspen
             }
          }
       }
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -7,7 +7,6 @@ import I.t0_2;
 
 import K3.Q3_2;
 import K3.U5_2;
-import K3.i3_2;
 
 import L.u1_2;
 import L.y0_2;
@@ -35,13 +34,20 @@ import model.SectionConfig;
 
 import ui.DocumentList;
 import ui.SystemBarColors;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda holding three row layouts, chosen by variant: 0 is a file row, 1 is the
  * download screen, and any other value is the section screen. The four Object slots are cast
  * differently in each branch, so callers must pass argument types that match the variant.
  */
-public final class DownloadRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class DownloadRowContent extends Lambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -104,7 +110,7 @@ public final class DownloadRowContent extends kotlin.jvm.internal.Lambda impleme
                     u1_2 rippleLocal = P0_2.a;
                     Q0_2 ripple = P0_2.a(true, Float.NaN, f0.t_2.h);
                     composerImpl.T(-1282486833);
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) arg1;
+                    Function0 onClick = (Function0) arg1;
                     boolean clickChanged = composerImpl.i(onClick);
                     Object rememberedClick = composerImpl.I();
                     // The click wrapper is rebuilt only when the click callback changes identity,
@@ -113,7 +119,7 @@ public final class DownloadRowContent extends kotlin.jvm.internal.Lambda impleme
                         rememberedClick = new t0_2(onClick, 4);
                         composerImpl.c0(rememberedClick);
                     }
-                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedClick;
+                    Function0 clickAction = (Function0) rememberedClick;
                     composerImpl.q(false);
                     Y.o_2 clickableModifier = androidx.compose.foundation.a_2.f(fillMaxSize, interactionSource, ripple, false, null, clickAction, 28);
                     float vertical = 5;
@@ -152,7 +158,7 @@ public final class DownloadRowContent extends kotlin.jvm.internal.Lambda impleme
                     w0.i_2 setHash = w0.k_2.f;
                     // The composite hash is written only on insert or when it differs from the
                     // stored one. This avoids a redundant write on every recomposition.
-                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.I(), rowHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), rowHash)) {
                         r.g_2.c(rowHash, composerImpl, rowHash, setHash);
                     }
                     w0.i_2 setModifier = w0.k_2.c;
@@ -178,7 +184,7 @@ public final class DownloadRowContent extends kotlin.jvm.internal.Lambda impleme
                     }
                     s5.k_2.s(composerImpl, columnPolicy, setPolicy);
                     s5.k_2.s(composerImpl, columnLocals, setLocals);
-                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.I(), columnHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), columnHash)) {
                         r.g_2.c(columnHash, composerImpl, columnHash, setHash);
                     }
                     s5.k_2.s(composerImpl, columnModifier, setModifier);
@@ -259,7 +265,7 @@ public final class DownloadRowContent extends kotlin.jvm.internal.Lambda impleme
                             androidx.compose.ui.graphics.a_2.b(Color.parseColor(colorConfig.color)), backgroundShape);
                     x.d_2 verticalArrangement = x.i_2.f;
                     MainViewModel mainViewModel = (MainViewModel) arg2;
-                    kotlin.jvm.functions.Function1 onLabelClick = (kotlin.jvm.functions.Function1) arg3;
+                    Function1 onLabelClick = (Function1) arg3;
                     x.s_2 outerPolicy = x.r_2.a(verticalArrangement, outerAlignment, composer, 54);
                     L.s_2 composerImpl = (L.s_2) composer;
                     int outerHash = composerImpl.P;
@@ -283,7 +289,7 @@ public final class DownloadRowContent extends kotlin.jvm.internal.Lambda impleme
                     w0.i_2 setLocals = w0.k_2.d;
                     s5.k_2.s(composer, outerLocals, setLocals);
                     w0.i_2 setHash = w0.k_2.f;
-                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.I(), outerHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), outerHash)) {
                         r.g_2.c(outerHash, composerImpl, outerHash, setHash);
                     }
                     w0.i_2 setModifier = w0.k_2.c;
@@ -305,7 +311,7 @@ public final class DownloadRowContent extends kotlin.jvm.internal.Lambda impleme
                     }
                     s5.k_2.s(composer, headerPolicy, setPolicy);
                     s5.k_2.s(composer, headerLocals, setLocals);
-                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.I(), headerHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), headerHash)) {
                         r.g_2.c(headerHash, composerImpl, headerHash, setHash);
                     }
                     s5.k_2.s(composer, headerContentModifier, setModifier);
@@ -370,7 +376,7 @@ public final class DownloadRowContent extends kotlin.jvm.internal.Lambda impleme
                     }
                     s5.k_2.s(composer, boxPolicy, setPolicy);
                     s5.k_2.s(composer, boxLocals, setLocals);
-                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.I(), boxHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), boxHash)) {
                         r.g_2.c(boxHash, composerImpl, boxHash, setHash);
                     }
                     s5.k_2.s(composer, boxModifier, setModifier);
@@ -418,11 +424,11 @@ public final class DownloadRowContent extends kotlin.jvm.internal.Lambda impleme
                             }
                             s5.k_2.s(composer, linkPolicy, setPolicy);
                             s5.k_2.s(composer, linkLocals, setLocals);
-                            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.I(), linkHash)) {
+                            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), linkHash)) {
                                 r.g_2.c(linkHash, composerImpl, linkHash, setHash);
                             }
                             s5.k_2.s(composer, linkBoxModifier, setModifier);
-                            DocumentList.show(i3_2.M(downloadScreenLink), new ClickLambdas(downloadScreenLink, 4, mainViewModel), composer, 0);
+                            DocumentList.show(CollectionsKt.listOf(downloadScreenLink), new ClickLambdas(downloadScreenLink, 4, mainViewModel), composer, 0);
                             composerImpl.q(true);
                         }
                     }
@@ -451,7 +457,7 @@ public final class DownloadRowContent extends kotlin.jvm.internal.Lambda impleme
                     Y.o_2 backgroundModifier = androidx.compose.foundation.a_2.c(fillMaxSize,
                             androidx.compose.ui.graphics.a_2.b(Color.parseColor(sectionConfig.color)), backgroundShape);
                     x.d_2 verticalArrangement = x.i_2.f;
-                    kotlin.jvm.functions.Function1 onActionClick = (kotlin.jvm.functions.Function1) arg2;
+                    Function1 onActionClick = (Function1) arg2;
                     x.s_2 outerPolicy = x.r_2.a(verticalArrangement, outerAlignment, composer, 54);
                     L.s_2 composerImpl = (L.s_2) composer;
                     int outerHash = composerImpl.P;
@@ -475,7 +481,7 @@ public final class DownloadRowContent extends kotlin.jvm.internal.Lambda impleme
                     w0.i_2 setLocals = w0.k_2.d;
                     s5.k_2.s(composer, outerLocals, setLocals);
                     w0.i_2 setHash = w0.k_2.f;
-                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.I(), outerHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), outerHash)) {
                         r.g_2.c(outerHash, composerImpl, outerHash, setHash);
                     }
                     w0.i_2 setModifier = w0.k_2.c;
@@ -497,7 +503,7 @@ public final class DownloadRowContent extends kotlin.jvm.internal.Lambda impleme
                     }
                     s5.k_2.s(composer, headerPolicy, setPolicy);
                     s5.k_2.s(composer, headerLocals, setLocals);
-                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.I(), headerHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), headerHash)) {
                         r.g_2.c(headerHash, composerImpl, headerHash, setHash);
                     }
                     s5.k_2.s(composer, headerContentModifier, setModifier);
@@ -538,7 +544,7 @@ public final class DownloadRowContent extends kotlin.jvm.internal.Lambda impleme
                     }
                     s5.k_2.s(composer, boxPolicy, setPolicy);
                     s5.k_2.s(composer, boxLocals, setLocals);
-                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.I(), boxHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), boxHash)) {
                         r.g_2.c(boxHash, composerImpl, boxHash, setHash);
                     }
                     s5.k_2.s(composer, boxModifier, setModifier);
@@ -560,7 +566,7 @@ public final class DownloadRowContent extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 Content((L.o_2) composer, ((Number) changed).intValue());

@@ -9,13 +9,13 @@ import app.helpers.StateHelpers;
 import kotlin.jvm.internal.Lambda;
 import app.navigation.NavigationHandler;
 import app.result.ResultLauncher;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.state.PickerDialogState;
 import kotlin.Unit;
 
 public final class FileChooserAction extends Lambda implements Function0 {
     public final MainViewModel webViewHolder;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final PickerDialogState fileChooserState;
     public final StateHolder dataStore;
     public final ObservableState videoSelected;
@@ -24,7 +24,7 @@ public final class FileChooserAction extends Lambda implements Function0 {
 
     public FileChooserAction(
         MainViewModel webViewHolder,
-        TaskScope scope,
+        CoroutineScope scope,
         PickerDialogState fileChooserState,
         StateHolder dataStore,
         ObservableState videoSelected,

@@ -22,6 +22,7 @@ import runtime.MutableValue;
 import kotlin.jvm.internal.Lambda;
 import ui.EmptyModifier;
 import units.MaterialKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 1: the main screen's content over the web view: the splash image, until the app has
@@ -74,7 +75,7 @@ public final class HostScreenContent extends Lambda implements Function2 {
         OfferCardMedia.content(host, impl);
         impl.startReplaceGroup(1);
         if ((Boolean) host.sheetShown.getValue()) {
-            coroutines.CoroutineScope scope = () -> Dispatchers.getMain();
+            CoroutineScope scope = () -> Dispatchers.getMain();
             EffectsKt.LaunchedEffect(host.sheet, new ScopeLaunchAction(scope, host.sheet, null), (Composer) composer);
             BackHandlerKt.BackHandler(true, new ActionDispatcher(new c5.d_2(() -> host.sheetShown.setValue(false)), host, host.sheetShown, 9), (Composer) composer);
             new ActionSheetContent(host.imageAccepted, new CallbackSink(), host, scope, host.sheetShown, host.sheet, host.videoAccepted, host.audioAccepted)

@@ -1,17 +1,19 @@
 package app.jobs;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an index to the mapper's result for the item at that index. An out-of-range index throws
  * from List.get.
  */
-public final class IndexedItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class IndexedItemLambda extends Lambda implements Function1 {
     public final int variant;
-    public final kotlin.jvm.functions.Function1 itemMapper;
+    public final Function1 itemMapper;
     public final List items;
 
-    public IndexedItemLambda(kotlin.jvm.functions.Function1 itemMapper, List items, int variant) {
+    public IndexedItemLambda(Function1 itemMapper, List items, int variant) {
         super(1);
         this.variant = variant;
         this.itemMapper = itemMapper;
@@ -20,7 +22,7 @@ public final class IndexedItemLambda extends kotlin.jvm.internal.Lambda implemen
 
     public final Object mapItem(int index) {
         int variant = this.variant;
-        kotlin.jvm.functions.Function1 mapper = itemMapper;
+        Function1 mapper = itemMapper;
         List list = items;
         switch (variant) {
             case 0:

@@ -15,7 +15,7 @@ import app.config.DownloadFileManager;
 import app.config.MainViewModel;
 import kotlin.ResultKt;
 
-import scopes.ScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Attaches the event listener to the host when features are enabled, creating the data holder
@@ -36,7 +36,7 @@ public final class NavigationRetryEffect extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((NavigationRetryEffect) create((ScopeRef) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((NavigationRetryEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.Toast;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable whose action code selects a navigation step; codes 3 and 6 hop to the UI thread to run
@@ -33,7 +34,7 @@ public final class NavigationTask implements Runnable {
          case 0: {
             // Wait until the web view has mostly loaded before leaving the splash screen
             WebView webView = viewModel.webView;
-            kotlin.jvm.internal.Intrinsics.checkNotNull(webView);
+            Intrinsics.checkNotNull(webView);
             // Below 70 percent progress, the check is posted again 200 ms later, so it repeats
             // until loading passes the threshold.
             if (webView.getProgress() >= 70) {
@@ -45,13 +46,13 @@ public final class NavigationTask implements Runnable {
                   // screen.
                   if (OnboardingHelper.shouldShowOnboarding(viewModel)) {
                      M1.C_2 navController = viewModel.navController;
-                     kotlin.jvm.internal.Intrinsics.checkNotNull(navController);
+                     Intrinsics.checkNotNull(navController);
                      M1.o_2.n(navController, "onboardingScreen");
                   } else if (LaunchHelper.canContinue(viewModel)) {
                      viewModel.continueLaunch();
                   } else {
                      M1.C_2 navController = viewModel.navController;
-                     kotlin.jvm.internal.Intrinsics.checkNotNull(navController);
+                     Intrinsics.checkNotNull(navController);
                      M1.o_2.n(navController, "mainScreen");
                   }
                }
@@ -87,9 +88,9 @@ public final class NavigationTask implements Runnable {
             }
             // Opens the purchase screen only if it is not already current, which avoids stacking
             // duplicates.
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(route, "iapScreen")) {
+            if (!Intrinsics.areEqual(route, "iapScreen")) {
                M1.C_2 currentController = viewModel.navController;
-               kotlin.jvm.internal.Intrinsics.checkNotNull(currentController);
+               Intrinsics.checkNotNull(currentController);
                M1.o_2.n(currentController, "iapScreen");
             }
             return;
@@ -114,9 +115,9 @@ public final class NavigationTask implements Runnable {
                   route = destination.F;
                }
             }
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(route, "iapScreen")) {
+            if (!Intrinsics.areEqual(route, "iapScreen")) {
                M1.C_2 currentController = viewModel.navController;
-               kotlin.jvm.internal.Intrinsics.checkNotNull(currentController);
+               Intrinsics.checkNotNull(currentController);
                M1.o_2.n(currentController, "iapScreen");
             }
             return;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import app.config.DownloadHeaders;
 import app.config.MainViewModel;
 import kotlin.ResultKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import helpers.Permissions;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -18,6 +18,7 @@ import snapshots.SnapshotStateKt;
 import ui.EmptyModifier;
 import ui.Modifier;
 import units.DensityScale;
+import kotlin.Unit;
 
 /**
  * The config's offer card over the main screen's web view, while it is enabled and names a media
@@ -44,7 +45,7 @@ final class OfferCardMedia {
         MutableState[] states = remembered == ComposerConstants.EMPTY ? new MutableState[3] : (MutableState[]) remembered;
         Function1 sizeCard = modifier -> {
             states[1].setValue(modifier);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         if (remembered == ComposerConstants.EMPTY) {
             for (int i = 0; i < 3; i++) {
@@ -61,9 +62,9 @@ final class OfferCardMedia {
         Function1 showImage = modifier -> {
             states[2].setValue(modifier);
             ((View) states[0].getValue()).setVisibility(View.VISIBLE);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
-        kotlin.jvm.functions.Function1 factory = video
+        Function1 factory = video
                 ? new VideoViewFactory(host.context, data.mediaUrl, density, data.cardSize, data.widthDp, data.heightDp, background, sizeCard, states[0])
                 : new ImageViewFactory(host.context, data.mediaUrl, states[0], density, data.scaleMode, data.cornerRadius, showImage);
         if (video) {

@@ -1,7 +1,5 @@
 package app.jobs;
 
-import K3.i3_2;
-
 import L.t1_2;
 
 import kotlin.ResultKt;
@@ -14,16 +12,29 @@ import app.storage.DownloadPermissionViewModel;
 import app.storage.DownloadsLoader;
 
 import app.config.MainViewModel;
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
+import app.helpers.CoroutineHelpers;
+import kotlin.NotImplementedError;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Coroutine job that loads the named folder under Download, but only when the enabled state is
  * true at run time.
  */
-public final class OpenDownloadFolderJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class OpenDownloadFolderJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final t1_2 enabledState;
 
-    public OpenDownloadFolderJob(MainViewModel viewModel, t1_2 enabledState, kotlin.coroutines.Continuation continuation) {
+    public OpenDownloadFolderJob(MainViewModel viewModel, t1_2 enabledState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.enabledState = enabledState;
@@ -31,14 +42,14 @@ public final class OpenDownloadFolderJob extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        OpenDownloadFolderJob openDownloadFolderJob = (OpenDownloadFolderJob) create((J6.y_2) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        OpenDownloadFolderJob openDownloadFolderJob = (OpenDownloadFolderJob) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         openDownloadFolderJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new OpenDownloadFolderJob(viewModel, enabledState, continuation);
     }
 
@@ -56,25 +67,25 @@ public final class OpenDownloadFolderJob extends kotlin.coroutines.jvm.internal.
                         + Uri.encode(mainViewModel.applicationName));
                 x1.b_2 folder = new x1.b_2(activity,
                         DocumentsContract.buildDocumentUriUsingTree(treeUri, DocumentsContract.getTreeDocumentId(treeUri)), 1);
-                J1.a_2 scope;
+                CloseableCoroutineScope scope;
                 // Reuses the view model's coroutine scope, creating it under the shared lock if absent
                 synchronized (androidx.lifecycle.Q_2.d) {
-                    scope = (J1.a_2) folderViewModel.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+                    scope = (CloseableCoroutineScope) folderViewModel.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
                     if (scope == null) {
-                        j5.j_2 context = j5.k_2.y;
+                        CoroutineContext context = EmptyCoroutineContext.INSTANCE;
                         try {
-                            P6.e_2 defaultDispatcher = J6.H_2.a;
-                            context = ((K6.c_2) O6.o_2.a).D;
-                        } catch (f5.j_2 | IllegalStateException ignored) {}
-                        scope = new J1.a_2(context.v(i3_2.a()));
+                            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                            context = Dispatchers.getMain().getImmediate();
+                        } catch (NotImplementedError | IllegalStateException ignored) {}
+                        scope = new CloseableCoroutineScope(context.plus(SupervisorKt.SupervisorJob(null)));
                         folderViewModel.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
                     }
                 }
                 // Launched in the folder view model's scope, so the load is tied to that model's
                 // lifetime, not to this job's.
-                K3.P_2.L(scope, null, null, new DownloadsLoader(mainViewModel, folderViewModel, folder, null), 3);
+                CoroutineHelpers.launch(scope, null, null, new DownloadsLoader(mainViewModel, folderViewModel, folder, null), 3);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

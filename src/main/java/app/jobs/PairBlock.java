@@ -1,9 +1,13 @@
 package app.jobs;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Tap handler over two screen flags: a tap outside closes both, the first before the second.
  */
-public final class PairBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class PairBlock extends Lambda implements Function1 {
     public final L.n0_2 first;
     public final L.n0_2 second;
     public final int kind;
@@ -19,6 +23,6 @@ public final class PairBlock extends kotlin.jvm.internal.Lambda implements kotli
     public final Object invoke(Object position) {
         first.setValue(Boolean.FALSE);
         second.setValue(Boolean.FALSE);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.jobs;
 
-public final class PercentFraction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class PercentFraction extends Lambda implements Function0 {
    public final int percent;
 
    public PercentFraction(int percent) {

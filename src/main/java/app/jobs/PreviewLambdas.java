@@ -1,12 +1,16 @@
 package app.jobs;
 
 import s.I0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless lambdas selected by variant. The instances are singletons, so callers can
  * compare them by identity.
  */
-public final class PreviewLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class PreviewLambdas extends Lambda implements Function1 {
     public static final PreviewLambdas NULL_RESULT = new PreviewLambdas(0);
     public static final PreviewLambdas JSON_SETUP = new PreviewLambdas(1);
     public static final PreviewLambdas IGNORE_POSITION = new PreviewLambdas(2);
@@ -20,14 +24,14 @@ public final class PreviewLambdas extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object value) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 return null;
             case 1:
                 {
                     V6.h_2 jsonBuilder = (V6.h_2) value;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
+                    Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                     // This sets flag c on the Json builder. The builder is otherwise left at its
                     // defaults.
                     jsonBuilder.c = true;
@@ -41,7 +45,7 @@ public final class PreviewLambdas extends kotlin.jvm.internal.Lambda implements 
                     return unit;
                 }
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((L.T_2) value, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((L.T_2) value, "$this$DisposableEffect");
                 // The disposable effect returns a fresh handle on every call.
                 return new I0_2();
         }

@@ -16,7 +16,7 @@ import kotlin.ResultKt;
 
 import runtime.MutableValue;
 
-import scopes.ScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 
 import screens.SplashExit;
 
@@ -42,7 +42,7 @@ public final class ProgressCompletionEffect extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ProgressCompletionEffect) create((ScopeRef) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ProgressCompletionEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import app.config.MainViewModel;
 import kotlin.ResultKt;
 
-import scopes.ScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 
 import screens.SplashExit;
 
@@ -33,7 +33,7 @@ public final class ProgressDelayEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ProgressDelayEffect) create((ScopeRef) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ProgressDelayEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,17 +5,17 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.helpers.CoroutineHelpers;
 import app.navigation.NavigationHandler;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
  * Suspendable block taking two arguments that launches a SheetShowTask in the captured scope.
  */
 public final class ScopeLaunchAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final TaskScope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final NavigationHandler launchCallback;
 
-    public ScopeLaunchAction(TaskScope coroutineScope, NavigationHandler launchCallback, Continuation completion) {
+    public ScopeLaunchAction(CoroutineScope coroutineScope, NavigationHandler launchCallback, Continuation completion) {
         super(2, completion);
         this.coroutineScope = coroutineScope;
         this.launchCallback = launchCallback;

@@ -2,12 +2,16 @@ package app.jobs;
 
 import app.config.ActivityCallback;
 import app.config.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback whose action code picks what perform does; codes 1 and above 2 behave the
  * same.
  */
-public final class ScreenActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ScreenActions extends Lambda implements Function0 {
    public final int action;
    public final MainViewModel viewModel;
 
@@ -19,7 +23,7 @@ public final class ScreenActions extends kotlin.jvm.internal.Lambda implements k
 
    @Override
    public final Object invoke() {
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (this.action) {
          case 0:
             this.perform();
@@ -71,7 +75,7 @@ public final class ScreenActions extends kotlin.jvm.internal.Lambda implements k
          }
          case 2:
             // Action 2 asks for file access through the view model's request.
-            kotlin.jvm.internal.Intrinsics.checkNotNull(viewModel.requiredValue);
+            Intrinsics.checkNotNull(viewModel.requiredValue);
             viewModel.requiredValue.invoke();
             return;
          default: {

@@ -7,12 +7,17 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body whose mode picks the content: 0 hosts an Android view, any other value draws a
  * tinted image.
  */
-public final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ScreenContent extends Lambda implements Function2 {
    public final int mode;
    public final L.n0_2 state;
 
@@ -60,7 +65,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
             s5.k_2.s(composer, locals, w0.k_2.d);
             w0.i_2 setCompositeKey = w0.k_2.f;
             // The composite key is written only on insert or when it differs from the stored one.
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.I(), compositeKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), compositeKey)) {
                r.g_2.c(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             s5.k_2.s(composer, modifier, w0.k_2.c);
@@ -72,7 +77,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                factory = new x0.X_2(state, 3);
                composerImpl.c0(factory);
             }
-            kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) factory;
+            Function1 viewFactory = (Function1) factory;
             composerImpl.q(false);
             androidx.compose.ui.viewinterop.a_2.a(viewFactory, fill, null, composer, 54, 4);
             composerImpl.q(true);
@@ -106,7 +111,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (this.mode) {
          case 0:
             this.render((L.o_2) composer, ((Number) changed).intValue());

@@ -13,7 +13,7 @@ import kotlin.ResultKt;
 
 import runtime.MutableValue;
 
-import scopes.ScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 
 import screens.SplashExit;
 
@@ -42,7 +42,7 @@ public final class SplashAnimationToastEffect extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SplashAnimationToastEffect) create((ScopeRef) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SplashAnimationToastEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

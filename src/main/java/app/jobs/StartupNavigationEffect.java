@@ -14,7 +14,7 @@ import kotlin.ResultKt;
 
 import runtime.ValueHolder;
 
-import scopes.ScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 
 import launch.LaunchHelper;
 import launch.OnboardingHelper;
@@ -39,7 +39,7 @@ public final class StartupNavigationEffect extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((StartupNavigationEffect) create((ScopeRef) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((StartupNavigationEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,17 +3,22 @@ package app.jobs;
 import kotlin.ResultKt;
 
 import app.config.MainViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body with no effect besides checking the resumed result; the states it receives are
  * never read.
  */
-public final class StateInitializer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class StateInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MainViewModel viewModel;
    public final L.n0_2 visible;
    public final L.n0_2 alignment;
 
-   public StateInitializer(L.n0_2 visible, L.n0_2 alignment, MainViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+   public StateInitializer(L.n0_2 visible, L.n0_2 alignment, MainViewModel viewModel, Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
       this.visible = visible;
@@ -23,14 +28,14 @@ public final class StateInitializer extends kotlin.coroutines.jvm.internal.Suspe
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // Rebinds to the given continuation and runs with the unit result, like the other jobs.
-      StateInitializer initializer = (StateInitializer) this.create((J6.y_2) scope, (kotlin.coroutines.Continuation) continuation);
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+      StateInitializer initializer = (StateInitializer) this.create((CoroutineScope) scope, (Continuation) continuation);
+      Unit unit = Unit.INSTANCE;
       initializer.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
+   public final Continuation create(Object scope, Continuation continuation) {
       return new StateInitializer(this.visible, this.alignment, this.viewModel, continuation);
    }
 
@@ -38,6 +43,6 @@ public final class StateInitializer extends kotlin.coroutines.jvm.internal.Suspe
    public final Object invokeSuspend(Object result) {
       // Rethrows if the resumed result carries a failure.
       ResultKt.throwOnFailure(result);
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

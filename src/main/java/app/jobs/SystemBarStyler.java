@@ -14,7 +14,7 @@ import app.config.ObserverAdapter;
 import kotlin.ResultKt;
 import app.config.ViewModelCallback;
 import app.config.WebViewBridge;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import helpers.SystemBars;
 import helpers.WebViewActions;

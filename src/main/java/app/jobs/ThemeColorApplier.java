@@ -12,7 +12,7 @@ import app.config.ColorConfig;
 import app.config.MainViewModel;
 import app.config.ObserverAdapter;
 import kotlin.ResultKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import helpers.SystemBars;
 import app.host.HostActivity;

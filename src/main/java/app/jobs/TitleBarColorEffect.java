@@ -18,7 +18,7 @@ import kotlin.ResultKt;
 
 import runtime.MutableValue;
 
-import scopes.ScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 
 import screens.SystemBarColors;
 
@@ -46,7 +46,7 @@ public final class TitleBarColorEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TitleBarColorEffect) create((ScopeRef) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((TitleBarColorEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,12 +3,17 @@ package app.jobs;
 import L.t1_2;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ToggleFlag extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ToggleFlag extends SuspendLambda implements Function2<Object, Object, Object> {
    public final t1_2 source;
    public final L.n0_2 target;
 
-   public ToggleFlag(t1_2 source, L.n0_2 target, kotlin.coroutines.Continuation continuation) {
+   public ToggleFlag(t1_2 source, L.n0_2 target, Continuation continuation) {
       super(2, continuation);
       this.source = source;
       this.target = target;
@@ -16,14 +21,14 @@ public final class ToggleFlag extends kotlin.coroutines.jvm.internal.SuspendLamb
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      ToggleFlag toggle = (ToggleFlag) this.create((J6.y_2) scope, (kotlin.coroutines.Continuation) continuation);
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+      ToggleFlag toggle = (ToggleFlag) this.create((CoroutineScope) scope, (Continuation) continuation);
+      Unit unit = Unit.INSTANCE;
       toggle.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
+   public final Continuation create(Object scope, Continuation continuation) {
       return new ToggleFlag(this.source, this.target, continuation);
    }
 
@@ -37,6 +42,6 @@ public final class ToggleFlag extends kotlin.coroutines.jvm.internal.SuspendLamb
       // Reads the source at run time, so a change made after launch is respected.
       Boolean toggled = !(Boolean) this.source.getValue();
       this.target.setValue(toggled);
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import composing.MutableValue;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -26,7 +26,7 @@ public final class VideoStateResetter extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        TaskScope scope = (TaskScope) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         // A fresh instance is made per invocation, bound to the given continuation.
         VideoStateResetter resetter = (VideoStateResetter) create(scope, (Continuation) p2);
         Unit unit = Unit.INSTANCE;

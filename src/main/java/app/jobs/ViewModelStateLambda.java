@@ -2,11 +2,12 @@ package app.jobs;
 
 import app.config.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 2 (download screen) and 5 (section screen): going back closes the screen.
  */
-public final class ViewModelStateLambda implements kotlin.jvm.functions.Function0 {
+public final class ViewModelStateLambda implements Function0 {
     public final MainViewModel viewModel;
     public final L.n0_2 state;
     public final int kind;

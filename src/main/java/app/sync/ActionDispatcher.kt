@@ -15,6 +15,7 @@ import ui.screenPadding
 import ui.setStateFlag
 
 import app.config.MainViewModel
+import app.helpers.CoroutineHelpers
 import web.UiState
 
 import java.io.ByteArrayInputStream
@@ -22,6 +23,7 @@ import java.security.cert.Certificate
 import java.security.cert.X509Certificate
 
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs one of several bodies picked by mode; the three untyped arguments are cast inside each
@@ -73,7 +75,7 @@ class ActionDispatcher(
             // The sheet is animated only when it is currently expanded; the branch always returns
             // true regardless.
             5 -> {
-                (firstArg as Z0_2).let { if (it.c.d(a1_2.Expanded) as Boolean) K3.P_2.L(secondArg as J6.y_2, null, null, u0_2(thirdArg as Z0_2, null), 3) }
+                (firstArg as Z0_2).let { if (it.c.d(a1_2.Expanded) as Boolean) CoroutineHelpers.launch(secondArg as CoroutineScope, null, null, u0_2(thirdArg as Z0_2, null), 3) }
                 true
             }
             6 -> {
@@ -134,7 +136,7 @@ class ActionDispatcher(
                 (firstArg as s5.y_2).y = (secondArg as r_2).O.a(scope.y.c(), scope.layoutDirection, it)
             }
             4 -> {
-                (firstArg as Z0_2).let { if (it.c.d(a1_2.Hidden) as Boolean) K3.P_2.L(secondArg as J6.y_2, null, null, I.o0_2(it, null), 3).U(I.p0_2(it, thirdArg as () -> Any?, 0)) }
+                (firstArg as Z0_2).let { if (it.c.d(a1_2.Hidden) as Boolean) CoroutineHelpers.launch(secondArg as CoroutineScope, null, null, I.o0_2(it, null), 3).U(I.p0_2(it, thirdArg as () -> Any?, 0)) }
             }
             6 -> {
                 val placeable = (firstArg as w0.L_2)

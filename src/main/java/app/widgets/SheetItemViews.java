@@ -19,7 +19,7 @@ public final class SheetItemViews {
 
     /** The item's label; a click opens its url in the web view, then dismisses the sheet. */
     public static void sheetItem(SheetItem item, String title, String subtitle, MainViewModel viewModel, Function0 onDismiss, Composer composer, int changed) {
-        kotlin.jvm.functions.Function0 onClick = () -> {
+        Function0 onClick = () -> {
             WebView webView = viewModel.webView;
             if (item.url != null && webView != null) {
                 webView.loadUrl(item.url);

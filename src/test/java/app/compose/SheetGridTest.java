@@ -34,12 +34,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import app.helpers.CoroutineHelpers;
+import kotlinx.coroutines.CoroutineScope;
 
 @RunWith(RobolectricTestRunner.class)
 public class SheetGridTest {
     private HostActivity activity;
     private final MainViewModel vm = new MainViewModel();
-    private final app.scope.TaskScope scope = () -> Dispatchers.getMain();
+    private final CoroutineScope scope = () -> Dispatchers.getMain();
 
     static MutableState state(Object value) {
         return SnapshotStateKt.mutableStateOf(value, StructuralEqualityPolicy.INSTANCE);
@@ -120,9 +122,9 @@ public class SheetGridTest {
         vm.webView.loadUrl("https://site.test/docs/1");
         MutableState title = state(null), count = new L.c1_2(0), list = state(null), description = state(null),
                 found = state(false), visible = state(false), status = state(null), enabled = state(true);
-        K3.P_2.L(scope, null, null, new BottomSheetCollector(vm, title, count, list, description, found, visible, null), 3);
-        K3.P_2.L(scope, null, null, new RecompositionCollector(vm, status, null), 3);
-        K3.P_2.L(scope, null, null, new EnabledStateCollector(vm, enabled, null), 3);
+        CoroutineHelpers.launch(scope, null, null, new BottomSheetCollector(vm, title, count, list, description, found, visible, null), 3);
+        CoroutineHelpers.launch(scope, null, null, new RecompositionCollector(vm, status, null), 3);
+        CoroutineHelpers.launch(scope, null, null, new EnabledStateCollector(vm, enabled, null), 3);
         idle();
         assertEquals(Boolean.TRUE, vm.switchState.enabledData.getValue());
 

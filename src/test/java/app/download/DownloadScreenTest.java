@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadScreenTest {
@@ -49,7 +50,7 @@ public class DownloadScreenTest {
         vm.navController = new M1.C_2(activity);
     }
 
-    private Composition show(kotlin.jvm.functions.Function2 content) {
+    private Composition show(Function2 content) {
         ComponentActivityKt.setContent(activity, null, content);
         idle();
         return ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composition;

@@ -31,6 +31,9 @@ import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 @RunWith(Enclosed.class)
 public class DownloadUtilsTest {
@@ -113,7 +116,7 @@ public class DownloadUtilsTest {
 
             var finder = new ClassFinderImpl(getClass().getClassLoader());
             var version = new MetadataVersion(2, 1, 0);
-            assertSame(kotlin.Unit.class, findMetadataClass(finder, new ClassId(FqName.fromString("kotlin"), FqName.fromString("Unit")), version).klass);
+            assertSame(Unit.class, findMetadataClass(finder, new ClassId(FqName.fromString("kotlin"), FqName.fromString("Unit")), version).klass);
             assertNull(findMetadataClass(finder, new ClassId(FqName.fromString("kotlin"), getName), version));
         }
 
@@ -179,7 +182,7 @@ public class DownloadUtilsTest {
             assertEquals("@NotNull method " + method + " return null", thrown(ISE, () -> throwNullParameterError(4)));
         }
 
-        static class Failing extends AbstractCoroutineContextElement implements ContinuationInterceptor, Continuation<Object>, contexts.CoroutineContext {
+        static class Failing extends AbstractCoroutineContextElement implements ContinuationInterceptor, Continuation<Object>, CoroutineContext {
             Object outcome;
             Failing() { super(ContinuationInterceptor.Key); }
             public <T> Continuation<T> interceptContinuation(Continuation<? super T> c) { throw new IllegalStateException("no dispatch"); }
@@ -213,7 +216,7 @@ public class DownloadUtilsTest {
 
             Object[] receiver = {null};
             CoroutineHolder holder = newCoroutineHolder((r, c) -> receiver[0] = r);
-            holder.result.resumeWith(kotlin.Unit.INSTANCE);
+            holder.result.resumeWith(Unit.INSTANCE);
             assertSame(holder, receiver[0]);
             assertNull(holder.result);
 
@@ -222,7 +225,7 @@ public class DownloadUtilsTest {
             assertSame(other, receiver[0]);
             Failing failing = new Failing();
             assertEquals("no dispatch", thrown(ISE, () -> runWithCompletion((r, c) -> "ran", holder, failing)));
-            assertThrows(ISE, () -> kotlin.ResultKt.throwOnFailure(failing.outcome));
+            assertThrows(ISE, () -> ResultKt.throwOnFailure(failing.outcome));
         }
     }
 }

@@ -48,13 +48,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 @RunWith(RobolectricTestRunner.class)
 public class CaptureSheetTest {
     private HostActivity activity;
     private final MainViewModel vm = new MainViewModel();
     private FileChooser launchers;
-    private final coroutines.CoroutineScope scope = () -> Dispatchers.getMain();
+    private final CoroutineScope scope = () -> Dispatchers.getMain();
     private final CallbackSink dialog = new CallbackSink();
     private final I.Z0_2 sheet = new I.Z0_2(false, s -> true, I.a1_2.Expanded);
     private final MutableState flag = state(false);
@@ -72,7 +76,7 @@ public class CaptureSheetTest {
         vm.webView = new android.webkit.WebView(activity);
         vm.navController = new M1.C_2(activity);
         launchers = vm.launchers;
-        kotlin.jvm.functions.Function1 none = result -> Unit.INSTANCE;
+        Function1 none = result -> Unit.INSTANCE;
         launchers.mediaPickerLauncher = new ResultLauncher(activity, null, none);
         launchers.filePickerLauncher = new ResultLauncher(activity, null, none);
         launchers.captureLauncher = new ResultLauncher(activity, null, none);
@@ -82,7 +86,7 @@ public class CaptureSheetTest {
         launchers.filePathCallback = pageGot::add;
     }
 
-    private ComposeUiNode show(kotlin.jvm.functions.Function2 content) {
+    private ComposeUiNode show(Function2 content) {
         ComponentActivityKt.setContent(activity, null, content);
         idle();
         return ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composition.root;
@@ -169,7 +173,7 @@ public class CaptureSheetTest {
         List<Object> picked = new ArrayList<>();
         x1.b_2 file = new x1.b_2(activity, Uri.parse("content://docs.test/document/1"), 0);
         IconPainter icon = new IconPainter(activity, R.drawable.files_icon);
-        ComposeUiNode row = show((c, changed) -> new DownloadRowContent((kotlin.jvm.functions.Function0) () -> clicked[0] = true, icon, "report.pdf", file, 0).invoke(c, 0));
+        ComposeUiNode row = show((c, changed) -> new DownloadRowContent((Function0) () -> clicked[0] = true, icon, "report.pdf", file, 0).invoke(c, 0));
         assertNotNull(row.find(new SimpleDateFormat("dd MMM, yyyy HH:mm ", Locale.US).format(new Date(0))));
         assertEquals("files_icon", String.valueOf(row.find("file icon").image));
         assertTrue(row.click("report.pdf"));
@@ -191,7 +195,7 @@ public class CaptureSheetTest {
         vm.download = new DownloadInfo();
         vm.download.screen = screen;
         MutableState open = state(true);
-        ComposeUiNode screenRoot = show((c, changed) -> new DownloadRowContent(colors, vm, (kotlin.jvm.functions.Function1) picked::add, open, 1).invoke(c, 0));
+        ComposeUiNode screenRoot = show((c, changed) -> new DownloadRowContent(colors, vm, (Function1) picked::add, open, 1).invoke(c, 0));
         assertTrue(screenRoot.click("Docs"));
         assertEquals(List.of("Docs"), picked);
         assertTrue(screenRoot.click("Downloads"));
@@ -204,7 +208,7 @@ public class CaptureSheetTest {
         model.SectionConfig section = new model.SectionConfig();
         section.color = "#EEEEEE";
         section.actions = List.of("Share");
-        ComposeUiNode sectionRoot = show((c, changed) -> new DownloadRowContent(section, (kotlin.jvm.functions.Function1) picked::add, vm, open, 2).invoke(c, 0));
+        ComposeUiNode sectionRoot = show((c, changed) -> new DownloadRowContent(section, (Function1) picked::add, vm, open, 2).invoke(c, 0));
         assertTrue(sectionRoot.click("Share"));
         assertEquals(List.of("Docs", "Share"), picked);
     }
@@ -212,7 +216,7 @@ public class CaptureSheetTest {
     @Test
     public void sheetSectionShowsItsTextsAndHandsTheClickOn() {
         List<Object> picked = new ArrayList<>();
-        kotlin.jvm.functions.Function1 onClick = text -> picked.add(text);
+        Function1 onClick = text -> picked.add(text);
         ComposeUiNode root = show((c, changed) -> {
             new SheetSectionContent(activity, "Title", "Details", 0L, onClick, 0, 0).invoke(c, 0);
             new SheetSectionContent(activity, "Other", "More", 0L, onClick, 0, 1).invoke(c, 0);

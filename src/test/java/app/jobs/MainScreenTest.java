@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import runtime.MutableState;
 import snapshots.SnapshotStateKt;
 import widget.RefreshLayout;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -168,7 +169,7 @@ public class MainScreenTest {
         V6.h_2 json = new V6.h_2();
         PreviewLambdas.JSON_SETUP.invoke(json);
         assertTrue(json.c);
-        assertEquals(kotlin.Unit.INSTANCE.toString(), PreviewLambdas.IGNORE_POSITION.invoke(new e0.c_2(5L)).toString());
+        assertEquals(Unit.INSTANCE.toString(), PreviewLambdas.IGNORE_POSITION.invoke(new e0.c_2(5L)).toString());
         Object first = PreviewLambdas.DISPOSABLE_EFFECT.invoke(new L.T_2());
         assertTrue(first instanceof s.I0_2);
         assertNotSame(first, PreviewLambdas.DISPOSABLE_EFFECT.invoke(new L.T_2()));

@@ -40,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class SupportTest {
@@ -131,10 +132,10 @@ public class SupportTest {
         assertSame(scope, run(21, new ScopeReference(module, "pkg")));
         QualifiedName comparable = new QualifiedName("kotlin.Comparable");
         assertEquals(new SimpleType("kotlin.Comparable", List.of()), run(22, new ClassTypeLookup(module, ClassIdentifier.topLevel(comparable))));
-        JavaPackageFragment fragment = new JavaPackageFragment(() -> Map.of("Unit", new BinaryClass(kotlin.Unit.class), "String", new BinaryClass(String.class)));
+        JavaPackageFragment fragment = new JavaPackageFragment(() -> Map.of("Unit", new BinaryClass(Unit.class), "String", new BinaryClass(String.class)));
         MemberLookup[] scopes = (MemberLookup[]) run(26, new JavaPackageScope(new JavaPackageScope.ResolverContext(new ResolverComponents()), fragment));
         assertEquals(1, scopes.length);
-        assertSame(kotlin.Unit.class, ((DeserializedScope) scopes[0]).binaryClass.klass);
+        assertSame(Unit.class, ((DeserializedScope) scopes[0]).binaryClass.klass);
 
         SimpleType longType = module.builtIns().primitiveType(PrimitiveKind.LONG);
         LiteralIntegerType literal = new LiteralIntegerType(module, Set.of(longType));

@@ -18,6 +18,7 @@ import java.security.cert.CertificateFactory
 import java.security.cert.X509Certificate
 import java.util.AbstractList
 import java.util.Base64
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import okhttp3.internal.tls.BasicCertificateChainCleaner
 import okhttp3.internal.tls.BasicTrustRootIndex
@@ -72,7 +73,7 @@ class ActionDispatcherTest {
 
     @Test
     fun sheetModesExpandAndHideThenDismiss() {
-        val scope = J1.a_2(Dispatchers.Main)
+        val scope = CoroutineScope(Dispatchers.Main)
         val sheet = Z0_2(false, initialValue = a1_2.PartiallyExpanded)
         assertEquals(true, run(sheet, scope, sheet, 5))
         shadowOf(Looper.getMainLooper()).idle()
