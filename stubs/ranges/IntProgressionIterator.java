@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's IntProgressionIterator, written from this project's callers.
 package ranges;
 
-import arrays.IntIterator;
+import kotlin.collections.IntIterator;
 
 import java.util.NoSuchElementException;
 

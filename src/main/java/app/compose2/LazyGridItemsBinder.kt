@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 
 import java.util.ArrayList
+import kotlin.jvm.internal.Ref
 
 // One class for several single-argument callbacks; kind selects which one runs.
 class LazyGridItemsBinder(
@@ -62,8 +63,8 @@ class LazyGridItemsBinder(
                 val placeables = label as Array<Placeable?>
                 val measurables = items as List<*>
                 val measureScope = secondLabel as u0.K_2
-                val mainAxisPosition = pageInfo as s5.w_2
-                val crossAxisPosition = onResult as s5.w_2
+                val mainAxisPosition = pageInfo as Ref.IntRef
+                val crossAxisPosition = onResult as Ref.IntRef
                 val policy = state as RowMeasurePolicy
                 var index = 0
                 // Placeables and measurables are paired by position, so measurables needs at least
@@ -74,8 +75,8 @@ class LazyGridItemsBinder(
                         placeable as Placeable,
                         measurables[index] as u0.H_2,
                         measureScope.layoutDirection,
-                        mainAxisPosition.y,
-                        crossAxisPosition.y,
+                        mainAxisPosition.element,
+                        crossAxisPosition.element,
                         policy.alignment
                     )
                     index++

@@ -10,6 +10,7 @@ import android.webkit.WebView;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class WebActionTask implements Runnable {
     public final int action;
@@ -69,7 +70,7 @@ public final class WebActionTask implements Runnable {
                     Intrinsics.checkNotNullParameter(activity, "activity");
                     MainViewModel mainViewModel2 = appSettings.dataObject;
                     Intrinsics.checkNotNullParameter(mainViewModel2, "dataObject");
-                    if (str != null && !H6.j_2.w0(str)) {
+                    if (str != null && !StringsKt.isBlank(str)) {
                         JSONObject json = new JSONObject(str);
                         String type = json.has("type") ? json.getString("type") : null;
                         if (type == null) {

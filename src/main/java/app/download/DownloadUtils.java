@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import applier.Updater;
 import arrays.ArraysKt;
-import arrays.IntIterator;
+import kotlin.collections.IntIterator;
 import borders.BorderStyle;
 import builtins.DescriptorSubstitutor;
 import cancellable.DelayKt;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import app.helpers.CoroutineHelpers;
 import app.helpers.PermissionHelpers;
 import app.helpers.StateHelpers;
-import app.holder.ValueHolder;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
 import app.navigation.NavigationHandler;
 import app.options.RequestOptions;
@@ -67,7 +67,7 @@ public final class MediaPermissionTask extends Lambda implements Function0 {
                 {
                     // Default kind: first wraps the executor, second is the spec, third the
                     // options, fourth the request provider and fifth the settings.
-                    RequestExecutor executor = (RequestExecutor) ((ValueHolder) first).value;
+                    RequestExecutor executor = (RequestExecutor) ((Ref.ObjectRef) first).element;
                     RequestSpec spec = (RequestSpec) second;
                     RequestOptions options = (RequestOptions) third;
                     RequestInfo info = ((RequestProvider) fourth).current();

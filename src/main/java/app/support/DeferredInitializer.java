@@ -123,7 +123,7 @@ import types.TypeArgument;
 import types.TypeRef;
 
 import utilities.CollectionSizes;
-import utilities.TextChecks;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 
@@ -338,7 +338,7 @@ public final class DeferredInitializer extends Lambda implements Function0 {
                                 // The results of the prefix check, the class lookup, the built
                                 // getter name and lookupName are discarded; only the field copy
                                 // below affects the result.
-                                TextChecks.startsWith(name, "is", false);
+                                StringsKt.startsWith(name, "is", false);
                                 ClassHandle optionsClass = Reflections.factory.classFor(RenderOptions.class);
                                 StringBuilder sb = new StringBuilder();
                                 sb.append("get");

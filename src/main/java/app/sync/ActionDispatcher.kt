@@ -23,6 +23,7 @@ import java.security.cert.Certificate
 import java.security.cert.X509Certificate
 
 import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -133,7 +134,7 @@ class ActionDispatcher(
             0 -> {
                 val it = thirdArg as h0.e_2
                 val scope = it as w0.I_2
-                (firstArg as s5.y_2).y = (secondArg as r_2).O.a(scope.y.c(), scope.layoutDirection, it)
+                (firstArg as Ref.ObjectRef<Any?>).element = (secondArg as r_2).O.a(scope.y.c(), scope.layoutDirection, it)
             }
             4 -> {
                 (firstArg as Z0_2).let { if (it.c.d(a1_2.Hidden) as Boolean) CoroutineHelpers.launch(secondArg as CoroutineScope, null, null, I.o0_2(it, null), 3).U(I.p0_2(it, thirdArg as () -> Any?, 0)) }

@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.LayoutDirection
 import app.config.AppConfig
 import app.config.MainViewModel
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.json.Json
@@ -77,8 +78,8 @@ class LazyGridItemsBinderTest {
         assertEquals(listOf(a1_2.PartiallyExpanded, 1), listOf(sheet.c.g.value, dismissed))
 
         val placeables = arrayOf<Placeable?>(Placeable(10, 5), Placeable(20, 5))
-        val main = s5.w_2().apply { y = 4 }
-        val cross = s5.w_2().apply { y = 2 }
+        val main = Ref.IntRef().apply { element = 4 }
+        val cross = Ref.IntRef().apply { element = 2 }
         LazyGridItemsBinder(placeables, listOf(u0.H_2(null), u0.H_2(null)), u0.K_2(LayoutDirection.Ltr), main, cross,
             RowMeasurePolicy(null, ui.Alignment.CenterVertically), 0)(u0.Q_2())
         assertEquals(listOf(true, 4, 2, true), listOf(placeables[0]!!.placed, placeables[0]!!.x, placeables[0]!!.y, placeables[1]!!.placed))

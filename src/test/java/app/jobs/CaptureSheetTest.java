@@ -52,6 +52,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref;
 
 @RunWith(RobolectricTestRunner.class)
 public class CaptureSheetTest {
@@ -147,8 +148,8 @@ public class CaptureSheetTest {
     @Test
     public void requestKindExecutesItsSpecWithCopiedOptions() {
         Object[] got = new Object[2];
-        app.holder.ValueHolder executor = new app.holder.ValueHolder();
-        executor.value = (app.web.RequestExecutor) (spec, options) -> {
+        Ref.ObjectRef executor = new Ref.ObjectRef();
+        executor.element = (app.web.RequestExecutor) (spec, options) -> {
             got[0] = spec;
             got[1] = options;
             return "sent";

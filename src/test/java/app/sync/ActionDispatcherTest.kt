@@ -18,6 +18,7 @@ import java.security.cert.CertificateFactory
 import java.security.cert.X509Certificate
 import java.util.AbstractList
 import java.util.Base64
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import okhttp3.internal.tls.BasicCertificateChainCleaner
@@ -109,9 +110,9 @@ class ActionDispatcherTest {
 
     @Test
     fun drawingBringIntoViewAndPlacementModes() {
-        val outline = s5.y_2()
+        val outline = Ref.ObjectRef<Any?>()
         run(outline, r_2(graphics.ZeroCornerShape()), w0.I_2(h0.CanvasDrawScope(42L), LayoutDirection.Ltr), 0)
-        assertEquals(42L, (outline.y as Shape.Outline).size)
+        assertEquals(42L, (outline.element as Shape.Outline).size)
 
         val placed = C.g_2(u.n_2((3L shl 32) or 4L))
         val whole: () -> Any? = { null }
