@@ -1,6 +1,5 @@
 package app.config;
 
-import K3.Y3_2;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -80,7 +79,7 @@ public final class WebActionTask implements Runnable {
                         String fileUrl = json.has("url") ? json.getString("url") : null;
                         String extension = json.has("extension") ? json.getString("extension") : null;
                         if (!Intrinsics.areEqual(type, "file") || fileUrl == null || fileUrl.length() == 0) {
-                            Y3_2.q(activity, str);
+                            TextShare.shareText(activity, str);
                         } else {
                             try {
                                 activity.runOnUiThread(new FileShareTask(fileUrl, activity, extension, text, mainViewModel2));

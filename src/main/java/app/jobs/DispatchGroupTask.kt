@@ -1,7 +1,7 @@
 package app.jobs
 
 import app.config.MainViewModel
-import b.g_2
+import app.compose.ScrimTapHandler
 import L.n0_2
 import r0.y_2
 import u.b1_2
@@ -17,6 +17,6 @@ class DispatchGroupTask(
      * receives which.
      */
     suspend operator fun y_2.invoke() {
-        b1_2.d(this, null, g_2(first, settings, second, 17), 7)
+        b1_2.d(this, null, ScrimTapHandler(first, settings, second, 17), 7)
     }
 }

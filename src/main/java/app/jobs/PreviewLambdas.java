@@ -1,6 +1,5 @@
 package app.jobs;
 
-import s.I0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +46,7 @@ public final class PreviewLambdas extends Lambda implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter((L.T_2) value, "$this$DisposableEffect");
                 // The disposable effect returns a fresh handle on every call.
-                return new I0_2();
+                return new EmptyEffectResult();
         }
     }
 }

@@ -74,7 +74,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             // The view factory is remembered, so it is created once per composition slot and
             // reused.
             if (factory == L.n_2.y) {
-               factory = new x0.X_2(state, 3);
+               factory = new StateViewFactory(state, 3);
                composerImpl.c0(factory);
             }
             Function1 viewFactory = (Function1) factory;

@@ -171,7 +171,7 @@ public class MainScreenTest {
         assertTrue(json.c);
         assertEquals(Unit.INSTANCE.toString(), PreviewLambdas.IGNORE_POSITION.invoke(new e0.c_2(5L)).toString());
         Object first = PreviewLambdas.DISPOSABLE_EFFECT.invoke(new L.T_2());
-        assertTrue(first instanceof s.I0_2);
+        assertTrue(first instanceof EmptyEffectResult);
         assertNotSame(first, PreviewLambdas.DISPOSABLE_EFFECT.invoke(new L.T_2()));
     }
 }

@@ -1,4 +1,4 @@
-package K3;
+package app.config;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -6,11 +6,11 @@ import android.content.Intent;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class Y3_2 {
+public final class TextShare {
     /**
      * Shares the page's text and URL (payload {"text", "url"}) through the system chooser.
      */
-    public static void q(Activity activity, String payload) throws JSONException {
+    public static void shareText(Activity activity, String payload) throws JSONException {
         JSONObject json = new JSONObject(payload);
         String text = json.optString("text");
         String url = json.optString("url");

@@ -1,4 +1,4 @@
-package x0;
+package app.jobs;
 
 import android.view.View;
 import kotlin.jvm.functions.Function1;
@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Kind 3: the AndroidView factory that hands out the view its state holds.
  */
-public final class X_2 extends Lambda implements Function1 {
+public final class StateViewFactory extends Lambda implements Function1 {
     public final L.n0_2 state;
     public final int kind;
 
-    public X_2(L.n0_2 state, int kind) {
+    public StateViewFactory(L.n0_2 state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package b;
+package app.compose;
 
 import app.config.MainViewModel;
 import kotlin.Unit;
@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Lambda;
  * picked (second), the page's pending file chooser gets null so it does not wait; the callback is
  * then cleared.
  */
-public final class g_2 extends Lambda implements Function1 {
+public final class ScrimTapHandler extends Lambda implements Function1 {
     public final L.n0_2 first;
     public final MainViewModel model;
     public final L.n0_2 second;
     public final int kind;
 
-    public g_2(L.n0_2 first, MainViewModel model, L.n0_2 second, int kind) {
+    public ScrimTapHandler(L.n0_2 first, MainViewModel model, L.n0_2 second, int kind) {
         super(1);
         this.first = first;
         this.model = model;

@@ -1,7 +1,7 @@
-package s;
+package app.jobs;
 
 /**
  * What an effect's empty onDispose block gives back: disposing it does nothing.
  */
-public final class I0_2 {
+public final class EmptyEffectResult {
 }
