@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.KSerializer;
 
 /**
  * The app's configuration, read from assets/appConfig.json with AppConfigSerializer. Every part is
@@ -15,11 +16,11 @@ public final class AppConfig {
      * Serializers AppConfigSerializer takes by index: the button pages (8); the shortcuts (9) keep
      * their items as JSON elements.
      */
-    public static final R6.b_2[] childSerializers = new R6.b_2[20];
+    public static final KSerializer[] childSerializers = new KSerializer[20];
 
     static {
-        childSerializers[8] = new R6.ServedSerializer(BuiltinSerializersKt.ListSerializer(FloatingActionButtonData.Companion.serializer()));
-        childSerializers[9] = new R6.ServedSerializer(BuiltinSerializersKt.ListSerializer(JsonElement.Companion.serializer()));
+        childSerializers[8] = BuiltinSerializersKt.ListSerializer(FloatingActionButtonData.Companion.serializer());
+        childSerializers[9] = BuiltinSerializersKt.ListSerializer(JsonElement.Companion.serializer());
     }
 
     public final Onboarding onboarding;

@@ -1,7 +1,9 @@
 package app.config;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AppConfigCompanion {
-    public final R6.b_2 serializer() {
+    public final KSerializer serializer() {
         return AppConfigSerializer.INSTANCE;
     }
 }

@@ -1,63 +1,72 @@
 package app.config;
 
-import K3.B3_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class OfferCardDataSerializer implements U6.y_2 {
+public final class OfferCardDataSerializer implements GeneratedSerializer {
     public static final OfferCardDataSerializer INSTANCE;
-    public static final U6.S_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         OfferCardDataSerializer offerCardDataSerializer = new OfferCardDataSerializer();
         INSTANCE = offerCardDataSerializer;
-        U6.S_2 desc = new U6.S_2("com.web2native.OfferCardData", offerCardDataSerializer, 1);
-        desc.m("data", true);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.web2native.OfferCardData", offerCardDataSerializer, 1);
+        desc.addElement("data", true);
         descriptor = desc;
     }
 
     @Override
-    public final S6.g_2 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final R6.b_2[] b() {
-        return new R6.b_2[]{B3_2.g(OfferCardContentSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(OfferCardContentSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object c(T6.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        U6.S_2 desc = descriptor;
-        T6.a_2 composite = decoder.B(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         boolean running = true;
         OfferCardContent content = null;
         int i = 0;
         while (running) {
-            int index = composite.j(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 running = false;
             } else {
                 if (index != 0) {
-                    throw new R6.h_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                content = (OfferCardContent) composite.i(desc, 0, OfferCardContentSerializer.INSTANCE, content);
+                content = (OfferCardContent) composite.decodeNullableSerializableElement(desc, 0, OfferCardContentSerializer.INSTANCE, content);
                 i = 1;
             }
         }
-        composite.s(desc);
+        composite.endStructure(desc);
         return new OfferCardData(i, content);
     }
 
     @Override
-    public final void d(T6.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         OfferCardData self = (OfferCardData) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
-        U6.S_2 serialDesc = descriptor;
-        K3.U output = encoder.a(serialDesc);
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         Intrinsics.checkNotNullParameter(serialDesc, "descriptor");
-        output.p(serialDesc, 0, OfferCardContentSerializer.INSTANCE, self.data);
-        output.c(serialDesc);
+        output.encodeNullableSerializableElement(serialDesc, 0, OfferCardContentSerializer.INSTANCE, self.data);
+        output.endStructure(serialDesc);
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * Shared stateless lambdas selected by variant. The instances are singletons, so callers can
@@ -29,11 +30,11 @@ public final class PreviewLambdas extends Lambda implements Function1 {
                 return null;
             case 1:
                 {
-                    V6.h_2 jsonBuilder = (V6.h_2) value;
+                    JsonBuilder jsonBuilder = (JsonBuilder) value;
                     Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                    // This sets flag c on the Json builder. The builder is otherwise left at its
-                    // defaults.
-                    jsonBuilder.c = true;
+                    // This sets ignoreUnknownKeys on the Json builder. The builder is otherwise
+                    // left at its defaults.
+                    jsonBuilder.setIgnoreUnknownKeys(true);
                     return unit;
                 }
             case 2:

@@ -2,7 +2,12 @@ package app.config
 
 import java.io.File
 import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.elementNames
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
@@ -58,14 +63,19 @@ class ConfigSerializerTest {
 
     @Test
     fun unknownElementIndexFails() {
-        val decoder = object : T6.c_2 {
-            override fun B(descriptor: S6.g_2) = object : T6.a_2 {
-                override fun j(descriptor: S6.g_2) = 20
-                override fun i(descriptor: S6.g_2, index: Int, deserializer: DeserializationStrategy<*>, previousValue: Any?) = null
-                override fun s(descriptor: S6.g_2) {}
+        for (serializer in listOf<KSerializer<*>>(AppConfigSerializer.INSTANCE, OfferCardDataSerializer.INSTANCE)) {
+            // The real decoder, with an element index that no field has.
+            val unknownIndex = object : DeserializationStrategy<Any?> {
+                override val descriptor = serializer.descriptor
+                override fun deserialize(decoder: Decoder): Any? = serializer.deserialize(object : Decoder by decoder {
+                    override fun beginStructure(descriptor: SerialDescriptor): CompositeDecoder =
+                        object : CompositeDecoder by decoder.beginStructure(descriptor) {
+                            override fun decodeElementIndex(descriptor: SerialDescriptor) = 20
+                        }
+                })
             }
+            val error = assertThrows(SerializationException::class.java) { json.decodeFromString(unknownIndex, "{}") }
+            assertEquals("An unknown field for index 20", error.message)
         }
-        assertThrows(R6.h_2::class.java) { AppConfigSerializer.INSTANCE.c(decoder) }
-        assertThrows(R6.h_2::class.java) { OfferCardDataSerializer.INSTANCE.c(decoder) }
     }
 }
