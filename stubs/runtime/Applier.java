@@ -2,6 +2,6 @@
 package runtime;
 
 /** Marks the node type a composition emits into; nodes hang under the composition's root node. */
-public interface Applier extends NodeApplier, L.f_2 {
+public interface Applier {
     Object getRoot();
 }

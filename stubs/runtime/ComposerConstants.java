@@ -1,7 +1,6 @@
 // Stand-in for Jetpack Compose's Composer.Empty, written from this project's callers.
 package runtime;
 
-import app.download.EmptyMarker;
 
 public final class ComposerConstants {
     /** What rememberedValue gives for a slot that holds nothing yet. */

@@ -23,11 +23,6 @@ public class ComposerImpl implements Composer {
     public Applier applier;
     public boolean inserting;
     public int compoundKeyHash;
-    /** The same applier, inserting flag and key hash under the composer's other decompiled names. */
-    public Object a;
-    public boolean O;
-    public int P;
-    public int compoundKey;
     Group current;
     ScopeUpdateScope scope;
     private boolean appendSlot;
@@ -35,14 +30,6 @@ public class ComposerImpl implements Composer {
     public ComposerImpl(Composition composition) {
         this.composition = composition;
         this.applier = composition.applier;
-        this.a = applier;
-    }
-
-    /** Keeps the other names of the inserting flag and key hash in step. */
-    void sync() {
-        O = inserting;
-        P = compoundKeyHash;
-        compoundKey = compoundKeyHash;
     }
 
     /** The restart scope that state read now belongs to, or null outside composition. */
@@ -77,7 +64,6 @@ public class ComposerImpl implements Composer {
         inserting |= created;
         compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ key;
         current = group;
-        sync();
     }
 
     public void endGroup() {
@@ -91,7 +77,6 @@ public class ComposerImpl implements Composer {
         compoundKeyHash = group.hashBefore;
         inserting = group.insertingBefore;
         current = group.parent;
-        sync();
     }
 
     public void startReplaceableGroup(int key) {
@@ -189,6 +174,16 @@ public class ComposerImpl implements Composer {
     public boolean changed(Object value) {
         Object old = rememberedValue();
         if (old == ComposerConstants.EMPTY || !Objects.equals(old, value)) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    /** changedInstance: compares by identity. */
+    public boolean changedInstance(Object value) {
+        Object old = rememberedValue();
+        if (old != value) {
             updateRememberedValue(value);
             return true;
         }

@@ -50,7 +50,7 @@ public final class Composition {
     private boolean scheduled;
 
     public Composition() {
-        composer = new app.runtime.RuntimeComposerImpl(this);
+        composer = new ComposerImpl(this);
     }
 
     public void provide(CompositionLocal local, Object value) {
@@ -64,7 +64,6 @@ public final class Composition {
         rootGroup.childCursor = 0;
         composer.inserting = false;
         composer.compoundKeyHash = 0;
-        composer.sync();
         composer.scope = null;
         composeRoot(composer);
         finish();
@@ -110,7 +109,6 @@ public final class Composition {
             group.parent.childCursor = group.parent.children.indexOf(group);
             composer.inserting = false;
             composer.compoundKeyHash = group.hashBefore;
-            composer.sync();
             composer.scope = target.parentScope;
             target.updateScope.invoke(composer, 1);
         }

@@ -4,7 +4,7 @@ package runtime;
 import java.util.Map;
 
 /** The values provided to a composition, as nodes receive them. */
-public final class CompositionLocalMap implements LocalValues, L.y0_2 {
+public final class CompositionLocalMap {
     public final Map<CompositionLocal, Object> values;
 
     CompositionLocalMap(Map<CompositionLocal, Object> values) {

@@ -9,6 +9,6 @@ import runtime.Composer;
  */
 public final class HostLayout {
     public static void content(MainViewModel host, L.n0_2 state, Composer composer, int changed) {
-        new ScreenContent(state, 0).render((L.o_2) composer, changed);
+        new ScreenContent(state, 0).render((Composer) composer, changed);
     }
 }

@@ -7,10 +7,11 @@ import kotlin.jvm.functions.Function0;
 import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import runtime.RememberObserver;
+import runtime.Composer;
 
 public final class BackHandlerKt {
     /** While in the composition and enabled, a back press on the activity runs onBack. */
-    public static void BackHandler(boolean enabled, Function0 onBack, runtime.Composer composer) {
+    public static void BackHandler(boolean enabled, Function0 onBack, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         ComponentActivity activity = (ComponentActivity) c.consume(AndroidCompositionLocals_androidKt.b);
         Object remembered = c.rememberedValue();

@@ -15,8 +15,8 @@ public final class a_2 {
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
-    public static void b(k0.b_2 painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, runtime.Composer composer, int changed, int defaults) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+    public static void b(k0.b_2 painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
         nodes.ComposeUiNode node = c.beginNode("Image", modifier);
         node.image = painter;
         node.description = contentDescription;

@@ -21,10 +21,10 @@ import app.modifier.ElementModifier;
 import app.modifier.EmptyModifier;
 import app.modifier.UiModifier;
 
-import app.runtime.LocalKey;
+import runtime.CompositionLocal;
 import app.runtime.MutableValue;
-import app.runtime.RuntimeComposer;
-import app.runtime.RuntimeComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 import kotlin.Unit;
 
@@ -62,12 +62,12 @@ public final class ModalSheetContent extends Lambda implements Function3 {
     @Override
     public Object invoke(final Object scopeArg, final Object composerArg, final Object flagsArg) {
         SheetScope col = (SheetScope) scopeArg;
-        RuntimeComposer composable = (RuntimeComposer) composerArg;
+        Composer composable = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(col, "$this$ModalBottomSheet");
         // Skips only when the flags mark the inputs unchanged and the composer is skipping.
-        if ((flags & 81) != 16 || !((RuntimeComposerImpl) composable).isSkipping()) {
-            RuntimeComposerImpl composableImpl = (RuntimeComposerImpl) composable;
+        if ((flags & 81) != 16 || !((ComposerImpl) composable).isSkipping()) {
+            ComposerImpl composableImpl = (ComposerImpl) composable;
             int rowNum = items.size();
             int orientation = viewModel.context.getResources().getConfiguration().orientation;
             int wideColumns;
@@ -101,12 +101,12 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                 columns = wideColumns;
             }
             GridColumns dimen = new GridColumns(columns);
-            LocalKey element = AndroidCompositionLocals_androidKt.a;
-            RuntimeComposerImpl composableImpl2 = composableImpl;
+            CompositionLocal element = AndroidCompositionLocals_androidKt.a;
+            ComposerImpl composableImpl2 = composableImpl;
             UiModifier modifier;
             // Landscape applies the 250 height limit without the extra layout element used in
             // portrait.
-            if (((Configuration) composableImpl2.readLocal(element)).orientation == 2) {
+            if (((Configuration) composableImpl2.consume(element)).orientation == 2) {
                 modifier = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 250, 0f, 2);
             } else {
                 LayoutElement predicate = new LayoutElement(1);
@@ -122,8 +122,8 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                     new LazyGridItemsBinder((L.n0_2) state, viewModel, tag, label, items, (Function0) onDismiss),
                     composableImpl2, 0, 508);
         } else {
-            RuntimeComposerImpl composableImpl = (RuntimeComposerImpl) composable;
-            composableImpl.skipGroup();
+            ComposerImpl composableImpl = (ComposerImpl) composable;
+            composableImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

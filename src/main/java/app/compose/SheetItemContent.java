@@ -10,10 +10,10 @@ import app.grid.GridItemScope;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.runtime.ComposerConstants;
+import runtime.ComposerConstants;
 import app.runtime.MutableValue;
-import app.runtime.RuntimeComposer;
-import app.runtime.RuntimeComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 import kotlin.Unit;
 
@@ -52,14 +52,14 @@ public final class SheetItemContent extends Lambda implements Function4 {
     public Object invoke(final Object scopeArg, final Object indexArg, final Object composerArg, final Object flagsArg) {
         GridItemScope col = (GridItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        RuntimeComposer composable = (RuntimeComposer) composerArg;
+        Composer composable = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         int bit = 4;
         // Bits 1-2 record whether the scope changed (4) or not (2), filled in only when the caller
         // left them unset.
         if ((flags & 6) == 0) {
-            RuntimeComposerImpl composableImpl = (RuntimeComposerImpl) composable;
-            if (composableImpl.hasChanged(col)) {
+            ComposerImpl composableImpl = (ComposerImpl) composable;
+            if (composableImpl.changed(col)) {
                 bit = 4;
             } else {
                 bit = 2;
@@ -68,8 +68,8 @@ public final class SheetItemContent extends Lambda implements Function4 {
         }
         // Bits 4-5 hold the same for the index: 32 if changed, 16 if not.
         if ((flags & 48) == 0) {
-            RuntimeComposerImpl composableImpl2 = (RuntimeComposerImpl) composable;
-            if (composableImpl2.hasChangedInt(index)) {
+            ComposerImpl composableImpl2 = (ComposerImpl) composable;
+            if (composableImpl2.changed(index)) {
                 bit = 32;
             } else {
                 bit = 16;
@@ -78,13 +78,13 @@ public final class SheetItemContent extends Lambda implements Function4 {
         }
         // Masked value 146 means both unchanged with no force bit, so the group can be skipped
         // when the composer allows it.
-        if ((flags & 147) != 146 || !((RuntimeComposerImpl) composable).isSkipping()) {
+        if ((flags & 147) != 146 || !((ComposerImpl) composable).isSkipping()) {
             SheetItem item = (SheetItem) items.get(index);
-            RuntimeComposerImpl composableImpl2 = (RuntimeComposerImpl) composable;
+            ComposerImpl composableImpl2 = (ComposerImpl) composable;
             composableImpl2.startGroup(-1097400739);
             Function0 onDismiss = this.onDismiss;
-            boolean changed = composableImpl2.hasChangedInstance(onDismiss);
-            Object value = composableImpl2.getRemembered();
+            boolean changed = composableImpl2.changedInstance(onDismiss);
+            Object value = composableImpl2.rememberedValue();
             MutableValue dismissState;
             // The remembered dismiss action is rebuilt only when onDismiss changes or nothing is
             // stored yet.
@@ -92,14 +92,14 @@ public final class SheetItemContent extends Lambda implements Function4 {
                 Function0 action = this.onDismiss;
                 dismissState = state;
                 value = new DismissAction(action, dismissState, 1);
-                composableImpl2.setRemembered(value);
+                composableImpl2.updateRememberedValue(value);
             }
             Function0 dismissAction = (Function0) value;
-            composableImpl2.endGroup(false);
+            composableImpl2.end(false);
             SheetItemViews.sheetItem(item, title, subtitle, viewModel, dismissAction, composableImpl2, 4096);
         } else {
-            RuntimeComposerImpl composableImpl2 = (RuntimeComposerImpl) composable;
-            composableImpl2.skipGroup();
+            ComposerImpl composableImpl2 = (ComposerImpl) composable;
+            composableImpl2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -154,6 +154,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 import names.CapitalizeDecapitalizeKt;
+import runtime.EmptyMarker;
 
 /**
  * Static helpers only. They cover the download screens, metadata type lookups, type substitution,

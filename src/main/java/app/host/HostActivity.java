@@ -39,6 +39,7 @@ import runtime.MutableState;
 import runtime.StructuralEqualityPolicy;
 import snapshots.SnapshotStateKt;
 import kotlin.Unit;
+import runtime.Composer;
 
 /**
  * The app's one activity: it sets up the shared view model from the bundled config and shows the
@@ -109,7 +110,7 @@ public class HostActivity extends ComponentActivity {
         MutableState splashImage = SnapshotStateKt.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             new SplashImageContent(vm, splashImage).invoke(composer, 0);
-            EffectsKt.LaunchedEffect(Boolean.TRUE, new ProgressDelayEffect(vm, null), (runtime.Composer) composer);
+            EffectsKt.LaunchedEffect(Boolean.TRUE, new ProgressDelayEffect(vm, null), (Composer) composer);
             return Unit.INSTANCE;
         });
     }

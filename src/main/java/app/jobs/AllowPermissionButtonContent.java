@@ -2,8 +2,8 @@ package app.jobs;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import composing.ComposeContext;
-import composing.ComposeContextImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import layouts.RowContent;
@@ -15,12 +15,12 @@ public final class AllowPermissionButtonContent extends Lambda implements Functi
     /**
      * Draws the "Allow permission" label inside a button row.
      */
-    public final void invoke(RowContent rowScope, ComposeContext composer, int i) {
+    public final void invoke(RowContent rowScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Masking with 81 and comparing to 16 detects that no inputs changed, so recomposition can
         // be skipped when the composer allows.
         if ((i & 81) == 16) {
-            ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
@@ -59,7 +59,7 @@ public final class AllowPermissionButtonContent extends Lambda implements Functi
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         RowContent rowScope = (RowContent) p1;
-        ComposeContext composer = (ComposeContext) p2;
+        Composer composer = (Composer) p2;
         int i = ((Number) p3).intValue();
         invoke(rowScope, composer, i);
         return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.jobs;
 
 import kotlin.Unit;
-import composing.ComposeContext;
-import composing.ComposeContextImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import modifiers.ModifierRoot;
@@ -26,7 +26,7 @@ public final class CaptureButtons extends Lambda implements Function2 {
         buttonKind = i;
     }
 
-    public final void drawButton(ComposeContext composer, int changed) {
+    public final void drawButton(Composer composer, int changed) {
         ContentScaling contentScale = ScaleModes.DEFAULT;
 
         switch (buttonKind) {
@@ -34,7 +34,7 @@ public final class CaptureButtons extends Lambda implements Function2 {
                 // Masking with 0xB and comparing to 0x2 means the inputs are unchanged, so drawing
                 // is skipped when the composer is skipping.
                 if ((changed & 0xB) == 0x2) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -58,7 +58,7 @@ public final class CaptureButtons extends Lambda implements Function2 {
 
             case 1:   // VideoCam
                 if ((changed & 0xB) == 0x2) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -81,7 +81,7 @@ public final class CaptureButtons extends Lambda implements Function2 {
 
             case 2:   // VideoCamOutline
                 if ((changed & 0xB) == 0x2) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -103,7 +103,7 @@ public final class CaptureButtons extends Lambda implements Function2 {
 
             default:  // Files
                 if ((changed & 0xB) == 0x2) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -128,7 +128,7 @@ public final class CaptureButtons extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        drawButton((ComposeContext) composer, ((Number) changed).intValue());
+        drawButton((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

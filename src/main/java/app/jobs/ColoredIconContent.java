@@ -12,8 +12,8 @@ import painting.PainterBase;
 
 import resources.ResourceComposables;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -37,21 +37,21 @@ public final class ColoredIconContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((ComposeContext) composer, ((Number) changedFlags).intValue());
+                render((Composer) composer, ((Number) changedFlags).intValue());
                 return unit;
             default:
-                render((ComposeContext) composer, ((Number) changedFlags).intValue());
+                render((Composer) composer, ((Number) changedFlags).intValue());
                 return unit;
         }
     }
 
-    public final void render(ComposeContext composer, int changedFlags) {
+    public final void render(Composer composer, int changedFlags) {
         switch (this.variant) {
             case 0: {
                 // Skips recomposition when the caller reports no changed input and the composer
                 // allows skipping.
                 if ((changedFlags & 11) == 2) {
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.skipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -66,7 +66,7 @@ public final class ColoredIconContent extends Lambda implements Function2 {
             }
             default: {
                 if ((changedFlags & 11) == 2) {
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.skipping()) {
                         impl.skipToGroupEnd();
                         return;

@@ -6,10 +6,10 @@ import I.g1_2;
 import I.t0_2;
 
 import K3.Q3_2;
-import K3.U5_2;
+import runtime.EmptyMarker;
 
-import L.u1_2;
-import L.y0_2;
+import runtime.ProvidableCompositionLocal;
+import runtime.CompositionLocalMap;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -41,6 +41,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.ComposerImpl;
 
 /**
  * Composable lambda holding three row layouts, chosen by variant: 0 is a file row, 1 is the
@@ -67,7 +70,7 @@ public final class DownloadRowContent extends Lambda implements Function2 {
      * Emits one layout into the composer. Each nested node is opened with a start call and closed
      * with q(true), so the opens and closes must stay balanced.
      */
-    public final void Content(L.o_2 composer, int changed) {
+    public final void Content(Composer composer, int changed) {
         Y.g_2 boxAlignment = Y.a_2.y;
         g5.u_2 emptyList = g5.u_2.y;
         Y.e_2 outerAlignment = Y.a_2.K;
@@ -85,42 +88,42 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     // Bits 0xb equal to 2 means no argument changed. If the composer can also
                     // skip, the whole group is skipped and nothing is re-emitted.
                     if ((changed & 0xb) == 2) {
-                        L.s_2 skipComposer = (L.s_2) composer;
-                        if (skipComposer.y()) {
-                            skipComposer.N();
+                        ComposerImpl skipComposer = (ComposerImpl) composer;
+                        if (skipComposer.skipping()) {
+                            skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
                     Y.f_2 rowAlignment = Y.a_2.I;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                    L.s_2 composerImpl = (L.s_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Group keys passed to T are positional identities for remembered values.
                     // Changing or reusing one would mismatch the stored slots on recomposition.
-                    composerImpl.T(-1282487007);
-                    Object remembered = composerImpl.I();
-                    U5_2 empty = L.n_2.y;
+                    composerImpl.startReplaceableGroup(-1282487007);
+                    Object remembered = composerImpl.rememberedValue();
+                    EmptyMarker empty = ComposerConstants.EMPTY;
                     // The interaction source is created once and kept across recompositions.
                     // Recreating it each time would drop in-flight press state for the ripple.
                     if (remembered == empty) {
                         remembered = new w.j_2();
-                        composerImpl.c0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     w.j_2 interactionSource = (w.j_2) remembered;
-                    composerImpl.q(false);
-                    u1_2 rippleLocal = P0_2.a;
+                    composerImpl.end(false);
+                    ProvidableCompositionLocal rippleLocal = P0_2.a;
                     Q0_2 ripple = P0_2.a(true, Float.NaN, f0.t_2.h);
-                    composerImpl.T(-1282486833);
+                    composerImpl.startReplaceableGroup(-1282486833);
                     Function0 onClick = (Function0) arg1;
-                    boolean clickChanged = composerImpl.i(onClick);
-                    Object rememberedClick = composerImpl.I();
+                    boolean clickChanged = composerImpl.changed(onClick);
+                    Object rememberedClick = composerImpl.rememberedValue();
                     // The click wrapper is rebuilt only when the click callback changes identity,
                     // so an unchanged callback reuses the same wrapper.
                     if (clickChanged || rememberedClick == empty) {
                         rememberedClick = new t0_2(onClick, 4);
-                        composerImpl.c0(rememberedClick);
+                        composerImpl.updateRememberedValue(rememberedClick);
                     }
                     Function0 clickAction = (Function0) rememberedClick;
-                    composerImpl.q(false);
+                    composerImpl.end(false);
                     Y.o_2 clickableModifier = androidx.compose.foundation.a_2.f(fillMaxSize, interactionSource, ripple, false, null, clickAction, 28);
                     float vertical = 5;
                     float horizontal = 10;
@@ -131,25 +134,25 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     String fileName = (String) arg3;
                     x1.a_2 file = (x1.a_2) arg4;
                     x.P_2 rowPolicy = x.N_2.a(x.i_2.a, rowAlignment, composerImpl, 48);
-                    int rowHash = composerImpl.P;
-                    y0_2 rowLocals = composerImpl.n();
+                    int rowHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
                     Y.o_2 rowModifier = z5.C_2.p(composerImpl, paddedModifier);
                     w0.l_2.v.getClass();
                     w0.j_2 nodeFactory = w0.k_2.b;
                     // Nodes can only be emitted when the applier is of the expected type.
                     // Otherwise this throws before touching the tree.
-                    boolean validApplier = composerImpl.a instanceof L.f_2;
+                    boolean validApplier = composerImpl.applier instanceof runtime.Applier;
                     if (!validApplier) {
                         s5.k_2.o();
                         throw null;
                     }
-                    composerImpl.W();
+                    composerImpl.startReusableNode();
                     // When the composer is inserting, a new node is created. Otherwise the
                     // existing node is reused and only its properties are updated below.
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.f0();
+                        composerImpl.useNode();
                     }
                     w0.i_2 setPolicy = w0.k_2.e;
                     s5.k_2.s(composerImpl, rowPolicy, setPolicy);
@@ -158,7 +161,7 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     w0.i_2 setHash = w0.k_2.f;
                     // The composite hash is written only on insert or when it differs from the
                     // stored one. This avoids a redundant write on every recomposition.
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), rowHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                         r.g_2.c(rowHash, composerImpl, rowHash, setHash);
                     }
                     w0.i_2 setModifier = w0.k_2.c;
@@ -169,22 +172,22 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.f(baseModifier, horizontal), composerImpl);
                     x.h_2 arrangementBase = x.h_2.z;
                     x.s_2 columnPolicy = x.r_2.a(new x.f_2(3, true, arrangementBase), innerAlignment, composerImpl, 54);
-                    int columnHash = composerImpl.P;
-                    y0_2 columnLocals = composerImpl.n();
+                    int columnHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
                     Y.o_2 columnModifier = z5.C_2.p(composerImpl, baseModifier);
                     if (!validApplier) {
                         s5.k_2.o();
                         throw null;
                     }
-                    composerImpl.W();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.f0();
+                        composerImpl.useNode();
                     }
                     s5.k_2.s(composerImpl, columnPolicy, setPolicy);
                     s5.k_2.s(composerImpl, columnLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), columnHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                         r.g_2.c(columnHash, composerImpl, columnHash, setHash);
                     }
                     s5.k_2.s(composerImpl, columnModifier, setModifier);
@@ -244,16 +247,16 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                     // These two q(true) calls close the column and then the row, in the reverse
                     // order they were opened.
-                    composerImpl.q(true);
-                    composerImpl.q(true);
+                    composerImpl.end(true);
+                    composerImpl.end(true);
                     return;
                 }
             case 1:
                 {
                     if ((changed & 0xb) == 2) {
-                        L.s_2 skipComposer = (L.s_2) composer;
-                        if (skipComposer.y()) {
-                            skipComposer.N();
+                        ComposerImpl skipComposer = (ComposerImpl) composer;
+                        if (skipComposer.skipping()) {
+                            skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -267,51 +270,51 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     MainViewModel mainViewModel = (MainViewModel) arg2;
                     Function1 onLabelClick = (Function1) arg3;
                     x.s_2 outerPolicy = x.r_2.a(verticalArrangement, outerAlignment, composer, 54);
-                    L.s_2 composerImpl = (L.s_2) composer;
-                    int outerHash = composerImpl.P;
-                    y0_2 outerLocals = composerImpl.n();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int outerHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
                     Y.o_2 outerModifier = z5.C_2.p(composer, backgroundModifier);
                     w0.l_2.v.getClass();
                     w0.j_2 nodeFactory = w0.k_2.b;
-                    boolean validApplier = composerImpl.a instanceof L.f_2;
+                    boolean validApplier = composerImpl.applier instanceof runtime.Applier;
                     if (!validApplier) {
                         s5.k_2.o();
                         throw null;
                     }
-                    composerImpl.W();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.f0();
+                        composerImpl.useNode();
                     }
                     w0.i_2 setPolicy = w0.k_2.e;
                     s5.k_2.s(composer, outerPolicy, setPolicy);
                     w0.i_2 setLocals = w0.k_2.d;
                     s5.k_2.s(composer, outerLocals, setLocals);
                     w0.i_2 setHash = w0.k_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), outerHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerHash)) {
                         r.g_2.c(outerHash, composerImpl, outerHash, setHash);
                     }
                     w0.i_2 setModifier = w0.k_2.c;
                     s5.k_2.s(composer, outerModifier, setModifier);
                     Y.o_2 headerModifier = r.g_2.i(fillMaxSize);
                     x.s_2 headerPolicy = x.r_2.a(x.i_2.c, innerAlignment, composer, 0);
-                    int headerHash = composerImpl.P;
-                    y0_2 headerLocals = composerImpl.n();
+                    int headerHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap headerLocals = composerImpl.currentCompositionLocalMap();
                     Y.o_2 headerContentModifier = z5.C_2.p(composer, headerModifier);
                     if (!validApplier) {
                         s5.k_2.o();
                         throw null;
                     }
-                    composerImpl.W();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.f0();
+                        composerImpl.useNode();
                     }
                     s5.k_2.s(composer, headerPolicy, setPolicy);
                     s5.k_2.s(composer, headerLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), headerHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerHash)) {
                         r.g_2.c(headerHash, composerImpl, headerHash, setHash);
                     }
                     s5.k_2.s(composer, headerContentModifier, setModifier);
@@ -336,7 +339,7 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     SystemBarColors.apply(colors, count, composer, 8);
                     // This closes the header column before the content box opens, so the box is a
                     // sibling of the header, not its child.
-                    composerImpl.q(true);
+                    composerImpl.end(true);
                     DownloadInfo download = mainViewModel.download;
                     ScreenConfig screen;
                     int bottomPadding;
@@ -361,35 +364,35 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     }
                     Y.o_2 contentModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                     u0.I_2 boxPolicy = x.m_2.e(boxAlignment, false);
-                    int boxHash = composerImpl.P;
-                    y0_2 boxLocals = composerImpl.n();
+                    int boxHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
                     Y.o_2 boxModifier = z5.C_2.p(composer, contentModifier);
                     if (!validApplier) {
                         s5.k_2.o();
                         throw null;
                     }
-                    composerImpl.W();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.f0();
+                        composerImpl.useNode();
                     }
                     s5.k_2.s(composer, boxPolicy, setPolicy);
                     s5.k_2.s(composer, boxLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), boxHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                         r.g_2.c(boxHash, composerImpl, boxHash, setHash);
                     }
                     s5.k_2.s(composer, boxModifier, setModifier);
                     // This group wraps the optional label list, so the slot layout stays stable
                     // whether labels is null or not.
-                    composerImpl.T(1716647763);
+                    composerImpl.startReplaceableGroup(1716647763);
                     List labels = colorConfig.labels;
                     if (labels != null) {
                         DocumentList.show(labels, onLabelClick, composer, 8);
                     }
-                    composerImpl.q(false);
-                    composerImpl.q(true);
-                    composerImpl.T(2118923421);
+                    composerImpl.end(false);
+                    composerImpl.end(true);
+                    composerImpl.startReplaceableGroup(2118923421);
                     DownloadInfo downloadInfo = mainViewModel.download;
                     if (downloadInfo != null) {
                         ScreenConfig screenConfig = downloadInfo.screen;
@@ -409,33 +412,33 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                             DownloadScreenLink downloadScreenLink = new DownloadScreenLink(description, width, url, height, path, name, link);
                             Y.o_2 linkModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, 0.0F, 0.0F, 50, 7);
                             u0.I_2 linkPolicy = x.m_2.e(boxAlignment, false);
-                            int linkHash = composerImpl.P;
-                            y0_2 linkLocals = composerImpl.n();
+                            int linkHash = composerImpl.compoundKeyHash;
+                            CompositionLocalMap linkLocals = composerImpl.currentCompositionLocalMap();
                             Y.o_2 linkBoxModifier = z5.C_2.p(composer, linkModifier);
                             if (!validApplier) {
                                 s5.k_2.o();
                                 throw null;
                             }
-                            composerImpl.W();
-                            if (composerImpl.O) {
-                                composerImpl.m(nodeFactory);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.inserting) {
+                                composerImpl.createNode(nodeFactory);
                             } else {
-                                composerImpl.f0();
+                                composerImpl.useNode();
                             }
                             s5.k_2.s(composer, linkPolicy, setPolicy);
                             s5.k_2.s(composer, linkLocals, setLocals);
-                            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), linkHash)) {
+                            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), linkHash)) {
                                 r.g_2.c(linkHash, composerImpl, linkHash, setHash);
                             }
                             s5.k_2.s(composer, linkBoxModifier, setModifier);
                             DocumentList.show(CollectionsKt.listOf(downloadScreenLink), new ClickLambdas(downloadScreenLink, 4, mainViewModel), composer, 0);
-                            composerImpl.q(true);
+                            composerImpl.end(true);
                         }
                     }
                     // This closes the link group and then the outer column. The link box's own
                     // q(true) runs only when it was opened.
-                    composerImpl.q(false);
-                    composerImpl.q(true);
+                    composerImpl.end(false);
+                    composerImpl.end(true);
                     L.n0_2 state = (L.n0_2) arg4;
                     // A side effect is registered with the view model and state after the layout,
                     // in both screen variants. The trailing integer selects which behaviour the
@@ -446,9 +449,9 @@ public final class DownloadRowContent extends Lambda implements Function2 {
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        L.s_2 skipComposer = (L.s_2) composer;
-                        if (skipComposer.y()) {
-                            skipComposer.N();
+                        ComposerImpl skipComposer = (ComposerImpl) composer;
+                        if (skipComposer.skipping()) {
+                            skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -459,51 +462,51 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     x.d_2 verticalArrangement = x.i_2.f;
                     Function1 onActionClick = (Function1) arg2;
                     x.s_2 outerPolicy = x.r_2.a(verticalArrangement, outerAlignment, composer, 54);
-                    L.s_2 composerImpl = (L.s_2) composer;
-                    int outerHash = composerImpl.P;
-                    y0_2 outerLocals = composerImpl.n();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int outerHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
                     Y.o_2 outerModifier = z5.C_2.p(composer, backgroundModifier);
                     w0.l_2.v.getClass();
                     w0.j_2 nodeFactory = w0.k_2.b;
-                    boolean validApplier = composerImpl.a instanceof L.f_2;
+                    boolean validApplier = composerImpl.applier instanceof runtime.Applier;
                     if (!validApplier) {
                         s5.k_2.o();
                         throw null;
                     }
-                    composerImpl.W();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.f0();
+                        composerImpl.useNode();
                     }
                     w0.i_2 setPolicy = w0.k_2.e;
                     s5.k_2.s(composer, outerPolicy, setPolicy);
                     w0.i_2 setLocals = w0.k_2.d;
                     s5.k_2.s(composer, outerLocals, setLocals);
                     w0.i_2 setHash = w0.k_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), outerHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerHash)) {
                         r.g_2.c(outerHash, composerImpl, outerHash, setHash);
                     }
                     w0.i_2 setModifier = w0.k_2.c;
                     s5.k_2.s(composer, outerModifier, setModifier);
                     Y.o_2 headerModifier = r.g_2.i(fillMaxSize);
                     x.s_2 headerPolicy = x.r_2.a(x.i_2.c, innerAlignment, composer, 0);
-                    int headerHash = composerImpl.P;
-                    y0_2 headerLocals = composerImpl.n();
+                    int headerHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap headerLocals = composerImpl.currentCompositionLocalMap();
                     Y.o_2 headerContentModifier = z5.C_2.p(composer, headerModifier);
                     if (!validApplier) {
                         s5.k_2.o();
                         throw null;
                     }
-                    composerImpl.W();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.f0();
+                        composerImpl.useNode();
                     }
                     s5.k_2.s(composer, headerPolicy, setPolicy);
                     s5.k_2.s(composer, headerLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), headerHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerHash)) {
                         r.g_2.c(headerHash, composerImpl, headerHash, setHash);
                     }
                     s5.k_2.s(composer, headerContentModifier, setModifier);
@@ -524,38 +527,38 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                         count = null;
                     }
                     SystemBarColors.apply(colors, count, composer, 8);
-                    composerImpl.q(true);
+                    composerImpl.end(true);
                     // Section content always gets a fixed bottom padding of 20, unlike the
                     // download screen's conditional padding.
                     Y.o_2 contentModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, 0.0F, 0.0F, 20, 7);
                     u0.I_2 boxPolicy = x.m_2.e(boxAlignment, false);
-                    int boxHash = composerImpl.P;
-                    y0_2 boxLocals = composerImpl.n();
+                    int boxHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
                     Y.o_2 boxModifier = z5.C_2.p(composer, contentModifier);
                     if (!validApplier) {
                         s5.k_2.o();
                         throw null;
                     }
-                    composerImpl.W();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.f0();
+                        composerImpl.useNode();
                     }
                     s5.k_2.s(composer, boxPolicy, setPolicy);
                     s5.k_2.s(composer, boxLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), boxHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                         r.g_2.c(boxHash, composerImpl, boxHash, setHash);
                     }
                     s5.k_2.s(composer, boxModifier, setModifier);
-                    composerImpl.T(676875597);
+                    composerImpl.startReplaceableGroup(676875597);
                     List actions = sectionConfig.actions;
                     if (actions != null) {
                         DocumentList.show(actions, onActionClick, composer, 8);
                     }
-                    composerImpl.q(false);
-                    composerImpl.q(true);
-                    composerImpl.q(true);
+                    composerImpl.end(false);
+                    composerImpl.end(true);
+                    composerImpl.end(true);
                     MainViewModel mainViewModel = (MainViewModel) arg3;
                     L.n0_2 state = (L.n0_2) arg4;
                     z4.a_2.a(false, new ViewModelStateLambda(mainViewModel, state, 5), composer, 0, 1);
@@ -569,13 +572,13 @@ public final class DownloadRowContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                Content((L.o_2) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                Content((L.o_2) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                Content((L.o_2) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -14,7 +14,6 @@ import java.util.List;
 
 import kotlinx.coroutines.Dispatchers;
 import material.TextKt;
-import runtime.ComposeContext;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.EffectsKt;
@@ -45,7 +44,7 @@ public final class HostScreenContent extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (host.navController.currentRoute.getValue() == null) {
-            new SplashImageContent(imageState, host).render((ComposeContext) composer, 0);
+            new SplashImageContent(imageState, host).render((Composer) composer, 0);
         }
         ComposerImpl impl = (ComposerImpl) composer;
         // The downloads screen while the route is its link; a start with that link as its data

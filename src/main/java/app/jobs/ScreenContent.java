@@ -1,6 +1,6 @@
 package app.jobs;
 
-import L.y0_2;
+import runtime.CompositionLocalMap;
 
 import android.graphics.Color;
 import android.graphics.PorterDuffColorFilter;
@@ -12,6 +12,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.ComposerImpl;
 
 /**
  * Composable body whose mode picks the content: 0 hosts an Android view, any other value draws a
@@ -27,67 +31,67 @@ public final class ScreenContent extends Lambda implements Function2 {
       this.state = state;
    }
 
-   public final void render(L.o_2 composer, int changed) {
+   public final void render(Composer composer, int changed) {
       int mode = this.mode;
       L.n0_2 state = this.state;
       switch (mode) {
          case 0: {
             // Skips recomposition when inputs are unchanged and the composer allows skipping.
             if ((changed & 0xb) == 2) {
-               L.s_2 composerImpl = (L.s_2) composer;
-               if (composerImpl.y()) {
-                  composerImpl.N();
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.skipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }
             // Full-size box hosting an Android view built from the state
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             u0.I_2 measurePolicy = x.m_2.e(Y.a_2.y, false);
-            L.s_2 composerImpl = (L.s_2) composer;
-            int compositeKey = composerImpl.P;
-            y0_2 locals = composerImpl.n();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int compositeKey = composerImpl.compoundKeyHash;
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Y.o_2 modifier = z5.C_2.p(composer, fill);
             w0.j_2 nodeFactory = w0.k_2.b;
             // Nodes can only be emitted into the expected applier type; any other aborts
             // composition.
-            if (!(composerImpl.a instanceof L.f_2)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                s5.k_2.o();
                throw null;
             }
-            composerImpl.W();
+            composerImpl.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing one is reused.
-            if (composerImpl.O) {
-               composerImpl.m(nodeFactory);
+            if (composerImpl.inserting) {
+               composerImpl.createNode(nodeFactory);
             } else {
-               composerImpl.f0();
+               composerImpl.useNode();
             }
             s5.k_2.s(composer, measurePolicy, w0.k_2.e);
             s5.k_2.s(composer, locals, w0.k_2.d);
             w0.i_2 setCompositeKey = w0.k_2.f;
             // The composite key is written only on insert or when it differs from the stored one.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), compositeKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                r.g_2.c(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             s5.k_2.s(composer, modifier, w0.k_2.c);
-            composerImpl.T(506266558);
-            Object factory = composerImpl.I();
+            composerImpl.startReplaceableGroup(506266558);
+            Object factory = composerImpl.rememberedValue();
             // The view factory is remembered, so it is created once per composition slot and
             // reused.
-            if (factory == L.n_2.y) {
+            if (factory == ComposerConstants.EMPTY) {
                factory = new StateViewFactory(state, 3);
-               composerImpl.c0(factory);
+               composerImpl.updateRememberedValue(factory);
             }
             Function1 viewFactory = (Function1) factory;
-            composerImpl.q(false);
+            composerImpl.end(false);
             androidx.compose.ui.viewinterop.a_2.a(viewFactory, fill, null, composer, 54, 4);
-            composerImpl.q(true);
+            composerImpl.end(true);
             return;
          }
          default: {
             if ((changed & 0xb) == 2) {
-               L.s_2 composerImpl = (L.s_2) composer;
-               if (composerImpl.y()) {
-                  composerImpl.N();
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.skipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }
@@ -114,10 +118,10 @@ public final class ScreenContent extends Lambda implements Function2 {
       Unit unit = Unit.INSTANCE;
       switch (this.mode) {
          case 0:
-            this.render((L.o_2) composer, ((Number) changed).intValue());
+            this.render((Composer) composer, ((Number) changed).intValue());
             return unit;
          default:
-            this.render((L.o_2) composer, ((Number) changed).intValue());
+            this.render((Composer) composer, ((Number) changed).intValue());
             return unit;
       }
    }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 import app.config.MainViewModel;
 
-import runtime.ChangeFlags;
-import runtime.ComposeContext;
+import runtime.ChangedFlags;
+import runtime.Composer;
 
 import screens.FirstScreens;
 import screens.SystemBarColors;
@@ -36,17 +36,17 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         this.flags = flags;
     }
 
-    public final void render(ComposeContext composer, int changedFlags) {
+    public final void render(Composer composer, int changedFlags) {
         switch (this.variant) {
             case 0: {
                 // Bit 0 is set on the stored flags before the update; the caller's changedFlags
                 // are ignored.
-                int updated = ChangeFlags.update(this.flags | 1);
+                int updated = ChangedFlags.update(this.flags | 1);
                 FirstScreens.detailScreen(this.host, this.firstText, this.secondText, this.thirdText, composer, updated);
                 return;
             }
             default: {
-                int updated = ChangeFlags.update(this.flags | 1);
+                int updated = ChangedFlags.update(this.flags | 1);
                 SystemBarColors.detailScreen(this.host, this.firstText, this.secondText, this.thirdText, composer, updated);
                 return;
             }
@@ -59,10 +59,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         // Both branches delegate to render, which does the variant dispatch.
         switch (this.variant) {
             case 0:
-                render((ComposeContext) composer, ((Number) changedFlags).intValue());
+                render((Composer) composer, ((Number) changedFlags).intValue());
                 return unit;
             default:
-                render((ComposeContext) composer, ((Number) changedFlags).intValue());
+                render((Composer) composer, ((Number) changedFlags).intValue());
                 return unit;
         }
     }

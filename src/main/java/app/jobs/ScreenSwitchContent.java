@@ -2,8 +2,8 @@ package app.jobs;
 
 import app.config.MainViewModel;
 import kotlin.Unit;
-import composing.ChangeFlags;
-import composing.ComposeContext;
+import runtime.ChangedFlags;
+import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import screens.ScreenSwitches;
@@ -29,7 +29,7 @@ public final class ScreenSwitchContent extends Lambda implements Function2 {
     /**
      * The incoming changedFlags are ignored; the flags captured at construction are reused.
      */
-    public final void drawContent(ComposeContext composer, int changedFlags) {
+    public final void drawContent(Composer composer, int changedFlags) {
         switch (this.$kind) {
             case 0:
                 // OR-ing 1 forces the recompose bit before the flags are updated, so the child
@@ -38,7 +38,7 @@ public final class ScreenSwitchContent extends Lambda implements Function2 {
                         $value,
                         $options,
                         composer,
-                        ChangeFlags.update($$changed | 1)
+                        ChangedFlags.update($$changed | 1)
                 );
                 return;
             case 1:
@@ -46,7 +46,7 @@ public final class ScreenSwitchContent extends Lambda implements Function2 {
                         $value,
                         $options,
                         composer,
-                        ChangeFlags.update($$changed | 1)
+                        ChangedFlags.update($$changed | 1)
                 );
                 return;
             default:
@@ -54,14 +54,14 @@ public final class ScreenSwitchContent extends Lambda implements Function2 {
                         $value,
                         $options,
                         composer,
-                        ChangeFlags.update($$changed | 1)
+                        ChangedFlags.update($$changed | 1)
                 );
         }
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        drawContent((ComposeContext) p1, ((Number) p2).intValue());
+        drawContent((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -29,12 +29,12 @@ import painting.PainterBase;
 
 import resources.ResourceComposables;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
-import runtime.LocalValues;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
 import runtime.MutableValue;
-import runtime.NodeApplier;
-import runtime.SlotMarkers;
+import runtime.Applier;
+import runtime.ComposerConstants;
 
 import screens.DrawableConversions;
 import screens.HostLayout;
@@ -89,35 +89,35 @@ public final class SplashImageContent extends Lambda implements Function2 {
         // Both branches do the same thing; render itself switches on the variant.
         switch (this.variant) {
             case 0:
-                render((ComposeContext) composer, ((Number) changedFlags).intValue());
+                render((Composer) composer, ((Number) changedFlags).intValue());
                 return unit;
             default:
-                render((ComposeContext) composer, ((Number) changedFlags).intValue());
+                render((Composer) composer, ((Number) changedFlags).intValue());
                 return unit;
         }
     }
 
-    public final void render(ComposeContext composer, int changedFlags) {
+    public final void render(Composer composer, int changedFlags) {
         ImagePainter painter = null;
         switch (this.variant) {
             case 0: {
                 // Bits 0, 1 and 3 of the flags equal 2 only when the caller reports no changed
                 // input, so a composer that is skipping can reuse the previous output.
                 if ((changedFlags & 11) == 2) {
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.skipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
                 }
                 String path = (String) this.imageState.getValue();
-                ComposeContextImpl impl = (ComposeContextImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 // The painter is cached in a slot of this group and rebuilt only when the path
                 // differs from the last composition or the slot is still empty.
                 impl.startGroup(-837216401);
                 boolean pathChanged = impl.changed(path);
-                Object cached = impl.nextSlot();
-                if (pathChanged || cached == SlotMarkers.EMPTY) {
+                Object cached = impl.rememberedValue();
+                if (pathChanged || cached == ComposerConstants.EMPTY) {
                     // load the image from the app's assets; a missing or unreadable file leaves it null
                     if ((String) this.imageState.getValue() != null) {
                         String assetPath = (String) this.imageState.getValue();
@@ -146,15 +146,15 @@ public final class SplashImageContent extends Lambda implements Function2 {
                     }
                     // Storing the result, null included, keeps a failed load from being retried
                     // until the path changes.
-                    impl.updateValue(painter);
+                    impl.updateRememberedValue(painter);
                     cached = painter;
                 }
                 ImagePainter loaded = (ImagePainter) cached;
-                impl.endGroup(false);
+                impl.end(false);
                 impl.startGroup(-837216401);
                 // fall back to the bundled drawable when no asset image could be loaded
                 PainterBase shown = loaded == null ? ResourceComposables.painterResource(2131165343, impl, 6) : loaded;
-                impl.endGroup(false);
+                impl.end(false);
                 androidx.compose.foundation.a_2.b(shown, null,
                         androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c,
                         ColorConstants.baseColor, ShapeConstants.rectangle), CornerShapes.rounded(3)), null, ScaleModes.crop, 0.0f, null, impl, 24632, 104);
@@ -162,7 +162,7 @@ public final class SplashImageContent extends Lambda implements Function2 {
             }
             default: {
                 if ((changedFlags & 11) == 2) {
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.skipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -173,18 +173,18 @@ public final class SplashImageContent extends Lambda implements Function2 {
                 HostSetup.apply(this.host, composer, 8);
                 FillElement fill = androidx.compose.foundation.layout.c_2.a;
                 MeasureRule measureRule = BoxRules.measureRule(Alignments.topStart, false);
-                ComposeContextImpl impl = (ComposeContextImpl) composer;
-                int keyHash = impl.compoundKey;
-                LocalValues locals = impl.currentLocals();
+                ComposerImpl impl = (ComposerImpl) composer;
+                int keyHash = impl.compoundKeyHash;
+                CompositionLocalMap locals = impl.currentCompositionLocalMap();
                 ModifierChain modifier = ModifierMaterializer.materialize(composer, fill);
                 NodeFactory factory = NodeSetters.factory;
                 // Emitting the node needs a NodeApplier; any other applier aborts composition
                 // here.
-                if (!(impl.applier instanceof NodeApplier)) {
+                if (!(impl.applier instanceof Applier)) {
                     NodeUpdates.invalidApplier();
                     throw null;
                 }
-                impl.startNode();
+                impl.startReusableNode();
                 // A new node is created only on first insertion; on recomposition the existing
                 // node is reused and only its properties are updated.
                 if (impl.inserting) {
@@ -197,14 +197,14 @@ public final class SplashImageContent extends Lambda implements Function2 {
                 KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
                 // The key hash is written only when inserting or when it differs from the stored
                 // slot value, so unchanged nodes see no write.
-                if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), keyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                     KeyHashes.apply(keyHash, impl, keyHash, keyHashSetter);
                 }
                 NodeUpdates.set(composer, modifier, NodeSetters.setModifier);
                 HostLayout.content(this.host, this.host.screenState, composer, 72);
                 // Closes the node begun by startNode; the themed content after it is composed
                 // outside this box.
-                impl.endGroup(true);
+                impl.end(true);
                 ResourceComposables.themed(false, new HostScreenContent(this.host, this.imageState, 1), composer, 0, 1);
                 return;
             }

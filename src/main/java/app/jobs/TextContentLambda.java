@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 import app.config.MainViewModel;
 
-import runtime.ChangeFlags;
-import runtime.ComposeContext;
+import runtime.ChangedFlags;
+import runtime.Composer;
 
 import screens.FirstScreens;
 import screens.SystemBarColors;
@@ -34,16 +34,16 @@ public final class TextContentLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        ComposeContext context = (ComposeContext) composer;
+        Composer context = (Composer) composer;
         ((Number) changedFlags).intValue();
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Bit 0 is forced on before the flags are updated for the callee.
-                FirstScreens.textScreen(this.host, this.text, context, ChangeFlags.update(this.flags | 1));
+                FirstScreens.textScreen(this.host, this.text, context, ChangedFlags.update(this.flags | 1));
                 return unit;
             default:
-                SystemBarColors.textScreen(this.host, this.text, context, ChangeFlags.update(this.flags | 1));
+                SystemBarColors.textScreen(this.host, this.text, context, ChangedFlags.update(this.flags | 1));
                 return unit;
         }
     }
