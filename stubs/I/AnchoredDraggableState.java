@@ -4,7 +4,7 @@ package I;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SnapshotMutableState;
 import runtime.StructuralEqualityPolicy;
 import kotlin.jvm.functions.Function1;

@@ -3,6 +3,7 @@ package runtime;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import androidx.compose.runtime.MutableState;
 
 /** A state value: reads in composition are recorded, a changing write recomposes those readers. */
 public class SnapshotMutableState implements MutableState {

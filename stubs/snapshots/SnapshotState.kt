@@ -6,22 +6,22 @@ import runtime.Composer
 import runtime.ComposerConstants
 import runtime.ComposerImpl
 import runtime.LaunchedEffect
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import runtime.SnapshotMutableState
-import runtime.State
+import androidx.compose.runtime.State
 import runtime.StructuralEqualityPolicy
 
-fun mutableStateOf(value: Any?, policy: StructuralEqualityPolicy?): MutableState = SnapshotMutableState(value, policy)
+fun mutableStateOf(value: Any?, policy: StructuralEqualityPolicy?): MutableState<Any?> = SnapshotMutableState(value, policy)
 
 /** A state that starts at the flow's value and follows it while in the composition. */
-fun collectAsState(flow: StateFlow<*>, composer: Composer, changed: Int): State {
+fun collectAsState(flow: StateFlow<*>, composer: Composer, changed: Int): State<Any?> {
     val c = composer as ComposerImpl
     var state = c.rememberedValue()
     if (state === ComposerConstants.EMPTY) {
         state = SnapshotMutableState(flow.value, StructuralEqualityPolicy.INSTANCE)
         c.updateRememberedValue(state)
     }
-    val target = state as MutableState
+    val target = state as MutableState<Any?>
     LaunchedEffect(flow, { flow.collect { target.value = it } }, c)
     return target
 }

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose foundation's text input session pieces, written from this project's callers.
 package y
 
-import runtime.State
+import androidx.compose.runtime.State
 
 /** The text field's input context. */
 class h_2
@@ -11,7 +11,7 @@ class d_2
 
 /** An input session; d is its platform node, whose e holds the current scope provider. */
 class G_2(val d: Node) {
-    class Node(val e: State)
+    class Node(val e: State<Any?>)
 }
 
 /** A started input session: the session, its context and request, under its parent scope. */

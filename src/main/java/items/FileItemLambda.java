@@ -10,7 +10,7 @@ import kotlin.Unit;
 import documents.DocumentFileImpl;
 import kotlin.jvm.functions.Function1;
 import runtime.Composer;
-import runtime.State;
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  * Kind 5: each value observed becomes the state's value.
  */
 public final class StateAction implements Function1 {
-    public final MutableValue state;
+    public final MutableState state;
     public final int kind;
 
-    public StateAction(MutableValue state, int kind) {
+    public StateAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -13,10 +13,10 @@ import kotlin.Unit;
  */
 public final class BooleanSetter extends Lambda implements Function0 {
 
-    public final MutableValue state;
+    public final MutableState state;
     public final int kind;
 
-    public BooleanSetter(MutableValue state, int kind) {
+    public BooleanSetter(MutableState state, int kind) {
         super(0);
         this.kind = kind;
         this.state = state;
@@ -26,7 +26,7 @@ public final class BooleanSetter extends Lambda implements Function0 {
     public Object invoke() {
         Unit unit = Unit.INSTANCE;
         int tmp = kind;
-        MutableValue target = state;
+        MutableState target = state;
         // Both outer branches give the same result; only the inner test on kind matters.
         switch (tmp) {
             case 0:

@@ -18,8 +18,8 @@ import app.jobs.StatusAction;
 
 import app.compose2.LazyGridItemsBinder;
 
-import app.runtime.MutableValue;
-import app.runtime.StateValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -43,16 +43,16 @@ import java.util.List;
 public final class BottomSheetCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainViewModel viewModel;
-    public final MutableValue sheetState;
-    public final StateValue itemsState;
-    public final MutableValue titleState;
-    public final MutableValue dismissState;
-    public final MutableValue contentState;
-    public final MutableValue visibilityState;
+    public final MutableState sheetState;
+    public final State itemsState;
+    public final MutableState titleState;
+    public final MutableState dismissState;
+    public final MutableState contentState;
+    public final MutableState visibilityState;
 
     public BottomSheetCollector(final MainViewModel mainViewModel,
-            MutableValue sheet, StateValue itemsValue, MutableValue title, MutableValue dismiss,
-            MutableValue content, MutableValue visibility, final Continuation continuation) {
+            MutableState sheet, State itemsValue, MutableState title, MutableState dismiss,
+            MutableState content, MutableState visibility, final Continuation continuation) {
         super(2, continuation);
         viewModel = mainViewModel;
         sheetState = sheet;
@@ -74,8 +74,8 @@ public final class BottomSheetCollector extends SuspendLambda implements Functio
 
     @Override
     public Continuation create(final Object value, final Continuation continuation) {
-        MutableValue content = contentState;
-        MutableValue visibility = visibilityState;
+        MutableState content = contentState;
+        MutableState visibility = visibilityState;
         return new BottomSheetCollector(viewModel, sheetState, itemsState, titleState, dismissState,
                 content, visibility, continuation);
     }
@@ -108,11 +108,11 @@ public final class BottomSheetCollector extends SuspendLambda implements Functio
                         C_2 sheetContentFlow = sheetVm.contentData;
                         if (sheetContentFlow != null) {
                             HostActivity owner = viewModel.activity;
-                            MutableValue contentCell = this.contentState;
-                            MutableValue sheetStateRef = this.sheetState;
-                            StateValue itemsListRef = this.itemsState;
-                            MutableValue titleState = this.titleState;
-                            MutableValue dismissState = this.dismissState;
+                            MutableState contentCell = this.contentState;
+                            MutableState sheetStateRef = this.sheetState;
+                            State itemsListRef = this.itemsState;
+                            MutableState titleState = this.titleState;
+                            MutableState dismissState = this.dismissState;
                             // Mode 2 chooses the sheet-content behaviour of LazyGridItemsBinder.
                             LazyGridItemsBinder contentObserver = new LazyGridItemsBinder(viewModel, sheetStateRef, itemsListRef, titleState,
                                     dismissState, contentCell, 2);
@@ -131,7 +131,7 @@ public final class BottomSheetCollector extends SuspendLambda implements Functio
             C_2 statusFlow = stateHolder.statusData;
             if (statusFlow != null) {
                 HostActivity owner = viewModel.activity;
-                MutableValue statusCell = this.visibilityState;
+                MutableState statusCell = this.visibilityState;
                 StatusAction viewActionRef = new StatusAction(viewModel, statusCell, 6);
                 ObserverAdapter adapter = new ObserverAdapter(13, viewActionRef);
                 statusFlow.d(owner, adapter);

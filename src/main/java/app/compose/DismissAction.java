@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -15,10 +15,10 @@ import kotlin.Unit;
 public final class DismissAction extends Lambda implements Function0 {
 
     public final Function0 action;
-    public final MutableValue state;
+    public final MutableState state;
     public final int kind;
 
-    public DismissAction(final Function0 action, final MutableValue state, int tmp) {
+    public DismissAction(final Function0 action, final MutableState state, int tmp) {
         super(0);
         kind = tmp;
         this.action = action;
@@ -30,7 +30,7 @@ public final class DismissAction extends Lambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Function0 callback = this.action;
-        MutableValue target = this.state;
+        MutableState target = this.state;
         switch (i) {
             case 0:
                 switch (i) {

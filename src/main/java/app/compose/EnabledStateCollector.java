@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import app.runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -21,9 +21,9 @@ import kotlin.Unit;
 public final class EnabledStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainViewModel viewModel;
-    public final MutableValue enabledState;
+    public final MutableState enabledState;
 
-    public EnabledStateCollector(final MainViewModel mainViewModel, final MutableValue state,
+    public EnabledStateCollector(final MainViewModel mainViewModel, final MutableState state,
             final Continuation continuation) {
         super(2, continuation);
         viewModel = mainViewModel;

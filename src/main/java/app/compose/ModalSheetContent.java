@@ -22,7 +22,7 @@ import app.modifier.EmptyModifier;
 import app.modifier.UiModifier;
 
 import runtime.CompositionLocal;
-import app.runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -44,9 +44,9 @@ public final class ModalSheetContent extends Lambda implements Function3 {
     public final String tag;
     public final String label;
     public final Function0 onDismiss;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public ModalSheetContent(final MutableValue sheetState, final MainViewModel mainViewModel,
+    public ModalSheetContent(final MutableState sheetState, final MainViewModel mainViewModel,
             final String subtitle, final String title,
             final List items, final Function0 onDismiss
     ) {
@@ -114,12 +114,12 @@ public final class ModalSheetContent extends Lambda implements Function3 {
             }
             String tag = this.tag;
             Function0 onDismiss = this.onDismiss;
-            MutableValue state = this.state;
+            MutableState state = this.state;
             MainViewModel viewModel = this.viewModel;
             String label = this.label;
             List items = this.items;
             GridViews.verticalGrid(dimen, modifier, null, null, false, null, null, null, false,
-                    new LazyGridItemsBinder((L.n0_2) state, viewModel, tag, label, items, (Function0) onDismiss),
+                    new LazyGridItemsBinder((MutableState) state, viewModel, tag, label, items, (Function0) onDismiss),
                     composableImpl2, 0, 508);
         } else {
             ComposerImpl composableImpl = (ComposerImpl) composable;

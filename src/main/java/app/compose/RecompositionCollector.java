@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.host.HostActivity;
 
-import app.runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -30,10 +30,10 @@ import androidx.lifecycle.C_2;
 public final class RecompositionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainViewModel viewModel;
-    public final MutableValue state;
+    public final MutableState state;
 
     public RecompositionCollector(final MainViewModel mainViewModel,
-            final MutableValue value, final Continuation continuation
+            final MutableState value, final Continuation continuation
     ) {
         super(2, continuation);
         viewModel = mainViewModel;
@@ -63,7 +63,7 @@ public final class RecompositionCollector extends SuspendLambda implements Funct
             C_2 statusFlow = stateHolder.statusData;
             if (statusFlow != null) {
                 HostActivity owner = mainViewModel.activity;
-                MutableValue statusCell = this.state;
+                MutableState statusCell = this.state;
                 StateAction viewActionRef = new StateAction(statusCell, 5);
                 ObserverAdapter adapter = new ObserverAdapter(13, viewActionRef);
                 // Bound to the activity lifecycle, so no manual removal is needed when it ends.

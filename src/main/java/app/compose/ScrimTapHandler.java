@@ -4,6 +4,7 @@ import app.config.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Tap handler of the upload sheet's scrim: the tap closes the sheet (first) and, unless a file was
@@ -11,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
  * then cleared.
  */
 public final class ScrimTapHandler extends Lambda implements Function1 {
-    public final L.n0_2 first;
+    public final MutableState first;
     public final MainViewModel model;
-    public final L.n0_2 second;
+    public final MutableState second;
     public final int kind;
 
-    public ScrimTapHandler(L.n0_2 first, MainViewModel model, L.n0_2 second, int kind) {
+    public ScrimTapHandler(MutableState first, MainViewModel model, MutableState second, int kind) {
         super(1);
         this.first = first;
         this.model = model;

@@ -11,7 +11,7 @@ import app.grid.GridItemScope;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposerConstants;
-import app.runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -31,9 +31,9 @@ public final class SheetItemContent extends Lambda implements Function4 {
     public final String title;
     public final MainViewModel viewModel;
     public final Function0 onDismiss;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public SheetItemContent(final MutableValue sheetState, final MainViewModel mainViewModel,
+    public SheetItemContent(final MutableState sheetState, final MainViewModel mainViewModel,
             final String subtitle, final String title,
             final List items, final Function0 onDismiss
     ) {
@@ -85,7 +85,7 @@ public final class SheetItemContent extends Lambda implements Function4 {
             Function0 onDismiss = this.onDismiss;
             boolean changed = composableImpl2.changedInstance(onDismiss);
             Object value = composableImpl2.rememberedValue();
-            MutableValue dismissState;
+            MutableState dismissState;
             // The remembered dismiss action is rebuilt only when onDismiss changes or nothing is
             // stored yet.
             if (changed || value == ComposerConstants.EMPTY) {

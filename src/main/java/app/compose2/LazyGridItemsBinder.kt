@@ -6,7 +6,7 @@ import I.t0_2
 
 import L.c1_2
 import L.l0_2
-import L.n0_2
+import androidx.compose.runtime.MutableState
 
 import app.config.MainViewModel
 
@@ -44,7 +44,7 @@ class LazyGridItemsBinder(
      * passed in a different order from the parameters.
      */
     constructor(
-        state: n0_2,
+        state: MutableState<Any?>,
         pageInfo: MainViewModel,
         label: String,
         secondLabel: String,
@@ -134,7 +134,7 @@ class LazyGridItemsBinder(
                         if (titleEntry != null) {
                             val title = titleEntry.title
                             if (title != null) {
-                                (items as n0_2).value = title
+                                (items as MutableState<Any?>).value = title
                             }
                         }
                         val countEntry = config?.floatingActionButtonData!![index]
@@ -148,14 +148,14 @@ class LazyGridItemsBinder(
                         if (itemsEntry != null) {
                             val entryItems = itemsEntry.items
                             if (entryItems != null) {
-                                (pageInfo as n0_2).value = entryItems
+                                (pageInfo as MutableState<Any?>).value = entryItems
                             }
                         }
                         val descriptionEntry = config?.floatingActionButtonData!![index]
                         if (descriptionEntry != null) {
                             val description = descriptionEntry.description
                             if (description != null) {
-                                (onResult as n0_2).value = description
+                                (onResult as MutableState<Any?>).value = description
                             }
                         }
                         // The found flag is written only at progress 100: true on a match, false
@@ -164,7 +164,7 @@ class LazyGridItemsBinder(
                     } else {
                         found = false
                     }
-                    (state as n0_2).value = found
+                    (state as MutableState<Any?>).value = found
                 }
             }
 
@@ -175,7 +175,7 @@ class LazyGridItemsBinder(
                 val subtitle = secondLabel as String
                 val viewModel = pageInfo as MainViewModel
                 val onClick = onResult as () -> Unit
-                val selection = state as n0_2
+                val selection = state as MutableState<Any?>
                 val defaultContentType = NoOpLambda.instance
                 // All entries go into one interval of entries.size items, with the content type
                 // taken per index from entries.

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import media.MediaAccess;
 import model.DownloadInfo;
 import navigation.DownloadStateHolder;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StructuralEqualityPolicy;
 import snapshots.SnapshotStateKt;
 import viewmodel.FileEntry;
@@ -64,7 +64,7 @@ public final class MainViewModel extends ViewModel {
     /** The pull-to-refresh layout around the web view. */
     public RefreshLayout refreshLayout;
     /** The view the main screen hosts (the refresh layout with the web view). */
-    public final L.n0_2 screenState = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+    public final MutableState screenState = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
     public final MediaAccess mediaAccess = new MediaAccess(this);
     /** The page's side of the app, once a screen has set it up. */
     public WebViewBridge bridge;

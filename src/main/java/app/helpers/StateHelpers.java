@@ -1,6 +1,6 @@
 package app.helpers;
 
-import app.compose.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The setter behind a delegated boolean state of the sheet's composables.
@@ -9,7 +9,7 @@ public final class StateHelpers {
     private StateHelpers() {
     }
 
-    public static void setFlag(StateHolder state, boolean value) {
-        ui.ScreenStateKt.setStateFlag((L.n0_2) state, value);
+    public static void setFlag(MutableState state, boolean value) {
+        ui.ScreenStateKt.setStateFlag((MutableState) state, value);
     }
 }

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.Json;
 import runtime.EffectsKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StructuralEqualityPolicy;
 import snapshots.SnapshotStateKt;
 import kotlin.Unit;

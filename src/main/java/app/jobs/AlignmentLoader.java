@@ -15,6 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that, when the config names a real position with a non-empty label, observes the
@@ -22,10 +23,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class AlignmentLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MainViewModel viewModel;
-   public final L.n0_2 visible;
-   public final L.n0_2 alignment;
+   public final MutableState visible;
+   public final MutableState alignment;
 
-   public AlignmentLoader(L.n0_2 visible, L.n0_2 alignment, MainViewModel viewModel, Continuation continuation) {
+   public AlignmentLoader(MutableState visible, MutableState alignment, MainViewModel viewModel, Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
       this.visible = visible;
@@ -96,7 +97,7 @@ public final class AlignmentLoader extends SuspendLambda implements Function2<Ob
                   // Both a null label and an empty label skip all work below.
                   if (!Intrinsics.areEqual(checkLabel, "")) {
                      EventSource liveHolder = viewModel.events;
-                     L.n0_2 visible = this.visible;
+                     MutableState visible = this.visible;
                      if (liveHolder != null) {
                         androidx.lifecycle.C_2 liveData = liveHolder.liveData;
                         if (liveData != null) {

@@ -3,6 +3,7 @@ package app.jobs;
 import app.config.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0: the host's events show or hide the positioned content; a Boolean event sets whether it
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class AlignmentObserver implements Function1 {
     public final MainViewModel host;
-    public final L.n0_2 visible;
+    public final MutableState visible;
     public final int kind;
 
-    public AlignmentObserver(MainViewModel host, L.n0_2 visible, int kind) {
+    public AlignmentObserver(MainViewModel host, MutableState visible, int kind) {
         this.host = host;
         this.visible = visible;
         this.kind = kind;

@@ -1,6 +1,6 @@
 package app.jobs;
 
-import app.compose.StateHolder;
+import androidx.compose.runtime.MutableState;
 import app.config.MainViewModel;
 import app.navigation.NavigationHandler;
 import kotlin.coroutines.Continuation;
@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * FilePickTask as the audio capture action launches it.
  */
 public final class AudioCaptureTask extends FilePickTask {
-    public AudioCaptureTask(NavigationHandler sheet, MainViewModel viewModel, StateHolder flag, Continuation completion) {
+    public AudioCaptureTask(NavigationHandler sheet, MainViewModel viewModel, MutableState flag, Continuation completion) {
         super(3, sheet, viewModel, flag, completion);
     }
 }

@@ -6,7 +6,7 @@ import app.config.MainViewModel;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import runtime.State;
+import androidx.compose.runtime.State;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import widget.RefreshLayout;
 

@@ -2,14 +2,14 @@ package app.jobs
 
 import app.config.MainViewModel
 import app.compose.ScrimTapHandler
-import L.n0_2
+import androidx.compose.runtime.MutableState
 import r0.y_2
 import u.b1_2
 
 // Aguarda toques no ponteiro, tratados com os dois estados e o modelo.
 class DispatchGroupTask(
-    private val first: n0_2,
-    private val second: n0_2,
+    private val first: MutableState<Any?>,
+    private val second: MutableState<Any?>,
     private val settings: MainViewModel
 ) {
     /**

@@ -1,13 +1,13 @@
 package app.jobs
 
-import L.n0_2
+import androidx.compose.runtime.MutableState
 import r0.y_2
 import u.b1_2
 
 // Aguarda toques no ponteiro, tratados com os dois estados.
 class DispatchPairTask(
-    private val first: n0_2,
-    private val second: n0_2
+    private val first: MutableState<Any?>,
+    private val second: MutableState<Any?>
 ) {
     /**
      * Passes the two states in the order first, second with a fixed 1.

@@ -44,6 +44,7 @@ import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable lambda holding three row layouts, chosen by variant: 0 is a file row, 1 is the
@@ -439,7 +440,7 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     // q(true) runs only when it was opened.
                     composerImpl.end(false);
                     composerImpl.end(true);
-                    L.n0_2 state = (L.n0_2) arg4;
+                    MutableState state = (MutableState) arg4;
                     // A side effect is registered with the view model and state after the layout,
                     // in both screen variants. The trailing integer selects which behaviour the
                     // lambda runs.
@@ -560,7 +561,7 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     composerImpl.end(true);
                     composerImpl.end(true);
                     MainViewModel mainViewModel = (MainViewModel) arg3;
-                    L.n0_2 state = (L.n0_2) arg4;
+                    MutableState state = (MutableState) arg4;
                     z4.a_2.a(false, new ViewModelStateLambda(mainViewModel, state, 5), composer, 0, 1);
                     return;
                 }

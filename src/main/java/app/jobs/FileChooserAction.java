@@ -1,7 +1,7 @@
 package app.jobs;
 
-import app.compose.ObservableState;
-import app.compose.StateHolder;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import app.config.MainViewModel;
 import kotlin.jvm.functions.Function0;
 import app.helpers.CoroutineHelpers;
@@ -17,18 +17,18 @@ public final class FileChooserAction extends Lambda implements Function0 {
     public final MainViewModel webViewHolder;
     public final CoroutineScope scope;
     public final PickerDialogState fileChooserState;
-    public final StateHolder dataStore;
-    public final ObservableState videoSelected;
-    public final ObservableState imageSelected;
+    public final MutableState dataStore;
+    public final State videoSelected;
+    public final State imageSelected;
     public final NavigationHandler callbackSink;
 
     public FileChooserAction(
         MainViewModel webViewHolder,
         CoroutineScope scope,
         PickerDialogState fileChooserState,
-        StateHolder dataStore,
-        ObservableState videoSelected,
-        ObservableState imageSelected,
+        MutableState dataStore,
+        State videoSelected,
+        State imageSelected,
         NavigationHandler callbackSink
     ) {
         super(0);

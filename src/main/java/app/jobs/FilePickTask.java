@@ -1,6 +1,6 @@
 package app.jobs;
 
-import app.compose.StateHolder;
+import androidx.compose.runtime.MutableState;
 import app.config.MainViewModel;
 import kotlin.ResultKt;
 import I.Z0_2;
@@ -19,15 +19,15 @@ import kotlin.jvm.functions.Function2;
 public class FilePickTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavigationHandler sheet;
     public final MainViewModel viewModel;
-    public final StateHolder flag;
+    public final MutableState flag;
     public final int kind;
     private int label;
 
-    public FilePickTask(NavigationHandler sheet, MainViewModel viewModel, StateHolder flag, Continuation completion) {
+    public FilePickTask(NavigationHandler sheet, MainViewModel viewModel, MutableState flag, Continuation completion) {
         this(0, sheet, viewModel, flag, completion);
     }
 
-    protected FilePickTask(int kind, NavigationHandler sheet, MainViewModel viewModel, StateHolder flag, Continuation completion) {
+    protected FilePickTask(int kind, NavigationHandler sheet, MainViewModel viewModel, MutableState flag, Continuation completion) {
         super(2, completion);
         this.kind = kind;
         this.sheet = sheet;
@@ -51,7 +51,7 @@ public class FilePickTask extends SuspendLambda implements Function2<Object, Obj
         if (label == 0) {
             label = 1;
             Z0_2 store = (Z0_2) sheet;
-            L.n0_2 shown = (L.n0_2) flag;
+            MutableState shown = (MutableState) flag;
             Object done;
             switch (kind) {
                 case 1:

@@ -17,7 +17,7 @@ import material.TextKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.EffectsKt;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 import ui.EmptyModifier;
 import units.MaterialKt;
@@ -31,10 +31,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class HostScreenContent extends Lambda implements Function2 {
     public final MainViewModel host;
-    public final MutableValue imageState;
+    public final MutableState imageState;
     public final int kind;
 
-    public HostScreenContent(MainViewModel host, MutableValue imageState, int kind) {
+    public HostScreenContent(MainViewModel host, MutableState imageState, int kind) {
         super(2);
         this.host = host;
         this.imageState = imageState;

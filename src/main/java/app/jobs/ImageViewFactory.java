@@ -10,7 +10,7 @@ import imageloading.ImageLoader;
 import imageloading.Images;
 import kotlin.jvm.internal.Lambda;
 import request.ImageRequestBuilder;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import target.ImageViewTarget;
 import unit.Density;
 import views.DefaultLayoutParams;

@@ -1,6 +1,6 @@
 package app.jobs;
 
-import app.compose.StateHolder;
+import androidx.compose.runtime.MutableState;
 import app.config.MainViewModel;
 import kotlin.jvm.functions.Function0;
 import app.helpers.CoroutineHelpers;
@@ -87,7 +87,7 @@ public final class MediaPermissionTask extends Lambda implements Function0 {
         // fourth the state holder and fifth the navigation handler.
         PickerDialogState state = (PickerDialogState) first;
         state.dismiss();
-        StateHolder holder = (StateHolder) fourth;
+        MutableState holder = (MutableState) fourth;
         StateHelpers.setFlag(holder, true);
         MainViewModel viewModel = (MainViewModel) second;
         View webView = viewModel.webView;

@@ -12,7 +12,7 @@ import request.ImageRequestBuilder;
 import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import runtime.EffectsKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StructuralEqualityPolicy;
 import snapshots.SnapshotStateKt;
 import ui.EmptyModifier;

@@ -1,6 +1,6 @@
 package app.jobs;
 
-import L.t1_2;
+import androidx.compose.runtime.State;
 
 import kotlin.ResultKt;
 
@@ -32,9 +32,9 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public final class OpenDownloadFolderJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
-    public final t1_2 enabledState;
+    public final State enabledState;
 
-    public OpenDownloadFolderJob(MainViewModel viewModel, t1_2 enabledState, Continuation continuation) {
+    public OpenDownloadFolderJob(MainViewModel viewModel, State enabledState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.enabledState = enabledState;

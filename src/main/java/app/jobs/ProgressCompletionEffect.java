@@ -1,7 +1,6 @@
 package app.jobs;
 
-import animation.ProgressState;
-import animation.ProgressValue;
+import androidx.compose.runtime.State;
 
 import kotlin.coroutines.Continuation;
 
@@ -14,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import app.config.MainViewModel;
 import kotlin.ResultKt;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -25,10 +24,10 @@ import screens.SplashExit;
  */
 public final class ProgressCompletionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel host;
-    public final ProgressState progress;
-    public final MutableValue completedState;
+    public final State progress;
+    public final MutableState completedState;
 
-    public ProgressCompletionEffect(MainViewModel host, ProgressState progress, MutableValue completedState, Continuation continuation) {
+    public ProgressCompletionEffect(MainViewModel host, State progress, MutableState completedState, Continuation continuation) {
         super(2, continuation);
         this.host = host;
         this.progress = progress;
@@ -50,7 +49,7 @@ public final class ProgressCompletionEffect extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(result);
         MainViewModel mainViewModel = this.host;
         // without a fixed delay, leave once the progress is nearly complete; otherwise after the delay
-        if (mainViewModel.splashDelay == -1 && ((Number) ((ProgressValue) this.progress).getValue()).floatValue() > 0.98d && !((Boolean) this.completedState.getValue()).booleanValue()) {
+        if (mainViewModel.splashDelay == -1 && ((Number) ((State) this.progress).getValue()).floatValue() > 0.98d && !((Boolean) this.completedState.getValue()).booleanValue()) {
             if (this.host.webView != null) {
                 this.completedState.setValue(Boolean.TRUE);
                 SplashExit.finishAfter(0L, this.host);

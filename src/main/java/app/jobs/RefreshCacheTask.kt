@@ -1,7 +1,7 @@
 package app.jobs
 
 import I.Z0_2
-import L.n0_2
+import androidx.compose.runtime.MutableState
 import app.config.MainViewModel
 import app.ui.SheetCollapser
 
@@ -9,7 +9,7 @@ import app.ui.SheetCollapser
 class RefreshCacheTask(
     private val store: Z0_2,
     private val settings: MainViewModel,
-    private val target: n0_2
+    private val target: MutableState<Any?>
 ) {
     /**
      * Writes false only after the suspending panel call returns, so the state never leads the

@@ -16,6 +16,7 @@ import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body whose mode picks the content: 0 hosts an Android view, any other value draws a
@@ -23,9 +24,9 @@ import runtime.ComposerImpl;
  */
 public final class ScreenContent extends Lambda implements Function2 {
    public final int mode;
-   public final L.n0_2 state;
+   public final MutableState state;
 
-   public ScreenContent(L.n0_2 state, int mode) {
+   public ScreenContent(MutableState state, int mode) {
       super(2);
       this.mode = mode;
       this.state = state;
@@ -33,7 +34,7 @@ public final class ScreenContent extends Lambda implements Function2 {
 
    public final void render(Composer composer, int changed) {
       int mode = this.mode;
-      L.n0_2 state = this.state;
+      MutableState state = this.state;
       switch (mode) {
          case 0: {
             // Skips recomposition when inputs are unchanged and the composer allows skipping.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import app.config.MainViewModel;
 import kotlin.ResultKt;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -26,9 +26,9 @@ import android.widget.Toast;
 public final class SplashAnimationToastEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean unsupported;
     public final MainViewModel host;
-    public final MutableValue flagState;
+    public final MutableState flagState;
 
-    public SplashAnimationToastEffect(boolean unsupported, MainViewModel host, MutableValue flagState, Continuation continuation) {
+    public SplashAnimationToastEffect(boolean unsupported, MainViewModel host, MutableState flagState, Continuation continuation) {
         super(2, continuation);
         this.unsupported = unsupported;
         this.host = host;

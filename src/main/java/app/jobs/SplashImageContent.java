@@ -32,7 +32,7 @@ import resources.ResourceComposables;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.Applier;
 import runtime.ComposerConstants;
 
@@ -64,11 +64,11 @@ import java.io.InputStream;
  */
 public final class SplashImageContent extends Lambda implements Function2 {
     public final int variant;
-    public final MutableValue imageState;
+    public final MutableState imageState;
     public final MainViewModel host;
 
     // variant 0
-    public SplashImageContent(MutableValue imageState, MainViewModel host) {
+    public SplashImageContent(MutableState imageState, MainViewModel host) {
         super(2);
         this.variant = 0;
         this.imageState = imageState;
@@ -76,7 +76,7 @@ public final class SplashImageContent extends Lambda implements Function2 {
     }
 
     // variant 1
-    public SplashImageContent(MainViewModel host, MutableValue imageState) {
+    public SplashImageContent(MainViewModel host, MutableState imageState) {
         super(2);
         this.variant = 1;
         this.host = host;

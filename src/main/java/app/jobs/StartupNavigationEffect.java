@@ -12,7 +12,7 @@ import app.config.MainViewModel;
 import kotlin.ResultKt;
 
 
-import runtime.ValueHolder;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -24,9 +24,9 @@ import launch.OnboardingHelper;
  */
 public final class StartupNavigationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel host;
-    public final ValueHolder readyState;
+    public final State readyState;
 
-    public StartupNavigationEffect(MainViewModel host, ValueHolder readyState, Continuation continuation) {
+    public StartupNavigationEffect(MainViewModel host, State readyState, Continuation continuation) {
         super(2, continuation);
         this.host = host;
         this.readyState = readyState;

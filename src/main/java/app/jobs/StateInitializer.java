@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body with no effect besides checking the resumed result; the states it receives are
@@ -15,10 +16,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class StateInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MainViewModel viewModel;
-   public final L.n0_2 visible;
-   public final L.n0_2 alignment;
+   public final MutableState visible;
+   public final MutableState alignment;
 
-   public StateInitializer(L.n0_2 visible, L.n0_2 alignment, MainViewModel viewModel, Continuation continuation) {
+   public StateInitializer(MutableState visible, MutableState alignment, MainViewModel viewModel, Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
       this.visible = visible;

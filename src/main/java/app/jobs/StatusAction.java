@@ -1,7 +1,7 @@
 package app.jobs;
 
 import app.config.MainViewModel;
-import app.runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StatusAction implements Function1 {
     public final MainViewModel viewModel;
-    public final MutableValue state;
+    public final MutableState state;
     public final int kind;
 
-    public StatusAction(MainViewModel viewModel, MutableValue state, int kind) {
+    public StatusAction(MainViewModel viewModel, MutableState state, int kind) {
         this.viewModel = viewModel;
         this.state = state;
         this.kind = kind;

@@ -16,7 +16,7 @@ import app.config.MainViewModel;
 import app.config.ObserverAdapter;
 import kotlin.ResultKt;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -29,10 +29,10 @@ import java.util.Map;
  */
 public final class TitleBarColorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel host;
-    public final MutableValue configState;
-    public final MutableValue titleState;
+    public final MutableState configState;
+    public final MutableState titleState;
 
-    public TitleBarColorEffect(MutableValue configState, MutableValue titleState, MainViewModel host, Continuation continuation) {
+    public TitleBarColorEffect(MutableState configState, MutableState titleState, MainViewModel host, Continuation continuation) {
         super(2, continuation);
         this.host = host;
         this.configState = configState;

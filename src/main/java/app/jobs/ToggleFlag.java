@@ -1,6 +1,6 @@
 package app.jobs;
 
-import L.t1_2;
+import androidx.compose.runtime.State;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -8,12 +8,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public final class ToggleFlag extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final t1_2 source;
-   public final L.n0_2 target;
+   public final State source;
+   public final MutableState target;
 
-   public ToggleFlag(t1_2 source, L.n0_2 target, Continuation continuation) {
+   public ToggleFlag(State source, MutableState target, Continuation continuation) {
       super(2, continuation);
       this.source = source;
       this.target = target;

@@ -1,6 +1,6 @@
 package app.jobs;
 
-import app.compose.StateHolder;
+import androidx.compose.runtime.MutableState;
 import app.config.MainViewModel;
 import app.navigation.NavigationHandler;
 import kotlin.coroutines.Continuation;
@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * FilePickTask as the video capture action launches it.
  */
 public final class VideoCaptureTask extends FilePickTask {
-    public VideoCaptureTask(NavigationHandler sheet, MainViewModel viewModel, StateHolder flag, Continuation completion) {
+    public VideoCaptureTask(NavigationHandler sheet, MainViewModel viewModel, MutableState flag, Continuation completion) {
         super(2, sheet, viewModel, flag, completion);
     }
 }

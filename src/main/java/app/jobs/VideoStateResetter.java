@@ -2,7 +2,7 @@ package app.jobs;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import composing.MutableValue;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -12,9 +12,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend block that clears the held video state to null when run.
  */
 public final class VideoStateResetter extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MutableValue $videoState;
+    public final MutableState $videoState;
 
-    public VideoStateResetter(MutableValue videoState, Continuation completion) {
+    public VideoStateResetter(MutableState videoState, Continuation completion) {
         super(2, completion);
         $videoState = videoState;
     }

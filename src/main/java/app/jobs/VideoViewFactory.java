@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.VideoView;
 import kotlin.jvm.internal.Intrinsics;
-import composing.MutableValue;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import units.DensityScale;
@@ -23,9 +23,9 @@ public final class VideoViewFactory extends Lambda implements Function1 {
     public final DensityScale $density;
     public final String $videoUri;
     public final float $widthDp;
-    public final MutableValue $videoViewState;
+    public final MutableState $videoViewState;
 
-    public VideoViewFactory(Context context, String videoUri, DensityScale density, String cardSize, float widthDp, float heightDp, long backgroundColor, Function1 callback, MutableValue videoViewState) {
+    public VideoViewFactory(Context context, String videoUri, DensityScale density, String cardSize, float widthDp, float heightDp, long backgroundColor, Function1 callback, MutableState videoViewState) {
         super(1);
         this.$context = context;
         this.$videoUri = videoUri;
@@ -53,7 +53,7 @@ public final class VideoViewFactory extends Lambda implements Function1 {
         videoView.setOnErrorListener(new VideoErrorListener());
         videoView.setOnCompletionListener(new VideoCompletionListener(videoView));
         videoView.start();
-        MutableValue videoViewState = this.$videoViewState;
+        MutableState videoViewState = this.$videoViewState;
         // The view is written to state and read back, and the read-back value is what is returned;
         // a null read fails the not-null check.
         videoViewState.setValue(videoView);

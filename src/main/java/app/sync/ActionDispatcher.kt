@@ -7,7 +7,8 @@ import I.u0_2
 
 import K3.b4_2
 
-import L.t1_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 import app.sync.r_2
 
@@ -43,15 +44,15 @@ class ActionDispatcher(
                 
             }
             1 -> {
-                val context = (firstArg as t1_2).value as y.h_2
+                val context = (firstArg as State<Any?>).value as y.h_2
                 val session = (secondArg as y.G_2)
                 val scopeProvider = (session.d.e.value as y5.d_2)
                 val parentScope = A.X_2(scopeProvider, context)
                 y.l_2(session, context, thirdArg as y.d_2, parentScope)
             }
             2 -> {
-                val key = (firstArg as t1_2).value as (Any?, Any?, Any?) -> Any?
-                val transform = (secondArg as t1_2).value as (Any?) -> Any?
+                val key = (firstArg as State<Any?>).value as (Any?, Any?, Any?) -> Any?
+                val transform = (secondArg as State<Any?>).value as (Any?) -> Any?
                 val i = ((thirdArg as () -> Any?)() as Number).toInt()
                 B.y_2(key, transform, i)
             }
@@ -217,13 +218,13 @@ class ActionDispatcher(
                 // When the flag is false the pending callback gets null so the chooser does not
                 // stay waiting; the callback is cleared in both cases so it is never invoked
                 // twice.
-                if (!((thirdArg as L.n0_2).value as Boolean)) {
+                if (!((thirdArg as MutableState<Any?>).value as Boolean)) {
                     (secondArg as MainViewModel).launchers.filePathCallback?.onReceiveValue(null)
                 }
                 (secondArg as MainViewModel).launchers.filePathCallback = null
             }
             else -> {
-                val state = firstArg as L.n0_2
+                val state = firstArg as MutableState<Any?>
                 screenPadding
                 // Both the state and its pending link must be non-null here; a null url leaves the
                 // input and the flag unchanged.
@@ -232,7 +233,7 @@ class ActionDispatcher(
                 val url = uriModel.url
                 if (url != null) {
                     val viewModel = secondArg as MainViewModel
-                    val flag = thirdArg as L.n0_2
+                    val flag = thirdArg as MutableState<Any?>
                     viewModel.webView?.loadUrl(url)
                     // The flag is cleared and the input emptied only after the load has been
                     // requested, and only when a url exists.

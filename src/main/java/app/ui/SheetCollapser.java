@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Writes the sheet's shown flag once the sheet itself has moved.
  */
@@ -7,7 +9,7 @@ public final class SheetCollapser {
     private SheetCollapser() {
     }
 
-    public static void collapse(L.n0_2 shown, boolean value) {
+    public static void collapse(MutableState shown, boolean value) {
         ui.ScreenStateKt.setStateFlag(shown, value);
     }
 }

@@ -24,7 +24,7 @@ import app.state.StatusHolder;
 import app.state.SwitchState;
 import kotlinx.coroutines.Dispatchers;
 import nodes.ComposeUiNode;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StructuralEqualityPolicy;
 import snapshots.SnapshotStateKt;
 

@@ -3,7 +3,7 @@ package app.compose2
 import I.Z0_2
 import I.a1_2
 import L.c1_2
-import L.n0_2
+import androidx.compose.runtime.MutableState
 import android.os.Looper
 import android.webkit.WebView
 import androidx.compose.ui.layout.Placeable
@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class LazyGridItemsBinderTest {
-    private class Cell(var v: Any?) : n0_2 {
+    private class Cell(var v: Any?) : MutableState<Any?> {
         override fun getValue() = v
         override fun setValue(value: Any?) { v = value }
     }

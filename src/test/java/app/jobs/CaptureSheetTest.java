@@ -38,7 +38,7 @@ import model.PartConfig;
 import model.ScreenConfig;
 import nodes.ComposeUiNode;
 import painters.IconPainter;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StructuralEqualityPolicy;
 import snapshots.SnapshotStateKt;
 

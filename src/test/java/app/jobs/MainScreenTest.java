@@ -21,7 +21,7 @@ import nodes.ComposeUiNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import snapshots.SnapshotStateKt;
 import widget.RefreshLayout;
 import kotlin.Unit;

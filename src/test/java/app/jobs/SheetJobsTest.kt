@@ -2,7 +2,7 @@ package app.jobs
 
 import I.Z0_2
 import I.a1_2
-import L.n0_2
+import androidx.compose.runtime.MutableState
 import android.net.Uri
 import android.webkit.ValueCallback
 import app.config.MainViewModel
@@ -16,7 +16,7 @@ import r0.y_2
 
 class SheetJobsTest {
     /** A flag that records, at each write, where the sheet was. */
-    private class Flag(var value0: Any?, val sheet: Z0_2? = null) : n0_2 {
+    private class Flag(var value0: Any?, val sheet: Z0_2? = null) : MutableState<Any?> {
         var sheetAtWrite: Any? = null
         override fun getValue() = value0
         override fun setValue(value: Any?) {
@@ -35,7 +35,7 @@ class SheetJobsTest {
         assertEquals(a1_2.Expanded, full.c.g.value)
 
         val model = MainViewModel()
-        val tasks = listOf<(Z0_2, n0_2) -> suspend () -> Unit>(
+        val tasks = listOf<(Z0_2, MutableState<Any?>) -> suspend () -> Unit>(
             { s, f -> ClearCacheTask(s, model, f)::run }, { s, f -> RefreshCacheTask(s, model, f)::run },
             { s, f -> RefreshStateTask(s, model, f)::run }, { s, f -> ReleaseCacheTask(s, model, f)::run })
         for (task in tasks) {

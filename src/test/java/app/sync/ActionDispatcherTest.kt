@@ -2,7 +2,7 @@ package app.sync
 
 import I.Z0_2
 import I.a1_2
-import L.n0_2
+import androidx.compose.runtime.MutableState
 import android.net.Uri
 import android.webkit.ValueCallback
 import android.webkit.WebView
@@ -39,7 +39,7 @@ import web.UiState
 
 @RunWith(RobolectricTestRunner::class)
 class ActionDispatcherTest {
-    private class Flag(private var v: Any?) : n0_2 {
+    private class Flag(private var v: Any?) : MutableState<Any?> {
         override fun getValue() = v
         override fun setValue(value: Any?) { v = value }
     }
