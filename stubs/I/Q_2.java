@@ -3,9 +3,10 @@ package I;
 
 import icons.IconComposables;
 import runtime.Composer;
+import ui.Modifier;
 
 public final class Q_2 {
-    public static void a(k0.b_2 painter, String contentDescription, Y.o_2 modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void a(k0.b_2 painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         IconComposables.icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

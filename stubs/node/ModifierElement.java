@@ -1,5 +1,7 @@
 // Stand-in for Jetpack Compose's Modifier.Element under one of its decompiled names, written from this project's callers.
 package node;
 
-public interface ModifierElement extends ui.Modifier {
+import ui.Modifier;
+
+public interface ModifierElement extends Modifier {
 }

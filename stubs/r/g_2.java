@@ -4,6 +4,7 @@ package r;
 import hashing.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
+import ui.Modifier;
 
 public final class g_2 {
     public static void c(int hash, Composer composer, int value, Function2 setter) {
@@ -11,7 +12,7 @@ public final class g_2 {
     }
 
     /** Modifier.statusBarsPadding(). */
-    public static ui.Modifier i(Y.o_2 modifier) {
+    public static Modifier i(Modifier modifier) {
         return ui.ModifierElement.on(modifier, "statusBarsPadding", null);
     }
 }

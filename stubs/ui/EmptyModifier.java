@@ -3,7 +3,7 @@ package ui;
 
 import java.util.List;
 
-public final class EmptyModifier implements ModifierCompanion {
+public final class EmptyModifier implements Modifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override

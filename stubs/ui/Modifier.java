@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** An ordered chain of elements; nothing is measured or drawn, the elements are only kept. */
-public interface Modifier extends Y.o_2, modifiers.ModifierChain, app.modifier.UiModifier {
+public interface Modifier {
     default Modifier then(Modifier other) {
         if (other == null || other == EmptyModifier.INSTANCE) {
             return this;

@@ -12,8 +12,8 @@ public class ModifierElement implements Modifier, node.ModifierElement {
     }
 
     /** The modifier followed by a new named element. */
-    public static Modifier on(Y.o_2 modifier, String name, Object value) {
-        return ((Modifier) modifier).then(new ModifierElement(name, value));
+    public static Modifier on(Modifier modifier, String name, Object value) {
+        return modifier.then(new ModifierElement(name, value));
     }
 
     @Override

@@ -2,9 +2,10 @@
 package z5;
 
 import runtime.Composer;
+import ui.Modifier;
 
 public final class C_2 {
-    public static Y.o_2 p(Composer composer, Y.o_2 modifier) {
+    public static Modifier p(Composer composer, Modifier modifier) {
         return modifier;
     }
 }

@@ -5,7 +5,7 @@ import app.jobs.ScreenContentLambda;
 import app.jobs.TextContentLambda;
 import kotlin.jvm.functions.Function2;
 import material.TextKt;
-import modifiers.ModifierRoot;
+import ui.EmptyModifier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateScope;
@@ -27,7 +27,7 @@ public final class FirstScreens {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(key);
         for (String text : texts) {
-            TextKt.Text(text, ModifierRoot.INSTANCE, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, c, 0, 0, 4);
+            TextKt.Text(text, EmptyModifier.INSTANCE, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, c, 0, 0, 4);
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {

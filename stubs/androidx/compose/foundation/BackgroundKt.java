@@ -4,7 +4,7 @@ package androidx.compose.foundation;
 import ui.Modifier;
 
 public final class BackgroundKt {
-    public static Modifier background(Y.o_2 modifier, long color, Object shape) {
+    public static Modifier background(Modifier modifier, long color, Object shape) {
         return a_2.c(modifier, color, shape);
     }
 }

@@ -24,12 +24,12 @@ public final class a_2 {
     }
 
     /** Modifier.background(color, shape). */
-    public static Modifier c(Y.o_2 modifier, long color, Object shape) {
+    public static Modifier c(Modifier modifier, long color, Object shape) {
         return ModifierElement.on(modifier, "background", Long.toHexString(color >>> 32));
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an image node, tinted by a colour filter. */
-    public static void b(k0.b_2 painter, String contentDescription, Y.o_2 modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+    public static void b(k0.b_2 painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         ComposeUiNode node = c.beginNode("Image", modifier);
         node.image = painter;

@@ -18,8 +18,8 @@ import app.compose2.LazyGridItemsBinder;
 import app.layout.SheetScope;
 
 import app.modifier.ElementModifier;
-import app.modifier.EmptyModifier;
-import app.modifier.UiModifier;
+import ui.EmptyModifier;
+import ui.Modifier;
 
 import runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -103,7 +103,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
             GridColumns dimen = new GridColumns(columns);
             CompositionLocal element = AndroidCompositionLocals_androidKt.a;
             ComposerImpl composableImpl2 = composableImpl;
-            UiModifier modifier;
+            Modifier modifier;
             // Landscape applies the 250 height limit without the extra layout element used in
             // portrait.
             if (((Configuration) composableImpl2.consume(element)).orientation == 2) {

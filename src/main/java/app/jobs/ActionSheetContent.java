@@ -41,7 +41,7 @@ import text.TextUnits;
 import ui.Alignments;
 import ui.BiasAlignment;
 import ui.Modifier;
-import ui.ModifierCompanion;
+import ui.EmptyModifier;
 
 /**
  * Composable body of a modal bottom sheet: a 200-high padded column with a title and one row of
@@ -89,7 +89,7 @@ public final class ActionSheetContent extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             // Height 200 is applied before padding 16, so the padding falls inside the 200 rather
             // than adding to it.

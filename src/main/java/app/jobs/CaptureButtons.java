@@ -5,7 +5,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import modifiers.ModifierRoot;
+import ui.EmptyModifier;
 import presets.ScaleModes;
 import resources.Painters;
 import scaling.ContentScaling;
@@ -114,7 +114,7 @@ public final class CaptureButtons extends Lambda implements Function2 {
                 androidx.compose.foundation.a_2.b(
                         Painters.painterFor(R.drawable.files_icon, composer, 6),
                         "Files Button",
-                        androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.d(ModifierRoot.INSTANCE, 60), 5),
+                        androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 60), 5),
                         null,
                         contentScale,
                         0F,

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import imageload.ImageFailure;
 import imageload.ImageListener;
 import imageload.ImageSuccess;
-import modifiers.ModifierChain;
-import modifiers.ModifierRoot;
+import ui.Modifier;
+import ui.EmptyModifier;
 import shapes.ShapeDefaults;
 import units.DensityScale;
 
@@ -65,29 +65,29 @@ public final class CardImageListener implements ImageListener {
                 CardSizing.height = this.$heightDp;
             }
         }
-        ModifierChain modifier;
+        Modifier modifier;
         // FULL_SCREEN gets size modifiers only, with no rounded clip.
         if (Intrinsics.areEqual(this.$cardSize, "FULL_SCREEN")) {
             modifier = androidx.compose.foundation.layout.c_2.f(
-                    androidx.compose.foundation.layout.c_2.b(ModifierRoot.INSTANCE, CardSizing.height),
+                    androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, CardSizing.height),
                     CardSizing.width
             );
         } else {
-            ModifierChain baseModifier;
+            Modifier baseModifier;
             int cornerSize;
             if (Intrinsics.areEqual(this.$cardSize, "FULL_WIDTH")) {
                 if (Float.compare(widthPx, heightPx) < 0) {
-                    baseModifier = androidx.compose.foundation.layout.c_2.b(ModifierRoot.INSTANCE, CardSizing.height);
+                    baseModifier = androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, CardSizing.height);
                 } else {
-                    baseModifier = androidx.compose.foundation.layout.c_2.b(ModifierRoot.INSTANCE, CardSizing.height);
+                    baseModifier = androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, CardSizing.height);
                 }
                 // FULL_WIDTH cards use corner size 5, other non-fullscreen cards use 10.
                 cornerSize = 5;
             } else {
                 if (Float.compare(heightPx, widthPx) > 0) {
-                    baseModifier = androidx.compose.foundation.layout.c_2.b(ModifierRoot.INSTANCE, CardSizing.height);
+                    baseModifier = androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, CardSizing.height);
                 } else {
-                    baseModifier = androidx.compose.foundation.layout.c_2.b(ModifierRoot.INSTANCE, CardSizing.height);
+                    baseModifier = androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, CardSizing.height);
                 }
                 cornerSize = 10;
             }
@@ -98,7 +98,7 @@ public final class CardImageListener implements ImageListener {
         }
         // The background is applied after the clip, so the colour fill sits outside the clipped
         // chain.
-        ModifierChain modifier2 = androidx.compose.foundation.a_2.c(modifier, this.$backgroundColor, ShapeDefaults.RECTANGLE);
+        Modifier modifier2 = androidx.compose.foundation.a_2.c(modifier, this.$backgroundColor, ShapeDefaults.RECTANGLE);
         this.$callback.invoke(modifier2);
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import icons.IconComposables;
 
-import modifiers.EmptyModifier;
+import ui.EmptyModifier;
 
 import painting.PainterBase;
 

@@ -45,6 +45,8 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import ui.EmptyModifier;
+import ui.Modifier;
 
 /**
  * Composable lambda holding three row layouts, chosen by variant: 0 is a file row, 1 is the
@@ -76,7 +78,7 @@ public final class DownloadRowContent extends Lambda implements Function2 {
         g5.u_2 emptyList = g5.u_2.y;
         Y.e_2 outerAlignment = Y.a_2.K;
         Y.e_2 innerAlignment = Y.a_2.J;
-        Y.l_2 baseModifier = Y.l_2.y;
+        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         f0.L_2 backgroundShape = f0.M_2.a;
         int variant = this.variant;
         Object arg4 = fourth;
@@ -125,19 +127,19 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     }
                     Function0 clickAction = (Function0) rememberedClick;
                     composerImpl.end(false);
-                    Y.o_2 clickableModifier = androidx.compose.foundation.a_2.f(fillMaxSize, interactionSource, ripple, false, null, clickAction, 28);
+                    Modifier clickableModifier = androidx.compose.foundation.a_2.f(fillMaxSize, interactionSource, ripple, false, null, clickAction, 28);
                     float vertical = 5;
                     float horizontal = 10;
                     // Padding of 10 horizontal and 5 vertical goes outside the clickable area, so
                     // the ripple covers the inner content only.
-                    Y.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(clickableModifier, horizontal, vertical, horizontal, vertical);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(clickableModifier, horizontal, vertical, horizontal, vertical);
                     k0.b_2 fileIcon = (k0.b_2) arg2;
                     String fileName = (String) arg3;
                     x1.a_2 file = (x1.a_2) arg4;
                     x.P_2 rowPolicy = x.N_2.a(x.i_2.a, rowAlignment, composerImpl, 48);
                     int rowHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-                    Y.o_2 rowModifier = z5.C_2.p(composerImpl, paddedModifier);
+                    Modifier rowModifier = z5.C_2.p(composerImpl, paddedModifier);
                     w0.l_2.v.getClass();
                     w0.j_2 nodeFactory = w0.k_2.b;
                     // Nodes can only be emitted when the applier is of the expected type.
@@ -175,7 +177,7 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     x.s_2 columnPolicy = x.r_2.a(new x.f_2(3, true, arrangementBase), innerAlignment, composerImpl, 54);
                     int columnHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-                    Y.o_2 columnModifier = z5.C_2.p(composerImpl, baseModifier);
+                    Modifier columnModifier = z5.C_2.p(composerImpl, baseModifier);
                     if (!validApplier) {
                         s5.k_2.o();
                         throw null;
@@ -265,7 +267,7 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     ColorConfig colorConfig = (ColorConfig) arg1;
                     // parseColor throws IllegalArgumentException on a malformed or null color
                     // string, so config colors must be valid.
-                    Y.o_2 backgroundModifier = androidx.compose.foundation.a_2.c(fillMaxSize,
+                    Modifier backgroundModifier = androidx.compose.foundation.a_2.c(fillMaxSize,
                             androidx.compose.ui.graphics.a_2.b(Color.parseColor(colorConfig.color)), backgroundShape);
                     x.d_2 verticalArrangement = x.i_2.f;
                     MainViewModel mainViewModel = (MainViewModel) arg2;
@@ -274,7 +276,7 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int outerHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
-                    Y.o_2 outerModifier = z5.C_2.p(composer, backgroundModifier);
+                    Modifier outerModifier = z5.C_2.p(composer, backgroundModifier);
                     w0.l_2.v.getClass();
                     w0.j_2 nodeFactory = w0.k_2.b;
                     boolean validApplier = composerImpl.applier instanceof runtime.Applier;
@@ -298,11 +300,11 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     }
                     w0.i_2 setModifier = w0.k_2.c;
                     s5.k_2.s(composer, outerModifier, setModifier);
-                    Y.o_2 headerModifier = r.g_2.i(fillMaxSize);
+                    Modifier headerModifier = r.g_2.i(fillMaxSize);
                     x.s_2 headerPolicy = x.r_2.a(x.i_2.c, innerAlignment, composer, 0);
                     int headerHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap headerLocals = composerImpl.currentCompositionLocalMap();
-                    Y.o_2 headerContentModifier = z5.C_2.p(composer, headerModifier);
+                    Modifier headerContentModifier = z5.C_2.p(composer, headerModifier);
                     if (!validApplier) {
                         s5.k_2.o();
                         throw null;
@@ -363,11 +365,11 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     } else {
                         bottomPadding = 50;
                     }
-                    Y.o_2 contentModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+                    Modifier contentModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                     u0.I_2 boxPolicy = x.m_2.e(boxAlignment, false);
                     int boxHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
-                    Y.o_2 boxModifier = z5.C_2.p(composer, contentModifier);
+                    Modifier boxModifier = z5.C_2.p(composer, contentModifier);
                     if (!validApplier) {
                         s5.k_2.o();
                         throw null;
@@ -411,11 +413,11 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                             String url = screenConfig.url;
                             Integer height = screenConfig.height;
                             DownloadScreenLink downloadScreenLink = new DownloadScreenLink(description, width, url, height, path, name, link);
-                            Y.o_2 linkModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, 0.0F, 0.0F, 50, 7);
+                            Modifier linkModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, 0.0F, 0.0F, 50, 7);
                             u0.I_2 linkPolicy = x.m_2.e(boxAlignment, false);
                             int linkHash = composerImpl.compoundKeyHash;
                             CompositionLocalMap linkLocals = composerImpl.currentCompositionLocalMap();
-                            Y.o_2 linkBoxModifier = z5.C_2.p(composer, linkModifier);
+                            Modifier linkBoxModifier = z5.C_2.p(composer, linkModifier);
                             if (!validApplier) {
                                 s5.k_2.o();
                                 throw null;
@@ -458,7 +460,7 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     }
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     SectionConfig sectionConfig = (SectionConfig) arg1;
-                    Y.o_2 backgroundModifier = androidx.compose.foundation.a_2.c(fillMaxSize,
+                    Modifier backgroundModifier = androidx.compose.foundation.a_2.c(fillMaxSize,
                             androidx.compose.ui.graphics.a_2.b(Color.parseColor(sectionConfig.color)), backgroundShape);
                     x.d_2 verticalArrangement = x.i_2.f;
                     Function1 onActionClick = (Function1) arg2;
@@ -466,7 +468,7 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int outerHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
-                    Y.o_2 outerModifier = z5.C_2.p(composer, backgroundModifier);
+                    Modifier outerModifier = z5.C_2.p(composer, backgroundModifier);
                     w0.l_2.v.getClass();
                     w0.j_2 nodeFactory = w0.k_2.b;
                     boolean validApplier = composerImpl.applier instanceof runtime.Applier;
@@ -490,11 +492,11 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     }
                     w0.i_2 setModifier = w0.k_2.c;
                     s5.k_2.s(composer, outerModifier, setModifier);
-                    Y.o_2 headerModifier = r.g_2.i(fillMaxSize);
+                    Modifier headerModifier = r.g_2.i(fillMaxSize);
                     x.s_2 headerPolicy = x.r_2.a(x.i_2.c, innerAlignment, composer, 0);
                     int headerHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap headerLocals = composerImpl.currentCompositionLocalMap();
-                    Y.o_2 headerContentModifier = z5.C_2.p(composer, headerModifier);
+                    Modifier headerContentModifier = z5.C_2.p(composer, headerModifier);
                     if (!validApplier) {
                         s5.k_2.o();
                         throw null;
@@ -531,11 +533,11 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     composerImpl.end(true);
                     // Section content always gets a fixed bottom padding of 20, unlike the
                     // download screen's conditional padding.
-                    Y.o_2 contentModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, 0.0F, 0.0F, 20, 7);
+                    Modifier contentModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, 0.0F, 0.0F, 20, 7);
                     u0.I_2 boxPolicy = x.m_2.e(boxAlignment, false);
                     int boxHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
-                    Y.o_2 boxModifier = z5.C_2.p(composer, contentModifier);
+                    Modifier boxModifier = z5.C_2.p(composer, contentModifier);
                     if (!validApplier) {
                         s5.k_2.o();
                         throw null;

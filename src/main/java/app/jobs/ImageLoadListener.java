@@ -15,7 +15,7 @@ import request.ImageRequestListener;
 import request.SuccessResult;
 import shapes.RoundedShapes;
 import ui.Modifier;
-import ui.ModifierCompanion;
+import ui.EmptyModifier;
 import unit.Density;
 
 /**
@@ -48,7 +48,7 @@ public final class ImageLoadListener implements ImageRequestListener {
         float imageHeight = density.toDp(imageView.getDrawable().getIntrinsicHeight());
         String scaleMode = this.scaleMode;
         boolean fullScreen = Intrinsics.areEqual(scaleMode, "FULL_SCREEN");
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        EmptyModifier companion = EmptyModifier.INSTANCE;
         Shape rectangle = Shapes.rectangle;
         long cornerRadius = this.cornerRadius;
         Modifier modifier;

@@ -17,6 +17,7 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import ui.Modifier;
 
 /**
  * Composable body whose mode picks the content: 0 hosts an Android view, any other value draws a
@@ -51,7 +52,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int compositeKey = composerImpl.compoundKeyHash;
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-            Y.o_2 modifier = z5.C_2.p(composer, fill);
+            Modifier modifier = z5.C_2.p(composer, fill);
             w0.j_2 nodeFactory = w0.k_2.b;
             // Nodes can only be emitted into the expected applier type; any other aborts
             // composition.

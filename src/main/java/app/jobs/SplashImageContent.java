@@ -20,7 +20,7 @@ import layouts.ScaleModes;
 import app.config.MainViewModel;
 
 import modifiers.Alignments;
-import modifiers.ModifierChain;
+import ui.Modifier;
 
 import nodes.ModifierMaterializer;
 
@@ -176,7 +176,7 @@ public final class SplashImageContent extends Lambda implements Function2 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 int keyHash = impl.compoundKeyHash;
                 CompositionLocalMap locals = impl.currentCompositionLocalMap();
-                ModifierChain modifier = ModifierMaterializer.materialize(composer, fill);
+                Modifier modifier = ModifierMaterializer.materialize(composer, fill);
                 NodeFactory factory = NodeSetters.factory;
                 // Emitting the node needs a NodeApplier; any other applier aborts composition
                 // here.

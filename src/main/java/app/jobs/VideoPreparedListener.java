@@ -6,8 +6,8 @@ import android.widget.VideoView;
 import kotlin.jvm.internal.Intrinsics;
 import corners.RoundedCorners;
 import kotlin.jvm.functions.Function1;
-import modifiers.ModifierChain;
-import modifiers.ModifierRoot;
+import ui.Modifier;
+import ui.EmptyModifier;
 import shapes.ShapeDefaults;
 import units.DensityScale;
 
@@ -62,29 +62,29 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
                 CardSizing.height = this.$heightDp;
             }
         }
-        ModifierChain modifier;
+        Modifier modifier;
         // FULL_SCREEN gets size modifiers only, with no rounded clip.
         if (Intrinsics.areEqual(this.$cardSize, "FULL_SCREEN")) {
             modifier = androidx.compose.foundation.layout.c_2.f(
-                    androidx.compose.foundation.layout.c_2.b(ModifierRoot.INSTANCE, CardSizing.height),
+                    androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, CardSizing.height),
                     CardSizing.width
             );
         } else {
-            ModifierChain baseModifier;
+            Modifier baseModifier;
             int cornerSize;
             if (Intrinsics.areEqual(this.$cardSize, "FULL_WIDTH")) {
                 if (Float.compare(widthPx, heightPx) < 0) {
-                    baseModifier = androidx.compose.foundation.layout.c_2.b(ModifierRoot.INSTANCE, CardSizing.height);
+                    baseModifier = androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, CardSizing.height);
                 } else {
-                    baseModifier = androidx.compose.foundation.layout.c_2.b(ModifierRoot.INSTANCE, CardSizing.height);
+                    baseModifier = androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, CardSizing.height);
                 }
                 // FULL_WIDTH uses corner size 5, other non-fullscreen cards 10.
                 cornerSize = 5;
             } else {
                 if (Float.compare(heightPx, widthPx) > 0) {
-                    baseModifier = androidx.compose.foundation.layout.c_2.b(ModifierRoot.INSTANCE, CardSizing.height);
+                    baseModifier = androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, CardSizing.height);
                 } else {
-                    baseModifier = androidx.compose.foundation.layout.c_2.b(ModifierRoot.INSTANCE, CardSizing.height);
+                    baseModifier = androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, CardSizing.height);
                 }
                 cornerSize = 10;
             }
@@ -93,7 +93,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
                     RoundedCorners.rounded(cornerSize)
             );
         }
-        ModifierChain modifier2 = androidx.compose.foundation.a_2.c(modifier, this.$backgroundColor, ShapeDefaults.RECTANGLE);
+        Modifier modifier2 = androidx.compose.foundation.a_2.c(modifier, this.$backgroundColor, ShapeDefaults.RECTANGLE);
         // -1 is MATCH_PARENT on both axes, so the view fills whatever the modifier sizes it to.
         this.$this_apply.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         this.$callback.invoke(modifier2);

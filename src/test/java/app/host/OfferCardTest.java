@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowVideoView;
+import ui.Modifier;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {LoadingWebView.class, ConfigAsset.class})
@@ -65,7 +66,7 @@ public class OfferCardTest {
     }
 
     private static String modifier(ComposeUiNode node) {
-        return ((ui.Modifier) node.modifier).elements().toString();
+        return ((Modifier) node.modifier).elements().toString();
     }
 
     private static ComposeUiNode find(ComposeUiNode node, Class<? extends View> type) {

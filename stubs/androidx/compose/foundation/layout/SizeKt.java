@@ -8,19 +8,19 @@ public final class SizeKt {
     public static final FillElement FillWholeMaxSize = c_2.c;
     public static final FillElement FillWholeMaxWidth = c_2.a;
 
-    public static Modifier height(Y.o_2 modifier, float height) {
+    public static Modifier height(Modifier modifier, float height) {
         return ModifierElement.on(modifier, "height", height);
     }
 
-    public static Modifier size(Y.o_2 modifier, float size) {
+    public static Modifier size(Modifier modifier, float size) {
         return ModifierElement.on(modifier, "size", size);
     }
 
-    public static Modifier fillMaxHeight(Y.o_2 modifier) {
+    public static Modifier fillMaxHeight(Modifier modifier) {
         return ModifierElement.on(modifier, "fillMaxHeight", 1f);
     }
 
-    public static Modifier wrapContentHeight(Y.o_2 modifier) {
+    public static Modifier wrapContentHeight(Modifier modifier) {
         return ModifierElement.on(modifier, "wrapContentHeight", null);
     }
 

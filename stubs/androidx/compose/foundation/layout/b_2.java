@@ -24,7 +24,7 @@ public final class b_2 {
     }
 
     /** Modifier.padding(start, top, end, bottom). */
-    public static Modifier i(Y.o_2 modifier, float start, float top, float end, float bottom) {
+    public static Modifier i(Modifier modifier, float start, float top, float end, float bottom) {
         return j((Modifier) modifier, start, top, end, bottom, 0);
     }
 

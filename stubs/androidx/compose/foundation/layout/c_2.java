@@ -11,7 +11,7 @@ public final class c_2 {
     public static final FillElement c = new FillElement(1f);
 
     /** Modifier.height(dp). */
-    public static Modifier b(Y.o_2 modifier, float height) {
+    public static Modifier b(Modifier modifier, float height) {
         return ModifierElement.on(modifier, "height", height);
     }
 
@@ -21,17 +21,12 @@ public final class c_2 {
     }
 
     /** Modifier.heightIn(min, max); a set mask bit (1: min, 2: max) leaves that bound open. */
-    public static Modifier c(Y.o_2 modifier, float min, float max, int defaults) {
+    public static Modifier c(Modifier modifier, float min, float max, int defaults) {
         return ModifierElement.on(modifier, "heightIn", ((defaults & 1) != 0 ? "-" : min) + ".." + ((defaults & 2) != 0 ? "-" : max));
     }
 
     /** Modifier.size(dp). */
     public static Modifier d(Modifier modifier, float size) {
         return modifier.then(new ModifierElement("size", size));
-    }
-
-    /** Modifier.width(dp). */
-    public static Modifier f(Y.o_2 modifier, float width) {
-        return ModifierElement.on(modifier, "width", width);
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.ui.draw;
 import ui.Modifier;
 
 public final class ClipKt {
-    public static Modifier clip(Y.o_2 modifier, Object shape) {
+    public static Modifier clip(Modifier modifier, Object shape) {
         return a_2.b(modifier, shape);
     }
 }

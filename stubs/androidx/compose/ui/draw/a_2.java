@@ -6,7 +6,7 @@ import ui.ModifierElement;
 
 public final class a_2 {
     /** Modifier.clip(shape). */
-    public static Modifier b(Y.o_2 modifier, Object shape) {
+    public static Modifier b(Modifier modifier, Object shape) {
         return ModifierElement.on(modifier, "clip", shape);
     }
 }

@@ -9,10 +9,11 @@ import kotlin.jvm.functions.Function1;
 import nodes.ComposeUiNode;
 import runtime.Composer;
 import runtime.ComposerImpl;
+import ui.Modifier;
 
 public final class a_2 {
     /** AndroidView(factory, modifier, update): the node holds the view the factory makes once. */
-    public static void a(Function1 factory, Y.o_2 modifier, Function1 update, Composer composer, int changed, int defaults) {
+    public static void a(Function1 factory, Modifier modifier, Function1 update, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         ComposeUiNode node = c.beginNode("AndroidView", modifier);
         if (node.view == null) {
