@@ -1,6 +1,8 @@
-// Stand-in for Jetpack Compose's RectangleShape under one of its decompiled names, written from this project's callers.
+// Stand-in for Jetpack Compose's RectangleShape, written from this project's callers.
 package graphics;
 
+import androidx.compose.ui.graphics.Shape;
+
 public final class Shapes {
-    public static final Shape rectangle = ZeroCornerRadius.INSTANCE;
+    public static final Shape rectangle = new ZeroCornerShape();
 }

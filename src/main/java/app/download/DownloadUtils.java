@@ -46,8 +46,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import graphics.BrushHolder;
 import graphics.Palette;
-import graphics.ZeroCornerRadius;
-import graphics.ZeroCornerShape;
+import graphics.Shapes;
+import androidx.compose.ui.graphics.Shape;
 import app.download.ButtonComposables;
 import hashing.ComposerKt;
 import impl.TypeParameterBase;
@@ -300,7 +300,7 @@ public abstract class DownloadUtils {
             composerImpl.end(false);
             EffectsKt.LaunchedEffect(bool, new TitleBarColorEffect(mutableState, mutableState4, dataObject, null), composerImpl);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            Modifier background = androidx.compose.foundation.a_2.c(fillElement, Palette.BACKGROUND, ZeroCornerRadius.INSTANCE);
+            Modifier background = androidx.compose.foundation.a_2.c(fillElement, Palette.BACKGROUND, Shapes.rectangle);
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
             int currentCompositeKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -385,7 +385,7 @@ public abstract class DownloadUtils {
         composerImpl.startRestartGroup(126990136);
         VerticalAlignment vertical = Alignment.CenterVertically;
         EmptyModifier companion = EmptyModifier.INSTANCE;
-        Modifier modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.c(companion, androidx.compose.ui.graphics.a_2.b(Color.parseColor(bgColor)), ZeroCornerRadius.INSTANCE), 10, 0.0f, 10, 0.0f, 10), 50);
+        Modifier modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.c(companion, androidx.compose.ui.graphics.a_2.b(Color.parseColor(bgColor)), Shapes.rectangle), 10, 0.0f, 10, 0.0f, 10), 50);
         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composerImpl, 48);
         int currentCompositeKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -489,7 +489,7 @@ public abstract class DownloadUtils {
         boolean hasPermission = (Boolean) collectAsState2.getValue();
         BoxAlignment center = Alignment.Center;
         EmptyModifier companion = EmptyModifier.INSTANCE;
-        ZeroCornerShape shape = ZeroCornerRadius.INSTANCE;
+        Shape shape = Shapes.rectangle;
         Applier applier = composerImpl.applier;
         if (!hasPermission) {
             composerImpl.startReplaceableGroup(803001495);

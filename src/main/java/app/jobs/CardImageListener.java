@@ -2,14 +2,14 @@ package app.jobs;
 
 import android.graphics.drawable.Drawable;
 import kotlin.jvm.internal.Intrinsics;
-import corners.RoundedCorners;
+import shapes.RoundedCornerShapeKt;
 import kotlin.jvm.functions.Function1;
 import imageload.ImageFailure;
 import imageload.ImageListener;
 import imageload.ImageSuccess;
 import ui.Modifier;
 import ui.EmptyModifier;
-import shapes.ShapeDefaults;
+import graphics.Shapes;
 import units.DensityScale;
 
 /**
@@ -93,12 +93,12 @@ public final class CardImageListener implements ImageListener {
             }
             modifier = androidx.compose.ui.draw.a_2.b(
                     androidx.compose.foundation.layout.c_2.f(baseModifier, CardSizing.width),
-                    RoundedCorners.rounded(cornerSize)
+                    RoundedCornerShapeKt.RoundedCornerShape(cornerSize)
             );
         }
         // The background is applied after the clip, so the colour fill sits outside the clipped
         // chain.
-        Modifier modifier2 = androidx.compose.foundation.a_2.c(modifier, this.$backgroundColor, ShapeDefaults.RECTANGLE);
+        Modifier modifier2 = androidx.compose.foundation.a_2.c(modifier, this.$backgroundColor, Shapes.rectangle);
         this.$callback.invoke(modifier2);
     }
 

@@ -47,6 +47,8 @@ import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import ui.EmptyModifier;
 import ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import graphics.Shapes;
 
 /**
  * Composable lambda holding three row layouts, chosen by variant: 0 is a file row, 1 is the
@@ -79,7 +81,7 @@ public final class DownloadRowContent extends Lambda implements Function2 {
         Y.e_2 outerAlignment = Y.a_2.K;
         Y.e_2 innerAlignment = Y.a_2.J;
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-        f0.L_2 backgroundShape = f0.M_2.a;
+        Shape backgroundShape = Shapes.rectangle;
         int variant = this.variant;
         Object arg4 = fourth;
         Object arg3 = third;

@@ -8,12 +8,12 @@ import androidx.compose.ui.draw.ClipKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import graphics.Shapes;
 import request.ErrorResult;
 import request.ImageRequestListener;
 import request.SuccessResult;
-import shapes.RoundedShapes;
+import shapes.RoundedCornerShapeKt;
 import ui.Modifier;
 import ui.EmptyModifier;
 import unit.Density;
@@ -71,7 +71,7 @@ public final class ImageLoadListener implements ImageRequestListener {
                 cornerSize = 10;
             }
 
-            modifier = BackgroundKt.background(ClipKt.clip(sized, RoundedShapes.rounded(cornerSize)), cornerRadius, rectangle);
+            modifier = BackgroundKt.background(ClipKt.clip(sized, RoundedCornerShapeKt.RoundedCornerShape(cornerSize)), cornerRadius, rectangle);
         }
 
         this.onLoaded.invoke(modifier);

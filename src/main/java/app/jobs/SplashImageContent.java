@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import drawing.AndroidBitmapImage;
 import drawing.ColorConstants;
-import drawing.ShapeConstants;
+import graphics.Shapes;
 
 import kotlin.jvm.functions.Function2;
 
@@ -40,7 +40,7 @@ import screens.DrawableConversions;
 import screens.HostLayout;
 import screens.HostSetup;
 
-import shapes.CornerShapes;
+import shapes.RoundedCornerShapeKt;
 
 import kotlin.jvm.internal.Lambda;
 import support.NodeUpdates;
@@ -157,7 +157,7 @@ public final class SplashImageContent extends Lambda implements Function2 {
                 impl.end(false);
                 androidx.compose.foundation.a_2.b(shown, null,
                         androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c,
-                        ColorConstants.baseColor, ShapeConstants.rectangle), CornerShapes.rounded(3)), null, ScaleModes.crop, 0.0f, null, impl, 24632, 104);
+                        ColorConstants.baseColor, Shapes.rectangle), RoundedCornerShapeKt.RoundedCornerShape(3)), null, ScaleModes.crop, 0.0f, null, impl, 24632, 104);
                 return;
             }
             default: {

@@ -4,11 +4,11 @@ import android.media.MediaPlayer;
 import android.view.ViewGroup;
 import android.widget.VideoView;
 import kotlin.jvm.internal.Intrinsics;
-import corners.RoundedCorners;
+import shapes.RoundedCornerShapeKt;
 import kotlin.jvm.functions.Function1;
 import ui.Modifier;
 import ui.EmptyModifier;
-import shapes.ShapeDefaults;
+import graphics.Shapes;
 import units.DensityScale;
 
 /**
@@ -90,10 +90,10 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
             }
             modifier = androidx.compose.ui.draw.a_2.b(
                     androidx.compose.foundation.layout.c_2.f(baseModifier, CardSizing.width),
-                    RoundedCorners.rounded(cornerSize)
+                    RoundedCornerShapeKt.RoundedCornerShape(cornerSize)
             );
         }
-        Modifier modifier2 = androidx.compose.foundation.a_2.c(modifier, this.$backgroundColor, ShapeDefaults.RECTANGLE);
+        Modifier modifier2 = androidx.compose.foundation.a_2.c(modifier, this.$backgroundColor, Shapes.rectangle);
         // -1 is MATCH_PARENT on both axes, so the view fills whatever the modifier sizes it to.
         this.$this_apply.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         this.$callback.invoke(modifier2);

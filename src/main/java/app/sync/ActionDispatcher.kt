@@ -135,7 +135,7 @@ class ActionDispatcher(
             0 -> {
                 val it = thirdArg as h0.e_2
                 val scope = it as w0.I_2
-                (firstArg as Ref.ObjectRef<Any?>).element = (secondArg as r_2).O.a(scope.y.c(), scope.layoutDirection, it)
+                (firstArg as Ref.ObjectRef<Any?>).element = (secondArg as r_2).O.createOutline(scope.y.c(), scope.layoutDirection, it)
             }
             4 -> {
                 (firstArg as Z0_2).let { if (it.c.d(a1_2.Hidden) as Boolean) CoroutineHelpers.launch(secondArg as CoroutineScope, null, null, I.o0_2(it, null), 3).U(I.p0_2(it, thirdArg as () -> Any?, 0)) }

@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics;
 
 public interface Shape {
     /** createOutline(size, layoutDirection, density) */
-    Outline a(long size, Object layoutDirection, Object density);
+    Outline createOutline(long size, Object layoutDirection, Object density);
 
     /** A shape's outline at a size (packed as Compose packs a Size); rectangle is true for a plain rectangle. */
     final class Outline {

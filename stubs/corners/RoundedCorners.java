@@ -1,8 +1,0 @@
-// Stand-in for Jetpack Compose's RoundedCornerShape under one of its decompiled names, written from this project's callers.
-package corners;
-
-public final class RoundedCorners {
-    public static graphics.Shape rounded(int radiusDp) {
-        return shapes.RoundedCornerShapeKt.RoundedCornerShape(radiusDp);
-    }
-}
