@@ -4,9 +4,10 @@ package compose;
 import hashing.ComposerKt;
 import runtime.ComposerImpl;
 import ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeHelpers {
-    public static void applyKeyHash(int hash, ComposerImpl composer, int value, node.NodeSetter setter) {
+    public static void applyKeyHash(int hash, ComposerImpl composer, int value, Function2 setter) {
         ComposerKt.updateCompositeKeyHash(hash, composer, value, setter);
     }
 

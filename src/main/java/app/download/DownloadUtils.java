@@ -69,8 +69,6 @@ import names.FqName;
 import navigation.DownloadStateHolder;
 import navigation.HolderInput;
 import nodes.ComposeUiNode;
-import nodes.NodeFactory;
-import nodes.NodeSetter;
 import nodes.NodeSetters;
 import painters.IconPainter;
 import app.storage.DownloadPermissionViewModel;
@@ -306,7 +304,7 @@ public abstract class DownloadUtils {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, background);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = NodeSetters.Constructor;
+            Function0 constructor = NodeSetters.Constructor;
             boolean validApplier = composerImpl.applier instanceof Applier;
             if (!validApplier) {
                 Updater.invalidApplier();
@@ -318,17 +316,17 @@ public abstract class DownloadUtils {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
             Updater.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-            NodeSetter setResolvedCompositionLocals = NodeSetters.SetResolvedCompositionLocals;
+            Function2 setResolvedCompositionLocals = NodeSetters.SetResolvedCompositionLocals;
             Updater.set(composerImpl, currentCompositionLocalMap, setResolvedCompositionLocals);
-            NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so unchanged recompositions skip the write.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposerKt.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SetModifier;
+            Function2 setModifier = NodeSetters.SetModifier;
             Updater.set(composerImpl, materializeModifier, setModifier);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
             int currentCompositeKeyHash2 = composerImpl.compoundKeyHash;
@@ -391,7 +389,7 @@ public abstract class DownloadUtils {
         CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
         Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
         ComposeUiNode.Companion.getClass();
-        NodeFactory constructor = NodeSetters.Constructor;
+        Function0 constructor = NodeSetters.Constructor;
         if (composerImpl.applier instanceof Applier) {
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -401,7 +399,7 @@ public abstract class DownloadUtils {
             }
             Updater.set(composerImpl, rowMeasurePolicy, NodeSetters.SetMeasurePolicy);
             Updater.set(composerImpl, currentCompositionLocalMap, NodeSetters.SetResolvedCompositionLocals);
-            NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposerKt.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
@@ -499,7 +497,7 @@ public abstract class DownloadUtils {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, background);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = NodeSetters.Constructor;
+            Function0 constructor = NodeSetters.Constructor;
             boolean validApplier = applier instanceof Applier;
             if (!validApplier) {
                 Updater.invalidApplier();
@@ -511,15 +509,15 @@ public abstract class DownloadUtils {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
             Updater.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-            NodeSetter setResolvedCompositionLocals = NodeSetters.SetResolvedCompositionLocals;
+            Function2 setResolvedCompositionLocals = NodeSetters.SetResolvedCompositionLocals;
             Updater.set(composerImpl, currentCompositionLocalMap, setResolvedCompositionLocals);
-            NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposerKt.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SetModifier;
+            Function2 setModifier = NodeSetters.SetModifier;
             Updater.set(composerImpl, materializeModifier, setModifier);
             HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composerImpl, 48);
@@ -560,7 +558,7 @@ public abstract class DownloadUtils {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = NodeSetters.Constructor;
+            Function0 constructor = NodeSetters.Constructor;
             if (!(applier instanceof Applier)) {
                 Updater.invalidApplier();
                 throw null;
@@ -573,7 +571,7 @@ public abstract class DownloadUtils {
             }
             Updater.set(composerImpl, boxMeasurePolicy, NodeSetters.SetMeasurePolicy);
             Updater.set(composerImpl, currentCompositionLocalMap, NodeSetters.SetResolvedCompositionLocals);
-            NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposerKt.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }

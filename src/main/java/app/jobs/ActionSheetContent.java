@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import helpers.Buttons;
-import internal.ComposeSupport;
+import applier.Updater;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.Boxes;
@@ -23,14 +23,14 @@ import layout.Columns;
 import layout.RowMeasurePolicy;
 import layout.Rows;
 import material.NavigationHandler;
-import material.TextComposables;
+import material.TextKt;
 import measure.MeasurePolicy;
-import modifiers.ModifierMaterializer;
+import modifiers.ComposedModifierKt;
 import node.ModifierElement;
-import node.NodeConstructor;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.UiNode;
-import node.UiNodeOps;
+import nodes.NodeSetters;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -98,14 +98,14 @@ public final class ActionSheetContent extends Lambda implements Function3 {
             ComposerImpl impl = (ComposerImpl) composer;
             int columnKey = impl.compoundKeyHash;
             CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             UiNode.companion.getClass();
-            NodeConstructor nodeConstructor = UiNodeOps.constructor;
+            Function0 nodeConstructor = NodeSetters.Constructor;
             // Computed once and reused for every node below. Each emission still re-checks it and
             // throws before touching the node tree.
             boolean hasApplier = impl.applier instanceof Applier;
             if (!hasApplier) {
-                ComposeSupport.invalidApplier();
+                Updater.invalidApplier();
                 throw null;
             }
 
@@ -119,23 +119,23 @@ public final class ActionSheetContent extends Lambda implements Function3 {
                 impl.useNode();
             }
 
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-            ComposeSupport.update(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = UiNodeOps.setLocalMap;
-            ComposeSupport.update(composer, columnLocals, setLocalMap);
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = NodeSetters.SetResolvedCompositionLocals;
+            Updater.set(composer, columnLocals, setLocalMap);
+            Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids a needless node update on each recomposition.
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKey)) {
                 ComposeHelpers.applyKeyHash(columnKey, impl, columnKey, setKeyHash);
             }
 
-            NodeSetter setModifier = UiNodeOps.setModifier;
-            ComposeSupport.update(composer, columnMaterialized, setModifier);
+            Function2 setModifier = NodeSetters.SetModifier;
+            Updater.set(composer, columnMaterialized, setModifier);
             long textColor = Colors.textColor;
             long fontSize = TextUnits.sp(20);
             // The title sits in a 41-high slot with 10 of start padding, at 20 sp.
-            TextComposables.text("Choose an action",
+            TextKt.Text("Choose an action",
                     SizeKt.height(PaddingKt.paddingDefault(fillWidth, 10, 0.0F, 0.0F, 0.0F, 14), 41), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
 
             // Emit the row holding the action buttons
@@ -143,9 +143,9 @@ public final class ActionSheetContent extends Lambda implements Function3 {
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 0);
             int rowKey = impl.compoundKeyHash;
             CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (!hasApplier) {
-                ComposeSupport.invalidApplier();
+                Updater.invalidApplier();
                 throw null;
             }
 
@@ -156,13 +156,13 @@ public final class ActionSheetContent extends Lambda implements Function3 {
                 impl.useNode();
             }
 
-            ComposeSupport.update(composer, rowPolicy, setMeasurePolicy);
-            ComposeSupport.update(composer, rowLocals, setLocalMap);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowLocals, setLocalMap);
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
                 ComposeHelpers.applyKeyHash(rowKey, impl, rowKey, setKeyHash);
             }
 
-            ComposeSupport.update(composer, rowMaterialized, setModifier);
+            Updater.set(composer, rowMaterialized, setModifier);
             // Each optional button is wrapped in its own replace group with a distinct key. Adding
             // or removing one button then does not shift the slot positions of the others.
             impl.startReplaceGroup(2015245290);
@@ -177,9 +177,9 @@ public final class ActionSheetContent extends Lambda implements Function3 {
                 MeasurePolicy boxPolicy = Boxes.measurePolicy(center, false);
                 int boxKey = impl.compoundKeyHash;
                 CompositionLocalMap boxLocals = impl.currentCompositionLocalMap();
-                Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 if (!hasApplier) {
-                    ComposeSupport.invalidApplier();
+                    Updater.invalidApplier();
                     throw null;
                 }
 
@@ -190,13 +190,13 @@ public final class ActionSheetContent extends Lambda implements Function3 {
                     impl.useNode();
                 }
 
-                ComposeSupport.update(composer, boxPolicy, setMeasurePolicy);
-                ComposeSupport.update(composer, boxLocals, setLocalMap);
+                Updater.set(composer, boxPolicy, setMeasurePolicy);
+                Updater.set(composer, boxLocals, setLocalMap);
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
                     ComposeHelpers.applyKeyHash(boxKey, impl, boxKey, setKeyHash);
                 }
 
-                ComposeSupport.update(composer, boxMaterialized, setModifier);
+                Updater.set(composer, boxMaterialized, setModifier);
                 Modifier buttonModifier = SizeKt.size(companion, 50);
                 // Index 0 selects the first action in MediaPermissionTask. The 50 size differs from
                 // the 63 used by the next two buttons.
@@ -216,9 +216,9 @@ public final class ActionSheetContent extends Lambda implements Function3 {
                 MeasurePolicy boxPolicy = Boxes.measurePolicy(center, false);
                 int boxKey = impl.compoundKeyHash;
                 CompositionLocalMap boxLocals = impl.currentCompositionLocalMap();
-                Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 if (!hasApplier) {
-                    ComposeSupport.invalidApplier();
+                    Updater.invalidApplier();
                     throw null;
                 }
 
@@ -229,13 +229,13 @@ public final class ActionSheetContent extends Lambda implements Function3 {
                     impl.useNode();
                 }
 
-                ComposeSupport.update(composer, boxPolicy, setMeasurePolicy);
-                ComposeSupport.update(composer, boxLocals, setLocalMap);
+                Updater.set(composer, boxPolicy, setMeasurePolicy);
+                Updater.set(composer, boxLocals, setLocalMap);
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
                     ComposeHelpers.applyKeyHash(boxKey, impl, boxKey, setKeyHash);
                 }
 
-                ComposeSupport.update(composer, boxMaterialized, setModifier);
+                Updater.set(composer, boxMaterialized, setModifier);
                 Modifier buttonModifier = SizeKt.size(companion, 63);
                 // Index 1 selects the second action.
                 Buttons.Button(new MediaPermissionTask(this.callbacks, this.webState, this.scope, this.imageState, this.navigator, 1), buttonModifier, false, null, null, CaptureButtonComposables.videoCamButtonLambda, composer, 196656, 28);
@@ -251,9 +251,9 @@ public final class ActionSheetContent extends Lambda implements Function3 {
                 MeasurePolicy boxPolicy = Boxes.measurePolicy(center, false);
                 int boxKey = impl.compoundKeyHash;
                 CompositionLocalMap boxLocals = impl.currentCompositionLocalMap();
-                Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 if (!hasApplier) {
-                    ComposeSupport.invalidApplier();
+                    Updater.invalidApplier();
                     throw null;
                 }
 
@@ -264,13 +264,13 @@ public final class ActionSheetContent extends Lambda implements Function3 {
                     impl.useNode();
                 }
 
-                ComposeSupport.update(composer, boxPolicy, setMeasurePolicy);
-                ComposeSupport.update(composer, boxLocals, setLocalMap);
+                Updater.set(composer, boxPolicy, setMeasurePolicy);
+                Updater.set(composer, boxLocals, setLocalMap);
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
                     ComposeHelpers.applyKeyHash(boxKey, impl, boxKey, setKeyHash);
                 }
 
-                ComposeSupport.update(composer, boxMaterialized, setModifier);
+                Updater.set(composer, boxMaterialized, setModifier);
                 Modifier buttonModifier = SizeKt.size(companion, 63);
                 // Index 2 selects the third action.
                 Buttons.Button(new MediaPermissionTask(this.callbacks, this.webState, this.scope, this.imageState, this.navigator, 2), buttonModifier, false, null, null, CaptureButtonComposables.videoCamOutlineButtonLambda, composer, 196656, 28);
@@ -286,9 +286,9 @@ public final class ActionSheetContent extends Lambda implements Function3 {
             MeasurePolicy boxPolicy = Boxes.measurePolicy(center, false);
             int boxKey = impl.compoundKeyHash;
             CompositionLocalMap boxLocals = impl.currentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             if (!hasApplier) {
-                ComposeSupport.invalidApplier();
+                Updater.invalidApplier();
                 throw null;
             }
 
@@ -299,13 +299,13 @@ public final class ActionSheetContent extends Lambda implements Function3 {
                 impl.useNode();
             }
 
-            ComposeSupport.update(composer, boxPolicy, setMeasurePolicy);
-            ComposeSupport.update(composer, boxLocals, setLocalMap);
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, boxLocals, setLocalMap);
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
                 ComposeHelpers.applyKeyHash(boxKey, impl, boxKey, setKeyHash);
             }
 
-            ComposeSupport.update(composer, boxMaterialized, setModifier);
+            Updater.set(composer, boxMaterialized, setModifier);
             Modifier buttonModifier = SizeKt.size(companion, 60);
             // This handler also receives the first two flags, so choosing files can change which
             // other actions are shown.

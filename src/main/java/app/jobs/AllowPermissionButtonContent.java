@@ -7,7 +7,7 @@ import runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import layouts.RowContent;
-import widgets.TextComposables;
+import material.TextKt;
 
 public final class AllowPermissionButtonContent extends Lambda implements Function3 {
     public static final AllowPermissionButtonContent INSTANCE = new AllowPermissionButtonContent(3);
@@ -27,7 +27,7 @@ public final class AllowPermissionButtonContent extends Lambda implements Functi
             }
         }
         // 131070 is the defaults mask marking every optional parameter after the text as unset.
-        TextComposables.text(
+        TextKt.Text(
                 "Allow permission",
                 null,
                 0L,

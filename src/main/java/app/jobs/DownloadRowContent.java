@@ -2,7 +2,7 @@ package app.jobs;
 
 import I.P0_2;
 import I.Q0_2;
-import I.g1_2;
+import material.TextKt;
 import I.t0_2;
 
 import K3.Q3_2;
@@ -49,6 +49,9 @@ import ui.EmptyModifier;
 import ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import graphics.Shapes;
+import applier.Updater;
+import modifiers.ComposedModifierKt;
+import nodes.NodeSetters;
 
 /**
  * Composable lambda holding three row layouts, chosen by variant: 0 is a file row, 1 is the
@@ -141,14 +144,14 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     x.P_2 rowPolicy = x.N_2.a(x.i_2.a, rowAlignment, composerImpl, 48);
                     int rowHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-                    Modifier rowModifier = z5.C_2.p(composerImpl, paddedModifier);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                     w0.l_2.v.getClass();
-                    w0.j_2 nodeFactory = w0.k_2.b;
+                    Function0 nodeFactory = NodeSetters.Constructor;
                     // Nodes can only be emitted when the applier is of the expected type.
                     // Otherwise this throws before touching the tree.
                     boolean validApplier = composerImpl.applier instanceof runtime.Applier;
                     if (!validApplier) {
-                        s5.k_2.o();
+                        Updater.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -159,18 +162,18 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    w0.i_2 setPolicy = w0.k_2.e;
-                    s5.k_2.s(composerImpl, rowPolicy, setPolicy);
-                    w0.i_2 setLocals = w0.k_2.d;
-                    s5.k_2.s(composerImpl, rowLocals, setLocals);
-                    w0.i_2 setHash = w0.k_2.f;
+                    Function2 setPolicy = NodeSetters.SetMeasurePolicy;
+                    Updater.set(composerImpl, rowPolicy, setPolicy);
+                    Function2 setLocals = NodeSetters.SetResolvedCompositionLocals;
+                    Updater.set(composerImpl, rowLocals, setLocals);
+                    Function2 setHash = NodeSetters.SetCompositeKeyHash;
                     // The composite hash is written only on insert or when it differs from the
                     // stored one. This avoids a redundant write on every recomposition.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                         r.g_2.c(rowHash, composerImpl, rowHash, setHash);
                     }
-                    w0.i_2 setModifier = w0.k_2.c;
-                    s5.k_2.s(composerImpl, rowModifier, setModifier);
+                    Function2 setModifier = NodeSetters.SetModifier;
+                    Updater.set(composerImpl, rowModifier, setModifier);
                     I.Q_2.a(fileIcon, "file icon",
                             androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.b(baseModifier, 50),
                             30), 0L, composerImpl, 440, 8);
@@ -179,9 +182,9 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     x.s_2 columnPolicy = x.r_2.a(new x.f_2(3, true, arrangementBase), innerAlignment, composerImpl, 54);
                     int columnHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-                    Modifier columnModifier = z5.C_2.p(composerImpl, baseModifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, baseModifier);
                     if (!validApplier) {
-                        s5.k_2.o();
+                        Updater.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -190,17 +193,17 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    s5.k_2.s(composerImpl, columnPolicy, setPolicy);
-                    s5.k_2.s(composerImpl, columnLocals, setLocals);
+                    Updater.set(composerImpl, columnPolicy, setPolicy);
+                    Updater.set(composerImpl, columnLocals, setLocals);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                         r.g_2.c(columnHash, composerImpl, columnHash, setHash);
                     }
-                    s5.k_2.s(composerImpl, columnModifier, setModifier);
+                    Updater.set(composerImpl, columnModifier, setModifier);
                     // A null file name falls back to the literal "File" title.
                     String title = fileName == null ? "File" : fileName;
                     long titleSize = h2.I_2.k(15);
                     H0.m_2 fontWeight = H0.m_2.C;
-                    g1_2.b(title, null, androidx.compose.ui.graphics.a_2.b(Color.parseColor("#363942")), titleSize, null, fontWeight,
+                    TextKt.Text(title, null, androidx.compose.ui.graphics.a_2.b(Color.parseColor("#363942")), titleSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                     x1.b_2 documentFile = (x1.b_2) file;
                     int fileType = documentFile.a;
@@ -248,7 +251,7 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                         dateText = "";
                     }
                     long dateSize = h2.I_2.k(10);
-                    g1_2.b(dateText, null, androidx.compose.ui.graphics.a_2.b(Color.parseColor("#363942")), dateSize, null, fontWeight,
+                    TextKt.Text(dateText, null, androidx.compose.ui.graphics.a_2.b(Color.parseColor("#363942")), dateSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                     // These two q(true) calls close the column and then the row, in the reverse
                     // order they were opened.
@@ -278,12 +281,12 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int outerHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
-                    Modifier outerModifier = z5.C_2.p(composer, backgroundModifier);
+                    Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
                     w0.l_2.v.getClass();
-                    w0.j_2 nodeFactory = w0.k_2.b;
+                    Function0 nodeFactory = NodeSetters.Constructor;
                     boolean validApplier = composerImpl.applier instanceof runtime.Applier;
                     if (!validApplier) {
-                        s5.k_2.o();
+                        Updater.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -292,23 +295,23 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    w0.i_2 setPolicy = w0.k_2.e;
-                    s5.k_2.s(composer, outerPolicy, setPolicy);
-                    w0.i_2 setLocals = w0.k_2.d;
-                    s5.k_2.s(composer, outerLocals, setLocals);
-                    w0.i_2 setHash = w0.k_2.f;
+                    Function2 setPolicy = NodeSetters.SetMeasurePolicy;
+                    Updater.set(composer, outerPolicy, setPolicy);
+                    Function2 setLocals = NodeSetters.SetResolvedCompositionLocals;
+                    Updater.set(composer, outerLocals, setLocals);
+                    Function2 setHash = NodeSetters.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerHash)) {
                         r.g_2.c(outerHash, composerImpl, outerHash, setHash);
                     }
-                    w0.i_2 setModifier = w0.k_2.c;
-                    s5.k_2.s(composer, outerModifier, setModifier);
+                    Function2 setModifier = NodeSetters.SetModifier;
+                    Updater.set(composer, outerModifier, setModifier);
                     Modifier headerModifier = r.g_2.i(fillMaxSize);
                     x.s_2 headerPolicy = x.r_2.a(x.i_2.c, innerAlignment, composer, 0);
                     int headerHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap headerLocals = composerImpl.currentCompositionLocalMap();
-                    Modifier headerContentModifier = z5.C_2.p(composer, headerModifier);
+                    Modifier headerContentModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
                     if (!validApplier) {
-                        s5.k_2.o();
+                        Updater.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -317,12 +320,12 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    s5.k_2.s(composer, headerPolicy, setPolicy);
-                    s5.k_2.s(composer, headerLocals, setLocals);
+                    Updater.set(composer, headerPolicy, setPolicy);
+                    Updater.set(composer, headerLocals, setLocals);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerHash)) {
                         r.g_2.c(headerHash, composerImpl, headerHash, setHash);
                     }
-                    s5.k_2.s(composer, headerContentModifier, setModifier);
+                    Updater.set(composer, headerContentModifier, setModifier);
                     List parts = colorConfig.parts;
                     PartConfig firstPart;
                     List partItems;
@@ -371,9 +374,9 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     u0.I_2 boxPolicy = x.m_2.e(boxAlignment, false);
                     int boxHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
-                    Modifier boxModifier = z5.C_2.p(composer, contentModifier);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
                     if (!validApplier) {
-                        s5.k_2.o();
+                        Updater.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -382,12 +385,12 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    s5.k_2.s(composer, boxPolicy, setPolicy);
-                    s5.k_2.s(composer, boxLocals, setLocals);
+                    Updater.set(composer, boxPolicy, setPolicy);
+                    Updater.set(composer, boxLocals, setLocals);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                         r.g_2.c(boxHash, composerImpl, boxHash, setHash);
                     }
-                    s5.k_2.s(composer, boxModifier, setModifier);
+                    Updater.set(composer, boxModifier, setModifier);
                     // This group wraps the optional label list, so the slot layout stays stable
                     // whether labels is null or not.
                     composerImpl.startReplaceableGroup(1716647763);
@@ -419,9 +422,9 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                             u0.I_2 linkPolicy = x.m_2.e(boxAlignment, false);
                             int linkHash = composerImpl.compoundKeyHash;
                             CompositionLocalMap linkLocals = composerImpl.currentCompositionLocalMap();
-                            Modifier linkBoxModifier = z5.C_2.p(composer, linkModifier);
+                            Modifier linkBoxModifier = ComposedModifierKt.materializeModifier(composer, linkModifier);
                             if (!validApplier) {
-                                s5.k_2.o();
+                                Updater.invalidApplier();
                                 throw null;
                             }
                             composerImpl.startReusableNode();
@@ -430,12 +433,12 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                             } else {
                                 composerImpl.useNode();
                             }
-                            s5.k_2.s(composer, linkPolicy, setPolicy);
-                            s5.k_2.s(composer, linkLocals, setLocals);
+                            Updater.set(composer, linkPolicy, setPolicy);
+                            Updater.set(composer, linkLocals, setLocals);
                             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), linkHash)) {
                                 r.g_2.c(linkHash, composerImpl, linkHash, setHash);
                             }
-                            s5.k_2.s(composer, linkBoxModifier, setModifier);
+                            Updater.set(composer, linkBoxModifier, setModifier);
                             DocumentList.show(CollectionsKt.listOf(downloadScreenLink), new ClickLambdas(downloadScreenLink, 4, mainViewModel), composer, 0);
                             composerImpl.end(true);
                         }
@@ -470,12 +473,12 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int outerHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
-                    Modifier outerModifier = z5.C_2.p(composer, backgroundModifier);
+                    Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
                     w0.l_2.v.getClass();
-                    w0.j_2 nodeFactory = w0.k_2.b;
+                    Function0 nodeFactory = NodeSetters.Constructor;
                     boolean validApplier = composerImpl.applier instanceof runtime.Applier;
                     if (!validApplier) {
-                        s5.k_2.o();
+                        Updater.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -484,23 +487,23 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    w0.i_2 setPolicy = w0.k_2.e;
-                    s5.k_2.s(composer, outerPolicy, setPolicy);
-                    w0.i_2 setLocals = w0.k_2.d;
-                    s5.k_2.s(composer, outerLocals, setLocals);
-                    w0.i_2 setHash = w0.k_2.f;
+                    Function2 setPolicy = NodeSetters.SetMeasurePolicy;
+                    Updater.set(composer, outerPolicy, setPolicy);
+                    Function2 setLocals = NodeSetters.SetResolvedCompositionLocals;
+                    Updater.set(composer, outerLocals, setLocals);
+                    Function2 setHash = NodeSetters.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerHash)) {
                         r.g_2.c(outerHash, composerImpl, outerHash, setHash);
                     }
-                    w0.i_2 setModifier = w0.k_2.c;
-                    s5.k_2.s(composer, outerModifier, setModifier);
+                    Function2 setModifier = NodeSetters.SetModifier;
+                    Updater.set(composer, outerModifier, setModifier);
                     Modifier headerModifier = r.g_2.i(fillMaxSize);
                     x.s_2 headerPolicy = x.r_2.a(x.i_2.c, innerAlignment, composer, 0);
                     int headerHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap headerLocals = composerImpl.currentCompositionLocalMap();
-                    Modifier headerContentModifier = z5.C_2.p(composer, headerModifier);
+                    Modifier headerContentModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
                     if (!validApplier) {
-                        s5.k_2.o();
+                        Updater.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -509,12 +512,12 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    s5.k_2.s(composer, headerPolicy, setPolicy);
-                    s5.k_2.s(composer, headerLocals, setLocals);
+                    Updater.set(composer, headerPolicy, setPolicy);
+                    Updater.set(composer, headerLocals, setLocals);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerHash)) {
                         r.g_2.c(headerHash, composerImpl, headerHash, setHash);
                     }
-                    s5.k_2.s(composer, headerContentModifier, setModifier);
+                    Updater.set(composer, headerContentModifier, setModifier);
                     List chips = sectionConfig.chips;
                     ChipInfo firstChip;
                     List chipItems;
@@ -539,9 +542,9 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     u0.I_2 boxPolicy = x.m_2.e(boxAlignment, false);
                     int boxHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
-                    Modifier boxModifier = z5.C_2.p(composer, contentModifier);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
                     if (!validApplier) {
-                        s5.k_2.o();
+                        Updater.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -550,12 +553,12 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    s5.k_2.s(composer, boxPolicy, setPolicy);
-                    s5.k_2.s(composer, boxLocals, setLocals);
+                    Updater.set(composer, boxPolicy, setPolicy);
+                    Updater.set(composer, boxLocals, setLocals);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                         r.g_2.c(boxHash, composerImpl, boxHash, setHash);
                     }
-                    s5.k_2.s(composer, boxModifier, setModifier);
+                    Updater.set(composer, boxModifier, setModifier);
                     composerImpl.startReplaceableGroup(676875597);
                     List actions = sectionConfig.actions;
                     if (actions != null) {

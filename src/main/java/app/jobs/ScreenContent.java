@@ -18,6 +18,10 @@ import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import ui.Modifier;
+import applier.Updater;
+import kotlin.jvm.functions.Function0;
+import modifiers.ComposedModifierKt;
+import nodes.NodeSetters;
 
 /**
  * Composable body whose mode picks the content: 0 hosts an Android view, any other value draws a
@@ -52,12 +56,12 @@ public final class ScreenContent extends Lambda implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int compositeKey = composerImpl.compoundKeyHash;
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-            Modifier modifier = z5.C_2.p(composer, fill);
-            w0.j_2 nodeFactory = w0.k_2.b;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, fill);
+            Function0 nodeFactory = NodeSetters.Constructor;
             // Nodes can only be emitted into the expected applier type; any other aborts
             // composition.
             if (!(composerImpl.applier instanceof Applier)) {
-               s5.k_2.o();
+               Updater.invalidApplier();
                throw null;
             }
             composerImpl.startReusableNode();
@@ -67,14 +71,14 @@ public final class ScreenContent extends Lambda implements Function2 {
             } else {
                composerImpl.useNode();
             }
-            s5.k_2.s(composer, measurePolicy, w0.k_2.e);
-            s5.k_2.s(composer, locals, w0.k_2.d);
-            w0.i_2 setCompositeKey = w0.k_2.f;
+            Updater.set(composer, measurePolicy, NodeSetters.SetMeasurePolicy);
+            Updater.set(composer, locals, NodeSetters.SetResolvedCompositionLocals);
+            Function2 setCompositeKey = NodeSetters.SetCompositeKeyHash;
             // The composite key is written only on insert or when it differs from the stored one.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                r.g_2.c(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
-            s5.k_2.s(composer, modifier, w0.k_2.c);
+            Updater.set(composer, modifier, NodeSetters.SetModifier);
             composerImpl.startReplaceableGroup(506266558);
             Object factory = composerImpl.rememberedValue();
             // The view factory is remembered, so it is created once per composition slot and

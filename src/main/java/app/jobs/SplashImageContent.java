@@ -22,7 +22,7 @@ import app.config.MainViewModel;
 import modifiers.Alignments;
 import ui.Modifier;
 
-import nodes.ModifierMaterializer;
+import modifiers.ComposedModifierKt;
 
 import painting.ImagePainter;
 import painting.PainterBase;
@@ -43,11 +43,10 @@ import screens.HostSetup;
 import shapes.RoundedCornerShapeKt;
 
 import kotlin.jvm.internal.Lambda;
-import support.NodeUpdates;
+import applier.Updater;
 
-import uinodes.KeyHashSetter;
-import uinodes.NodeFactory;
-import uinodes.NodeSetters;
+import kotlin.jvm.functions.Function0;
+import nodes.NodeSetters;
 
 import android.content.res.AssetManager;
 import android.graphics.Bitmap;
@@ -176,12 +175,12 @@ public final class SplashImageContent extends Lambda implements Function2 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 int keyHash = impl.compoundKeyHash;
                 CompositionLocalMap locals = impl.currentCompositionLocalMap();
-                Modifier modifier = ModifierMaterializer.materialize(composer, fill);
-                NodeFactory factory = NodeSetters.factory;
+                Modifier modifier = ComposedModifierKt.materializeModifier(composer, fill);
+                Function0 factory = NodeSetters.Constructor;
                 // Emitting the node needs a NodeApplier; any other applier aborts composition
                 // here.
                 if (!(impl.applier instanceof Applier)) {
-                    NodeUpdates.invalidApplier();
+                    Updater.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -192,15 +191,15 @@ public final class SplashImageContent extends Lambda implements Function2 {
                 } else {
                     impl.useNode();
                 }
-                NodeUpdates.set(composer, measureRule, NodeSetters.setMeasureRule);
-                NodeUpdates.set(composer, locals, NodeSetters.setLocals);
-                KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+                Updater.set(composer, measureRule, NodeSetters.SetMeasurePolicy);
+                Updater.set(composer, locals, NodeSetters.SetResolvedCompositionLocals);
+                Function2 keyHashSetter = NodeSetters.SetCompositeKeyHash;
                 // The key hash is written only when inserting or when it differs from the stored
                 // slot value, so unchanged nodes see no write.
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                     KeyHashes.apply(keyHash, impl, keyHash, keyHashSetter);
                 }
-                NodeUpdates.set(composer, modifier, NodeSetters.setModifier);
+                Updater.set(composer, modifier, NodeSetters.SetModifier);
                 HostLayout.content(this.host, this.host.screenState, composer, 72);
                 // Closes the node begun by startNode; the themed content after it is composed
                 // outside this box.

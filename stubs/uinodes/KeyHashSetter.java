@@ -1,7 +1,0 @@
-// Stand-in for Jetpack Compose's node property setter type under one of its decompiled names, written from this project's callers.
-package uinodes;
-
-import kotlin.jvm.functions.Function2;
-
-public interface KeyHashSetter extends Function2 {
-}
