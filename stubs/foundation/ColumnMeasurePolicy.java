@@ -3,7 +3,7 @@ package foundation;
 
 import layout.MeasurePolicy;
 
-public final class ColumnMeasurePolicy extends MeasurePolicy implements layout.ColumnMeasurePolicy, x.s_2 {
+public final class ColumnMeasurePolicy extends MeasurePolicy {
     public ColumnMeasurePolicy(Arrangement arrangement, Object alignment) {
         super("Column", arrangement, alignment);
     }

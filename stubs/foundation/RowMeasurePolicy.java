@@ -3,7 +3,7 @@ package foundation;
 
 import layout.MeasurePolicy;
 
-public final class RowMeasurePolicy extends MeasurePolicy implements layout.RowMeasurePolicy, x.P_2 {
+public final class RowMeasurePolicy extends MeasurePolicy {
     public RowMeasurePolicy(Arrangement arrangement, Object alignment) {
         super("Row", arrangement, alignment);
     }

@@ -2,7 +2,7 @@
 package layout;
 
 /** Names the layout a node uses (Box, Column, Row) with its arrangement and alignment. */
-public class MeasurePolicy implements u0.I_2, layouts.MeasureRule, measure.MeasurePolicy {
+public class MeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's Alignment kinds, written from this project's callers.
 package ui;
 
-public class HorizontalAlignment extends Alignment implements Y.e_2 {
+public class HorizontalAlignment extends Alignment {
     public HorizontalAlignment(String name) {
         super(name);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's Alignment kinds, written from this project's callers.
 package ui;
 
-public class VerticalAlignment extends Alignment implements Y.f_2 {
+public class VerticalAlignment extends Alignment {
     public VerticalAlignment(String name) {
         super(name);
     }

@@ -15,16 +15,16 @@ import graphics.Colors;
 import helpers.Buttons;
 import applier.Updater;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangements;
-import layout.Boxes;
-import layout.ColumnMeasurePolicy;
+import foundation.Arrangement;
+import foundation.BoxKt;
+import foundation.ColumnMeasurePolicy;
 import layout.ColumnScope;
-import layout.Columns;
-import layout.RowMeasurePolicy;
-import layout.Rows;
+import foundation.ColumnKt;
+import foundation.RowMeasurePolicy;
+import foundation.RowKt;
 import material.NavigationHandler;
 import material.TextKt;
-import measure.MeasurePolicy;
+import layout.MeasurePolicy;
 import modifiers.ComposedModifierKt;
 import node.ModifierElement;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +38,7 @@ import runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import text.TextUnits;
-import ui.Alignments;
+import ui.Alignment;
 import ui.BiasAlignment;
 import ui.Modifier;
 import ui.EmptyModifier;
@@ -94,7 +94,7 @@ public final class ActionSheetContent extends Lambda implements Function3 {
             // Height 200 is applied before padding 16, so the padding falls inside the 200 rather
             // than adding to it.
             Modifier columnModifier = PaddingKt.padding(SizeKt.height(fillWidth, 200), 16);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
             int columnKey = impl.compoundKeyHash;
             CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
@@ -140,7 +140,7 @@ public final class ActionSheetContent extends Lambda implements Function3 {
 
             // Emit the row holding the action buttons
             Modifier rowModifier = SizeKt.height(fillWidth, 70);
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 0);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int rowKey = impl.compoundKeyHash;
             CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -167,14 +167,14 @@ public final class ActionSheetContent extends Lambda implements Function3 {
             // or removing one button then does not shift the slot positions of the others.
             impl.startReplaceGroup(2015245290);
             boolean showFirst = (Boolean) this.showFirstAction.getValue();
-            BiasAlignment center = Alignments.boxAlignment;
+            BiasAlignment center = Alignment.Center;
             // While the flag is false no box or button is emitted, but the replace group is still
             // opened and closed.
             if (showFirst) {
                 Modifier base = ComposeHelpers.baseModifier();
                 FillElement fillSize = SizeKt.FillWholeMaxSize;
                 Modifier boxModifier = ((ModifierElement) base).then(fillSize);
-                MeasurePolicy boxPolicy = Boxes.measurePolicy(center, false);
+                MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
                 int boxKey = impl.compoundKeyHash;
                 CompositionLocalMap boxLocals = impl.currentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -213,7 +213,7 @@ public final class ActionSheetContent extends Lambda implements Function3 {
                 Modifier base = ComposeHelpers.baseModifier();
                 FillElement fillSize = SizeKt.FillWholeMaxSize;
                 Modifier boxModifier = ((ModifierElement) base).then(fillSize);
-                MeasurePolicy boxPolicy = Boxes.measurePolicy(center, false);
+                MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
                 int boxKey = impl.compoundKeyHash;
                 CompositionLocalMap boxLocals = impl.currentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -248,7 +248,7 @@ public final class ActionSheetContent extends Lambda implements Function3 {
                 Modifier base = ComposeHelpers.baseModifier();
                 FillElement fillSize = SizeKt.FillWholeMaxSize;
                 Modifier boxModifier = ((ModifierElement) base).then(fillSize);
-                MeasurePolicy boxPolicy = Boxes.measurePolicy(center, false);
+                MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
                 int boxKey = impl.compoundKeyHash;
                 CompositionLocalMap boxLocals = impl.currentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -283,7 +283,7 @@ public final class ActionSheetContent extends Lambda implements Function3 {
             Modifier base = ComposeHelpers.baseModifier();
             FillElement fillSize = SizeKt.FillWholeMaxSize;
             Modifier boxModifier = ((ModifierElement) base).then(fillSize);
-            MeasurePolicy boxPolicy = Boxes.measurePolicy(center, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
             int boxKey = impl.compoundKeyHash;
             CompositionLocalMap boxLocals = impl.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);

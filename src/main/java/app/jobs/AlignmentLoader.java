@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import ui.Alignment;
 
 /**
  * Coroutine body that, when the config names a real position with a non-empty label, observes the
@@ -121,26 +122,26 @@ public final class AlignmentLoader extends SuspendLambda implements Function2<Ob
                         }
                      }
                      // Unknown or missing positions hide the content and fall back to the default alignment
-                     Y.g_2 selected = Y.a_2.G;
+                     Alignment selected = Alignment.BottomEnd;
                      if (value != null) {
                         switch (value) {
                            case "Top Left":
-                              selected = Y.a_2.y;
+                              selected = Alignment.TopStart;
                               break;
                            case "Left Center":
-                              selected = Y.a_2.B;
+                              selected = Alignment.CenterStart;
                               break;
                            case "Top Right":
-                              selected = Y.a_2.A;
+                              selected = Alignment.TopEnd;
                               break;
                            case "Right Center":
-                              selected = Y.a_2.D;
+                              selected = Alignment.CenterEnd;
                               break;
                            // Keeps the default alignment without hiding the content.
                            case "Bottom Right":
                               break;
                            case "Bottom Left":
-                              selected = Y.a_2.E;
+                              selected = Alignment.BottomStart;
                               break;
                            default:
                               visible.setValue(Boolean.FALSE);

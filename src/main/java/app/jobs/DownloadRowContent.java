@@ -52,6 +52,18 @@ import graphics.Shapes;
 import applier.Updater;
 import modifiers.ComposedModifierKt;
 import nodes.NodeSetters;
+import foundation.Arrangement;
+import foundation.ArrangementAlignment;
+import foundation.BoxKt;
+import foundation.ColumnKt;
+import foundation.ColumnMeasurePolicy;
+import foundation.RowKt;
+import foundation.RowMeasurePolicy;
+import foundation.SpacedArrangement;
+import layout.MeasurePolicy;
+import ui.Alignment;
+import ui.HorizontalAlignment;
+import ui.VerticalAlignment;
 
 /**
  * Composable lambda holding three row layouts, chosen by variant: 0 is a file row, 1 is the
@@ -79,10 +91,10 @@ public final class DownloadRowContent extends Lambda implements Function2 {
      * with q(true), so the opens and closes must stay balanced.
      */
     public final void Content(Composer composer, int changed) {
-        Y.g_2 boxAlignment = Y.a_2.y;
+        Alignment boxAlignment = Alignment.TopStart;
         g5.u_2 emptyList = g5.u_2.y;
-        Y.e_2 outerAlignment = Y.a_2.K;
-        Y.e_2 innerAlignment = Y.a_2.J;
+        HorizontalAlignment outerAlignment = Alignment.CenterHorizontally;
+        HorizontalAlignment innerAlignment = Alignment.Start;
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         Shape backgroundShape = Shapes.rectangle;
         int variant = this.variant;
@@ -102,7 +114,7 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Y.f_2 rowAlignment = Y.a_2.I;
+                    VerticalAlignment rowAlignment = Alignment.CenterVertically;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Group keys passed to T are positional identities for remembered values.
@@ -141,7 +153,7 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     k0.b_2 fileIcon = (k0.b_2) arg2;
                     String fileName = (String) arg3;
                     x1.a_2 file = (x1.a_2) arg4;
-                    x.P_2 rowPolicy = x.N_2.a(x.i_2.a, rowAlignment, composerImpl, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composerImpl, 48);
                     int rowHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -178,8 +190,8 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                             androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.b(baseModifier, 50),
                             30), 0L, composerImpl, 440, 8);
                     androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.f(baseModifier, horizontal), composerImpl);
-                    x.h_2 arrangementBase = x.h_2.z;
-                    x.s_2 columnPolicy = x.r_2.a(new x.f_2(3, true, arrangementBase), innerAlignment, composerImpl, 54);
+                    ArrangementAlignment arrangementBase = ArrangementAlignment.INSTANCE;
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(3, true, arrangementBase), innerAlignment, composerImpl, 54);
                     int columnHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, baseModifier);
@@ -274,10 +286,10 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     // string, so config colors must be valid.
                     Modifier backgroundModifier = androidx.compose.foundation.a_2.c(fillMaxSize,
                             androidx.compose.ui.graphics.a_2.b(Color.parseColor(colorConfig.color)), backgroundShape);
-                    x.d_2 verticalArrangement = x.i_2.f;
+                    Arrangement verticalArrangement = Arrangement.Center;
                     MainViewModel mainViewModel = (MainViewModel) arg2;
                     Function1 onLabelClick = (Function1) arg3;
-                    x.s_2 outerPolicy = x.r_2.a(verticalArrangement, outerAlignment, composer, 54);
+                    ColumnMeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, outerAlignment, composer, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int outerHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
@@ -306,7 +318,7 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     Function2 setModifier = NodeSetters.SetModifier;
                     Updater.set(composer, outerModifier, setModifier);
                     Modifier headerModifier = r.g_2.i(fillMaxSize);
-                    x.s_2 headerPolicy = x.r_2.a(x.i_2.c, innerAlignment, composer, 0);
+                    ColumnMeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, innerAlignment, composer, 0);
                     int headerHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap headerLocals = composerImpl.currentCompositionLocalMap();
                     Modifier headerContentModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -371,7 +383,7 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                         bottomPadding = 50;
                     }
                     Modifier contentModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-                    u0.I_2 boxPolicy = x.m_2.e(boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(boxAlignment, false);
                     int boxHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -419,7 +431,7 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                             Integer height = screenConfig.height;
                             DownloadScreenLink downloadScreenLink = new DownloadScreenLink(description, width, url, height, path, name, link);
                             Modifier linkModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, 0.0F, 0.0F, 50, 7);
-                            u0.I_2 linkPolicy = x.m_2.e(boxAlignment, false);
+                            MeasurePolicy linkPolicy = BoxKt.boxMeasurePolicy(boxAlignment, false);
                             int linkHash = composerImpl.compoundKeyHash;
                             CompositionLocalMap linkLocals = composerImpl.currentCompositionLocalMap();
                             Modifier linkBoxModifier = ComposedModifierKt.materializeModifier(composer, linkModifier);
@@ -467,9 +479,9 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     SectionConfig sectionConfig = (SectionConfig) arg1;
                     Modifier backgroundModifier = androidx.compose.foundation.a_2.c(fillMaxSize,
                             androidx.compose.ui.graphics.a_2.b(Color.parseColor(sectionConfig.color)), backgroundShape);
-                    x.d_2 verticalArrangement = x.i_2.f;
+                    Arrangement verticalArrangement = Arrangement.Center;
                     Function1 onActionClick = (Function1) arg2;
-                    x.s_2 outerPolicy = x.r_2.a(verticalArrangement, outerAlignment, composer, 54);
+                    ColumnMeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, outerAlignment, composer, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int outerHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
@@ -498,7 +510,7 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     Function2 setModifier = NodeSetters.SetModifier;
                     Updater.set(composer, outerModifier, setModifier);
                     Modifier headerModifier = r.g_2.i(fillMaxSize);
-                    x.s_2 headerPolicy = x.r_2.a(x.i_2.c, innerAlignment, composer, 0);
+                    ColumnMeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, innerAlignment, composer, 0);
                     int headerHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap headerLocals = composerImpl.currentCompositionLocalMap();
                     Modifier headerContentModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -539,7 +551,7 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     // Section content always gets a fixed bottom padding of 20, unlike the
                     // download screen's conditional padding.
                     Modifier contentModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, 0.0F, 0.0F, 20, 7);
-                    u0.I_2 boxPolicy = x.m_2.e(boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(boxAlignment, false);
                     int boxHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);

@@ -22,6 +22,9 @@ import applier.Updater;
 import kotlin.jvm.functions.Function0;
 import modifiers.ComposedModifierKt;
 import nodes.NodeSetters;
+import foundation.BoxKt;
+import layout.MeasurePolicy;
+import ui.Alignment;
 
 /**
  * Composable body whose mode picks the content: 0 hosts an Android view, any other value draws a
@@ -52,7 +55,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             }
             // Full-size box hosting an Android view built from the state
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
-            u0.I_2 measurePolicy = x.m_2.e(Y.a_2.y, false);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int compositeKey = composerImpl.compoundKeyHash;
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();

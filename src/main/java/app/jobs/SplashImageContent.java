@@ -1,6 +1,6 @@
 package app.jobs;
 
-import boxes.BoxRules;
+import foundation.BoxKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function2;
 
 import keys.KeyHashes;
 
-import layouts.MeasureRule;
+import layout.MeasurePolicy;
 import layouts.ScaleModes;
 
 import app.config.MainViewModel;
 
-import modifiers.Alignments;
+import ui.Alignment;
 import ui.Modifier;
 
 import modifiers.ComposedModifierKt;
@@ -171,7 +171,7 @@ public final class SplashImageContent extends Lambda implements Function2 {
                 // not skipped.
                 HostSetup.apply(this.host, composer, 8);
                 FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                MeasureRule measureRule = BoxRules.measureRule(Alignments.topStart, false);
+                MeasurePolicy measureRule = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
                 ComposerImpl impl = (ComposerImpl) composer;
                 int keyHash = impl.compoundKeyHash;
                 CompositionLocalMap locals = impl.currentCompositionLocalMap();

@@ -25,6 +25,7 @@ import androidx.compose.runtime.MutableState;
 import snapshots.SnapshotStateKt;
 import widget.RefreshLayout;
 import kotlin.Unit;
+import ui.Alignment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -130,12 +131,12 @@ public class MainScreenTest {
         align("None", "Offer", visible, alignment);
         assertNull(alignment.getValue());
         align("Top Right", "Offer", visible, alignment);
-        assertEquals(Y.a_2.A, alignment.getValue());
+        assertEquals(Alignment.TopEnd, alignment.getValue());
         align("Bottom Right", "Offer", visible, alignment);
-        assertEquals(Y.a_2.G, alignment.getValue());
+        assertEquals(Alignment.BottomEnd, alignment.getValue());
         assertEquals(true, visible.getValue());
         align("Middle", "Offer", visible, alignment);
-        assertEquals(Y.a_2.G, alignment.getValue());
+        assertEquals(Alignment.BottomEnd, alignment.getValue());
         assertEquals(false, visible.getValue());
         host.vm.events.liveData.setValue(true);
         assertEquals(true, visible.getValue());

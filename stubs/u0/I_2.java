@@ -1,5 +1,0 @@
-// Stand-in for Jetpack Compose's MeasurePolicy under one of its decompiled names, written from this project's callers.
-package u0;
-
-public interface I_2 {
-}
