@@ -1,18 +1,12 @@
-// Stand-in for Jetpack Compose's composite key hash helper and RowScope.weight, written from this project's callers.
+// Stand-in for Jetpack Compose's RowScope.weight, written from this project's callers.
 package compose;
 
-import hashing.ComposerKt;
-import runtime.ComposerImpl;
 import ui.Modifier;
-import kotlin.jvm.functions.Function2;
+import ui.ModifierElement;
 
 public final class ComposeHelpers {
-    public static void applyKeyHash(int hash, ComposerImpl composer, int value, Function2 setter) {
-        ComposerKt.updateCompositeKeyHash(hash, composer, value, setter);
-    }
-
-    /** Modifier.weight(1f) in a row. */
-    public static Modifier baseModifier() {
-        return ComposerKt.titleFontFamily();
+    /** Modifier.weight(1f) in a row: the element takes the row's remaining width. */
+    public static Modifier weight() {
+        return new ModifierElement("weight", 1f);
     }
 }

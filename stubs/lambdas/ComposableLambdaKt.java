@@ -4,7 +4,7 @@ package lambdas;
 import runtime.Composer;
 
 public final class ComposableLambdaKt {
-    public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
-        return new ComposableLambda(key, block);
+    public static ComposableLambdaImpl composableLambda(Composer composer, int key, Object block) {
+        return new ComposableLambdaImpl(key, block, true);
     }
 }

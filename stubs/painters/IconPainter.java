@@ -3,9 +3,9 @@ package painters;
 
 import android.content.Context;
 
-import painting.PainterBase;
+import painting.Painter;
 
-public final class IconPainter extends PainterBase {
+public final class IconPainter extends Painter {
     public IconPainter(Context context, int resId) {
         super(context, resId);
     }

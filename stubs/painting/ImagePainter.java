@@ -7,7 +7,7 @@ import android.graphics.drawable.BitmapDrawable;
 import drawing.AndroidBitmapImage;
 
 /** Paints a bitmap. */
-public class ImagePainter extends PainterBase {
+public class ImagePainter extends Painter {
     public final AndroidBitmapImage image;
 
     public ImagePainter(AndroidBitmapImage image) {

@@ -6,4 +6,6 @@ import scaling.ContentScaling;
 public final class ScaleModes {
     /** ContentScale.Fit, Image's default. */
     public static final ContentScaling DEFAULT = new ContentScaling("Fit");
+    /** ContentScale.Crop; it is only kept, nothing is drawn. */
+    public static final Object crop = "ContentScale.Crop";
 }

@@ -1,13 +1,14 @@
 // Stand-in for Jetpack Compose's painterResource and BackHandler under their decompiled names, written from this project's callers.
 package z4;
 
-import resources.IconsKt;
+import resources.PainterResources_androidKt;
 import runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import painting.Painter;
 
 public final class a_2 {
-    public static k0.b_2 B(int id, Composer composer, int changed) {
-        return IconsKt.painterResource(id, composer, changed);
+    public static Painter B(int id, Composer composer, int changed) {
+        return PainterResources_androidKt.painterResource(id, composer, changed);
     }
 
     /** BackHandler(enabled, onBack); default bit 1: enabled. */

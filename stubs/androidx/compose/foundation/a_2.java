@@ -7,6 +7,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import ui.Modifier;
 import ui.ModifierElement;
+import painting.Painter;
 
 public final class a_2 {
     /** Modifier.clickable: while enabled (default bit 4: enabled), a click runs onClick. */
@@ -15,9 +16,9 @@ public final class a_2 {
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
-    public static void b(k0.b_2 painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+    public static void b(Painter painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        nodes.ComposeUiNode node = c.beginNode("Image", modifier);
+        ComposeUiNode node = c.beginNode("Image", modifier);
         node.image = painter;
         node.description = contentDescription;
         c.end(true);
@@ -29,7 +30,7 @@ public final class a_2 {
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an image node, tinted by a colour filter. */
-    public static void b(k0.b_2 painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+    public static void b(Painter painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         ComposeUiNode node = c.beginNode("Image", modifier);
         node.image = painter;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.layout.LayoutElement;
 import app.compose2.LazyGridItemsBinder;
-import app.layout.SheetScope;
+import layout.ColumnScope;
 
 import app.modifier.ElementModifier;
 import ui.EmptyModifier;
@@ -33,6 +33,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Content of the modal bottom sheet: picks a grid column count and lays out the items.
@@ -61,7 +62,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(final Object scopeArg, final Object composerArg, final Object flagsArg) {
-        SheetScope col = (SheetScope) scopeArg;
+        ColumnScope col = (ColumnScope) scopeArg;
         Composer composable = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(col, "$this$ModalBottomSheet");
@@ -107,10 +108,10 @@ public final class ModalSheetContent extends Lambda implements Function3 {
             // Landscape applies the 250 height limit without the extra layout element used in
             // portrait.
             if (((Configuration) composableImpl2.consume(element)).orientation == 2) {
-                modifier = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 250, 0f, 2);
+                modifier = SizeKt.heightIn(EmptyModifier.INSTANCE, 250, 0f, 2);
             } else {
                 LayoutElement predicate = new LayoutElement(1);
-                modifier = androidx.compose.foundation.layout.c_2.c(new ElementModifier(predicate), 250, 0f, 2);
+                modifier = SizeKt.heightIn(new ElementModifier(predicate), 250, 0f, 2);
             }
             String tag = this.tag;
             Function0 onDismiss = this.onDismiss;

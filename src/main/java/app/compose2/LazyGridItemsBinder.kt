@@ -27,6 +27,7 @@ import kotlinx.coroutines.CoroutineScope
 
 import java.util.ArrayList
 import kotlin.jvm.internal.Ref
+import lambdas.ComposableLambdaImpl
 
 // One class for several single-argument callbacks; kind selects which one runs.
 class LazyGridItemsBinder(
@@ -182,7 +183,7 @@ class LazyGridItemsBinder(
                 val size = entries.size
                 val contentType = IndexedItemLambda(defaultContentType, entries, 2)
                 val itemContent = SheetItemContent(selection, viewModel, title, subtitle, entries, onClick)
-                val composable = T.b_2(699646206, itemContent, true)
+                val composable = ComposableLambdaImpl(699646206, itemContent, true)
                 val intervalContent = gridScope as z.k_2
                 intervalContent.d.a(size, z.i_2(z.j_2.A, contentType, composable))
             }

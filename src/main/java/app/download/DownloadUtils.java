@@ -79,7 +79,7 @@ import protobuf.ProtoValueParameter;
 import ranges.IntProgressionIterator;
 import ranges.IntRange;
 import reflection.ClassDescriptorLambda;
-import resources.IconsKt;
+import resources.PainterResources_androidKt;
 import restarts.RestartLambda;
 import runtime.Applier;
 import runtime.Composer;
@@ -153,6 +153,8 @@ import java.util.Map;
 import java.util.regex.Pattern;
 import names.CapitalizeDecapitalizeKt;
 import runtime.EmptyMarker;
+import compose.ComposeHelpers;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Static helpers only. They cover the download screens, metadata type lookups, type substitution,
@@ -297,7 +299,7 @@ public abstract class DownloadUtils {
             final MutableState mutableState4 = (MutableState) rememberGroup3;
             composerImpl.end(false);
             EffectsKt.LaunchedEffect(bool, new TitleBarColorEffect(mutableState, mutableState4, dataObject, null), composerImpl);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
             Modifier background = androidx.compose.foundation.a_2.c(fillElement, Palette.BACKGROUND, Shapes.rectangle);
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
             int currentCompositeKeyHash = composerImpl.compoundKeyHash;
@@ -383,7 +385,7 @@ public abstract class DownloadUtils {
         composerImpl.startRestartGroup(126990136);
         VerticalAlignment vertical = Alignment.CenterVertically;
         EmptyModifier companion = EmptyModifier.INSTANCE;
-        Modifier modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.c(companion, androidx.compose.ui.graphics.a_2.b(Color.parseColor(bgColor)), Shapes.rectangle), 10, 0.0f, 10, 0.0f, 10), 50);
+        Modifier modifier = SizeKt.height(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.c(companion, androidx.compose.ui.graphics.a_2.b(Color.parseColor(bgColor)), Shapes.rectangle), 10, 0.0f, 10, 0.0f, 10), 50);
         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composerImpl, 48);
         int currentCompositeKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -407,8 +409,8 @@ public abstract class DownloadUtils {
             YoungKt.ButtonTitle(new ScreenActions(dataObjects, 1), null, false, null, null, ComposableLambdaKt.composableLambda(composerImpl, -1532567623, new ColoredIconContent(titleColor, 0)), composerImpl, 196608, 30);
             // (i >> 3) & 14 moves the caller's change bits for title, the second parameter, into
             // the first parameter slot, which is where Text takes its text.
-            TextKt.Text(title, ComposerKt.titleFontFamily(), androidx.compose.ui.graphics.a_2.b(Color.parseColor(titleColor)), MaterialKt.sp(18), null, H0.m_2.C, null, 0L, null, new TextAlignLambda(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199680 | ((i >> 3) & 14), 0, 130512);
-            BoxKt.Box(androidx.compose.foundation.layout.c_2.d(companion, 30), composerImpl, 6);
+            TextKt.Text(title, ComposeHelpers.weight(), androidx.compose.ui.graphics.a_2.b(Color.parseColor(titleColor)), MaterialKt.sp(18), null, H0.m_2.C, null, 0L, null, new TextAlignLambda(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199680 | ((i >> 3) & 14), 0, 130512);
+            BoxKt.Box(SizeKt.size(companion, 30), composerImpl, 6);
             composerImpl.end(true);
             ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
             if (endRestartGroup != null) {
@@ -491,7 +493,7 @@ public abstract class DownloadUtils {
         Applier applier = composerImpl.applier;
         if (!hasPermission) {
             composerImpl.startReplaceableGroup(803001495);
-            Modifier background = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c, Palette.BACKGROUND, shape);
+            Modifier background = androidx.compose.foundation.a_2.c(SizeKt.FillWholeMaxSize, Palette.BACKGROUND, shape);
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(center, false);
             int currentCompositeKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -542,8 +544,8 @@ public abstract class DownloadUtils {
             Updater.set(composerImpl, materializeModifier2, setModifier);
             long fontSize = MaterialKt.sp(20);
             TextKt.Text("Grant file access permission to see downloaded files", null, Palette.PRIMARY, fontSize, null, null, null, 0L, null, new TextAlignLambda(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 130546);
-            androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.b(companion, 5), composerImpl);
-            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(companion, 50);
+            androidx.compose.foundation.layout.b_2.a(SizeKt.height(companion, 5), composerImpl);
+            Modifier buttonModifier = SizeKt.height(companion, 50);
             MaterialKt.Button(new ScreenActions(viewModel, 2), buttonModifier, false, null, null, null, null, null, null, AllowPermissionComposables.allowPermissionComposable, composerImpl, 805306416, 508);
             composerImpl.end(true);
             composerImpl.end(true);
@@ -552,7 +554,7 @@ public abstract class DownloadUtils {
             composerImpl.end(false);
         } else if (((List) collectAsState.getValue()).isEmpty()) {
             composerImpl.startReplaceableGroup(803003170);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(center, false);
             int currentCompositeKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -618,7 +620,7 @@ public abstract class DownloadUtils {
         // NullPointerException. It shares the default branch's group key and icon.
         if (lowerExtension == null) {
             composerImpl.startReplaceableGroup(606643048);
-            painterResource = IconsKt.painterResource(2131165349, composerImpl, 6);
+            painterResource = PainterResources_androidKt.painterResource(2131165349, composerImpl, 6);
         } else {
             switch (lowerExtension) {
                 case "jpg":
@@ -628,14 +630,14 @@ public abstract class DownloadUtils {
                 case "bmp":
                 case "webp":
                     composerImpl.startReplaceableGroup(606642620);
-                    painterResource = IconsKt.painterResource(2131165376, composerImpl, 6);
+                    painterResource = PainterResources_androidKt.painterResource(2131165376, composerImpl, 6);
                     break;
                 case "mp3":
                 case "aac":
                 case "wav":
                 case "flac":
                     composerImpl.startReplaceableGroup(606642810);
-                    painterResource = IconsKt.painterResource(2131165350, composerImpl, 6);
+                    painterResource = PainterResources_androidKt.painterResource(2131165350, composerImpl, 6);
                     break;
                 case "mp4":
                 case "avi":
@@ -643,11 +645,11 @@ public abstract class DownloadUtils {
                 case "mov":
                 case "wmv":
                     composerImpl.startReplaceableGroup(606642718);
-                    painterResource = IconsKt.painterResource(2131165460, composerImpl, 6);
+                    painterResource = PainterResources_androidKt.painterResource(2131165460, composerImpl, 6);
                     break;
                 case "pdf":
                     composerImpl.startReplaceableGroup(606642983);
-                    painterResource = IconsKt.painterResource(2131165453, composerImpl, 6);
+                    painterResource = PainterResources_androidKt.painterResource(2131165453, composerImpl, 6);
                     break;
                 case "zip":
                 case "rar":
@@ -655,11 +657,11 @@ public abstract class DownloadUtils {
                 case "tar":
                 case "gz":
                     composerImpl.startReplaceableGroup(606642910);
-                    painterResource = IconsKt.painterResource(2131165461, composerImpl, 6);
+                    painterResource = PainterResources_androidKt.painterResource(2131165461, composerImpl, 6);
                     break;
                 default:
                     composerImpl.startReplaceableGroup(606643048);
-                    painterResource = IconsKt.painterResource(2131165349, composerImpl, 6);
+                    painterResource = PainterResources_androidKt.painterResource(2131165349, composerImpl, 6);
                     break;
             }
         }

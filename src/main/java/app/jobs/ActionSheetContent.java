@@ -29,7 +29,7 @@ import modifiers.ComposedModifierKt;
 import node.ModifierElement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import node.UiNode;
+import nodes.ComposeUiNode;
 import nodes.NodeSetters;
 import runtime.Applier;
 import runtime.Composer;
@@ -37,11 +37,12 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import text.TextUnits;
+import units.MaterialKt;
 import ui.Alignment;
 import ui.BiasAlignment;
 import ui.Modifier;
 import ui.EmptyModifier;
+import hashing.ComposerKt;
 
 /**
  * Composable body of a modal bottom sheet: a 200-high padded column with a title and one row of
@@ -99,7 +100,7 @@ public final class ActionSheetContent extends Lambda implements Function3 {
             int columnKey = impl.compoundKeyHash;
             CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = NodeSetters.Constructor;
             // Computed once and reused for every node below. Each emission still re-checks it and
             // throws before touching the node tree.
@@ -127,13 +128,13 @@ public final class ActionSheetContent extends Lambda implements Function3 {
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids a needless node update on each recomposition.
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKey)) {
-                ComposeHelpers.applyKeyHash(columnKey, impl, columnKey, setKeyHash);
+                ComposerKt.updateCompositeKeyHash(columnKey, impl, columnKey, setKeyHash);
             }
 
             Function2 setModifier = NodeSetters.SetModifier;
             Updater.set(composer, columnMaterialized, setModifier);
-            long textColor = Colors.textColor;
-            long fontSize = TextUnits.sp(20);
+            long textColor = Colors.Black;
+            long fontSize = MaterialKt.sp(20);
             // The title sits in a 41-high slot with 10 of start padding, at 20 sp.
             TextKt.Text("Choose an action",
                     SizeKt.height(PaddingKt.paddingDefault(fillWidth, 10, 0.0F, 0.0F, 0.0F, 14), 41), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
@@ -159,7 +160,7 @@ public final class ActionSheetContent extends Lambda implements Function3 {
             Updater.set(composer, rowPolicy, setMeasurePolicy);
             Updater.set(composer, rowLocals, setLocalMap);
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
-                ComposeHelpers.applyKeyHash(rowKey, impl, rowKey, setKeyHash);
+                ComposerKt.updateCompositeKeyHash(rowKey, impl, rowKey, setKeyHash);
             }
 
             Updater.set(composer, rowMaterialized, setModifier);
@@ -171,7 +172,7 @@ public final class ActionSheetContent extends Lambda implements Function3 {
             // While the flag is false no box or button is emitted, but the replace group is still
             // opened and closed.
             if (showFirst) {
-                Modifier base = ComposeHelpers.baseModifier();
+                Modifier base = ComposeHelpers.weight();
                 FillElement fillSize = SizeKt.FillWholeMaxSize;
                 Modifier boxModifier = ((ModifierElement) base).then(fillSize);
                 MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
@@ -193,7 +194,7 @@ public final class ActionSheetContent extends Lambda implements Function3 {
                 Updater.set(composer, boxPolicy, setMeasurePolicy);
                 Updater.set(composer, boxLocals, setLocalMap);
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
-                    ComposeHelpers.applyKeyHash(boxKey, impl, boxKey, setKeyHash);
+                    ComposerKt.updateCompositeKeyHash(boxKey, impl, boxKey, setKeyHash);
                 }
 
                 Updater.set(composer, boxMaterialized, setModifier);
@@ -210,7 +211,7 @@ public final class ActionSheetContent extends Lambda implements Function3 {
             impl.end(false);
             impl.startReplaceGroup(2015247240);
             if ((Boolean) this.showSecondAction.getValue()) {
-                Modifier base = ComposeHelpers.baseModifier();
+                Modifier base = ComposeHelpers.weight();
                 FillElement fillSize = SizeKt.FillWholeMaxSize;
                 Modifier boxModifier = ((ModifierElement) base).then(fillSize);
                 MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
@@ -232,7 +233,7 @@ public final class ActionSheetContent extends Lambda implements Function3 {
                 Updater.set(composer, boxPolicy, setMeasurePolicy);
                 Updater.set(composer, boxLocals, setLocalMap);
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
-                    ComposeHelpers.applyKeyHash(boxKey, impl, boxKey, setKeyHash);
+                    ComposerKt.updateCompositeKeyHash(boxKey, impl, boxKey, setKeyHash);
                 }
 
                 Updater.set(composer, boxMaterialized, setModifier);
@@ -245,7 +246,7 @@ public final class ActionSheetContent extends Lambda implements Function3 {
             impl.end(false);
             impl.startReplaceGroup(2015249183);
             if ((Boolean) this.showThirdAction.getValue()) {
-                Modifier base = ComposeHelpers.baseModifier();
+                Modifier base = ComposeHelpers.weight();
                 FillElement fillSize = SizeKt.FillWholeMaxSize;
                 Modifier boxModifier = ((ModifierElement) base).then(fillSize);
                 MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
@@ -267,7 +268,7 @@ public final class ActionSheetContent extends Lambda implements Function3 {
                 Updater.set(composer, boxPolicy, setMeasurePolicy);
                 Updater.set(composer, boxLocals, setLocalMap);
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
-                    ComposeHelpers.applyKeyHash(boxKey, impl, boxKey, setKeyHash);
+                    ComposerKt.updateCompositeKeyHash(boxKey, impl, boxKey, setKeyHash);
                 }
 
                 Updater.set(composer, boxMaterialized, setModifier);
@@ -280,7 +281,7 @@ public final class ActionSheetContent extends Lambda implements Function3 {
             impl.end(false);
 
             // The files action is always shown
-            Modifier base = ComposeHelpers.baseModifier();
+            Modifier base = ComposeHelpers.weight();
             FillElement fillSize = SizeKt.FillWholeMaxSize;
             Modifier boxModifier = ((ModifierElement) base).then(fillSize);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
@@ -302,7 +303,7 @@ public final class ActionSheetContent extends Lambda implements Function3 {
             Updater.set(composer, boxPolicy, setMeasurePolicy);
             Updater.set(composer, boxLocals, setLocalMap);
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
-                ComposeHelpers.applyKeyHash(boxKey, impl, boxKey, setKeyHash);
+                ComposerKt.updateCompositeKeyHash(boxKey, impl, boxKey, setKeyHash);
             }
 
             Updater.set(composer, boxMaterialized, setModifier);

@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import ui.EmptyModifier;
 import presets.ScaleModes;
-import resources.Painters;
+import resources.PainterResources_androidKt;
 import scaling.ContentScaling;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One lambda class serves four icon buttons, chosen by buttonKind: 0 camera, 1 video camera, 2
@@ -43,9 +44,9 @@ public final class CaptureButtons extends Lambda implements Function2 {
                 // The camera icon uses the shared modifier without padding, unlike the other
                 // buttons.
                 androidx.compose.foundation.a_2.b(
-                        Painters.painterFor(R.drawable.camera_icon, composer, 6),
+                        PainterResources_androidKt.painterResource(R.drawable.camera_icon, composer, 6),
                         "Camera Button",
-                        androidx.compose.foundation.layout.c_2.c,
+                        SizeKt.FillWholeMaxSize,
                         null,
                         contentScale,
                         0F,
@@ -66,9 +67,9 @@ public final class CaptureButtons extends Lambda implements Function2 {
                 }
                 // Both video camera variants add padding 5 around the shared modifier.
                 androidx.compose.foundation.a_2.b(
-                        Painters.painterFor(R.drawable.videocam_icon, composer, 6),
+                        PainterResources_androidKt.painterResource(R.drawable.videocam_icon, composer, 6),
                         "Video Cam Button",
-                        androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, 5),
+                        androidx.compose.foundation.layout.b_2.f(SizeKt.FillWholeMaxSize, 5),
                         null,
                         contentScale,
                         0F,
@@ -88,9 +89,9 @@ public final class CaptureButtons extends Lambda implements Function2 {
                     }
                 }
                 androidx.compose.foundation.a_2.b(
-                        Painters.painterFor(R.drawable.videocam_outline_icon, composer, 6),
+                        PainterResources_androidKt.painterResource(R.drawable.videocam_outline_icon, composer, 6),
                         "Video Cam Button",
-                        androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, 5),
+                        androidx.compose.foundation.layout.b_2.f(SizeKt.FillWholeMaxSize, 5),
                         null,
                         contentScale,
                         0F,
@@ -112,9 +113,9 @@ public final class CaptureButtons extends Lambda implements Function2 {
                 // The files icon is sized to 60 before padding 5 rather than using the shared
                 // modifier.
                 androidx.compose.foundation.a_2.b(
-                        Painters.painterFor(R.drawable.files_icon, composer, 6),
+                        PainterResources_androidKt.painterResource(R.drawable.files_icon, composer, 6),
                         "Files Button",
-                        androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 60), 5),
+                        androidx.compose.foundation.layout.b_2.f(SizeKt.size(EmptyModifier.INSTANCE, 60), 5),
                         null,
                         contentScale,
                         0F,

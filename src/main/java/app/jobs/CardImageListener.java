@@ -10,7 +10,8 @@ import imageload.ImageSuccess;
 import ui.Modifier;
 import ui.EmptyModifier;
 import graphics.Shapes;
-import units.DensityScale;
+import unit.Density;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Turns a loaded image's intrinsic size into a sized, clipped and background-filled modifier chain
@@ -22,10 +23,10 @@ public final class CardImageListener implements ImageListener {
     public final float $heightDp;
     public final String $cardSize;
     public final Function1 $callback;
-    public final DensityScale $density;
+    public final Density $density;
     public final float $widthDp;
 
-    public CardImageListener(DensityScale density, String cardSize, float widthDp, float heightDp, long backgroundColor, Function1 callback) {
+    public CardImageListener(Density density, String cardSize, float widthDp, float heightDp, long backgroundColor, Function1 callback) {
         this.$density = density;
         this.$cardSize = cardSize;
         this.$widthDp = widthDp;
@@ -68,8 +69,8 @@ public final class CardImageListener implements ImageListener {
         Modifier modifier;
         // FULL_SCREEN gets size modifiers only, with no rounded clip.
         if (Intrinsics.areEqual(this.$cardSize, "FULL_SCREEN")) {
-            modifier = androidx.compose.foundation.layout.c_2.f(
-                    androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, CardSizing.height),
+            modifier = SizeKt.width(
+                    SizeKt.height(EmptyModifier.INSTANCE, CardSizing.height),
                     CardSizing.width
             );
         } else {
@@ -77,22 +78,22 @@ public final class CardImageListener implements ImageListener {
             int cornerSize;
             if (Intrinsics.areEqual(this.$cardSize, "FULL_WIDTH")) {
                 if (Float.compare(widthPx, heightPx) < 0) {
-                    baseModifier = androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, CardSizing.height);
+                    baseModifier = SizeKt.height(EmptyModifier.INSTANCE, CardSizing.height);
                 } else {
-                    baseModifier = androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, CardSizing.height);
+                    baseModifier = SizeKt.height(EmptyModifier.INSTANCE, CardSizing.height);
                 }
                 // FULL_WIDTH cards use corner size 5, other non-fullscreen cards use 10.
                 cornerSize = 5;
             } else {
                 if (Float.compare(heightPx, widthPx) > 0) {
-                    baseModifier = androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, CardSizing.height);
+                    baseModifier = SizeKt.height(EmptyModifier.INSTANCE, CardSizing.height);
                 } else {
-                    baseModifier = androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, CardSizing.height);
+                    baseModifier = SizeKt.height(EmptyModifier.INSTANCE, CardSizing.height);
                 }
                 cornerSize = 10;
             }
             modifier = androidx.compose.ui.draw.a_2.b(
-                    androidx.compose.foundation.layout.c_2.f(baseModifier, CardSizing.width),
+                    SizeKt.width(baseModifier, CardSizing.width),
                     RoundedCornerShapeKt.RoundedCornerShape(cornerSize)
             );
         }

@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import icons.IconComposables;
+import icons.IconKt;
 
 import ui.EmptyModifier;
 
-import painting.PainterBase;
+import painting.Painter;
 
 import resources.ResourceComposables;
 
@@ -18,6 +18,8 @@ import runtime.ComposerImpl;
 import kotlin.jvm.internal.Lambda;
 
 import android.graphics.Color;
+import resources.PainterResources_androidKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Draws a 30-size tinted icon with padding 4; both variants currently render the same thing.
@@ -57,11 +59,11 @@ public final class ColoredIconContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                PainterBase icon = ResourceComposables.painterResource(2131165308, composer, 6);
+                Painter icon = PainterResources_androidKt.painterResource(2131165308, composer, 6);
                 // Color.parseColor throws IllegalArgumentException on a malformed or null-free bad
                 // string, such as one lacking the leading #, so colorHex must be a valid colour
                 // string.
-                IconComposables.icon(icon, null, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 30), 4), androidx.compose.ui.graphics.a_2.b(Color.parseColor(this.colorHex)), composer, 440, 0);
+                IconKt.Icon(icon, null, androidx.compose.foundation.layout.b_2.f(SizeKt.size(EmptyModifier.INSTANCE, 30), 4), androidx.compose.ui.graphics.a_2.b(Color.parseColor(this.colorHex)), composer, 440, 0);
                 return;
             }
             default: {
@@ -72,8 +74,8 @@ public final class ColoredIconContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                PainterBase icon = ResourceComposables.painterResource(2131165308, composer, 6);
-                IconComposables.icon(icon, null, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 30), 4), androidx.compose.ui.graphics.a_2.b(Color.parseColor(this.colorHex)), composer, 440, 0);
+                Painter icon = PainterResources_androidKt.painterResource(2131165308, composer, 6);
+                IconKt.Icon(icon, null, androidx.compose.foundation.layout.b_2.f(SizeKt.size(EmptyModifier.INSTANCE, 30), 4), androidx.compose.ui.graphics.a_2.b(Color.parseColor(this.colorHex)), composer, 440, 0);
                 return;
             }
         }

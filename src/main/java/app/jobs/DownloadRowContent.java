@@ -64,6 +64,13 @@ import layout.MeasurePolicy;
 import ui.Alignment;
 import ui.HorizontalAlignment;
 import ui.VerticalAlignment;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.SizeKt;
+import graphics.Colors;
+import hashing.ComposerKt;
+import icons.IconKt;
+import painting.Painter;
+import units.MaterialKt;
 
 /**
  * Composable lambda holding three row layouts, chosen by variant: 0 is a file row, 1 is the
@@ -115,7 +122,7 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                         }
                     }
                     VerticalAlignment rowAlignment = Alignment.CenterVertically;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Group keys passed to T are positional identities for remembered values.
                     // Changing or reusing one would mismatch the stored slots on recomposition.
@@ -131,7 +138,7 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     w.j_2 interactionSource = (w.j_2) remembered;
                     composerImpl.end(false);
                     ProvidableCompositionLocal rippleLocal = P0_2.a;
-                    Q0_2 ripple = P0_2.a(true, Float.NaN, f0.t_2.h);
+                    Q0_2 ripple = P0_2.a(true, Float.NaN, Colors.Unspecified);
                     composerImpl.startReplaceableGroup(-1282486833);
                     Function0 onClick = (Function0) arg1;
                     boolean clickChanged = composerImpl.changed(onClick);
@@ -150,7 +157,7 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     // Padding of 10 horizontal and 5 vertical goes outside the clickable area, so
                     // the ripple covers the inner content only.
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(clickableModifier, horizontal, vertical, horizontal, vertical);
-                    k0.b_2 fileIcon = (k0.b_2) arg2;
+                    Painter fileIcon = (Painter) arg2;
                     String fileName = (String) arg3;
                     x1.a_2 file = (x1.a_2) arg4;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composerImpl, 48);
@@ -182,14 +189,14 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     // The composite hash is written only on insert or when it differs from the
                     // stored one. This avoids a redundant write on every recomposition.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
-                        r.g_2.c(rowHash, composerImpl, rowHash, setHash);
+                        ComposerKt.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
                     }
                     Function2 setModifier = NodeSetters.SetModifier;
                     Updater.set(composerImpl, rowModifier, setModifier);
-                    I.Q_2.a(fileIcon, "file icon",
-                            androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.b(baseModifier, 50),
+                    IconKt.Icon(fileIcon, "file icon",
+                            SizeKt.width(SizeKt.height(baseModifier, 50),
                             30), 0L, composerImpl, 440, 8);
-                    androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.f(baseModifier, horizontal), composerImpl);
+                    androidx.compose.foundation.layout.b_2.a(SizeKt.width(baseModifier, horizontal), composerImpl);
                     ArrangementAlignment arrangementBase = ArrangementAlignment.INSTANCE;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(3, true, arrangementBase), innerAlignment, composerImpl, 54);
                     int columnHash = composerImpl.compoundKeyHash;
@@ -208,12 +215,12 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     Updater.set(composerImpl, columnPolicy, setPolicy);
                     Updater.set(composerImpl, columnLocals, setLocals);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                        r.g_2.c(columnHash, composerImpl, columnHash, setHash);
+                        ComposerKt.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
                     }
                     Updater.set(composerImpl, columnModifier, setModifier);
                     // A null file name falls back to the literal "File" title.
                     String title = fileName == null ? "File" : fileName;
-                    long titleSize = h2.I_2.k(15);
+                    long titleSize = MaterialKt.sp(15);
                     H0.m_2 fontWeight = H0.m_2.C;
                     TextKt.Text(title, null, androidx.compose.ui.graphics.a_2.b(Color.parseColor("#363942")), titleSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
@@ -262,7 +269,7 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     } else {
                         dateText = "";
                     }
-                    long dateSize = h2.I_2.k(10);
+                    long dateSize = MaterialKt.sp(10);
                     TextKt.Text(dateText, null, androidx.compose.ui.graphics.a_2.b(Color.parseColor("#363942")), dateSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                     // These two q(true) calls close the column and then the row, in the reverse
@@ -280,7 +287,7 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                     ColorConfig colorConfig = (ColorConfig) arg1;
                     // parseColor throws IllegalArgumentException on a malformed or null color
                     // string, so config colors must be valid.
@@ -313,11 +320,11 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     Updater.set(composer, outerLocals, setLocals);
                     Function2 setHash = NodeSetters.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerHash)) {
-                        r.g_2.c(outerHash, composerImpl, outerHash, setHash);
+                        ComposerKt.updateCompositeKeyHash(outerHash, composerImpl, outerHash, setHash);
                     }
                     Function2 setModifier = NodeSetters.SetModifier;
                     Updater.set(composer, outerModifier, setModifier);
-                    Modifier headerModifier = r.g_2.i(fillMaxSize);
+                    Modifier headerModifier = WindowInsetsPadding_androidKt.statusBarsPadding(fillMaxSize);
                     ColumnMeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, innerAlignment, composer, 0);
                     int headerHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap headerLocals = composerImpl.currentCompositionLocalMap();
@@ -335,7 +342,7 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     Updater.set(composer, headerPolicy, setPolicy);
                     Updater.set(composer, headerLocals, setLocals);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerHash)) {
-                        r.g_2.c(headerHash, composerImpl, headerHash, setHash);
+                        ComposerKt.updateCompositeKeyHash(headerHash, composerImpl, headerHash, setHash);
                     }
                     Updater.set(composer, headerContentModifier, setModifier);
                     List parts = colorConfig.parts;
@@ -400,7 +407,7 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     Updater.set(composer, boxPolicy, setPolicy);
                     Updater.set(composer, boxLocals, setLocals);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
-                        r.g_2.c(boxHash, composerImpl, boxHash, setHash);
+                        ComposerKt.updateCompositeKeyHash(boxHash, composerImpl, boxHash, setHash);
                     }
                     Updater.set(composer, boxModifier, setModifier);
                     // This group wraps the optional label list, so the slot layout stays stable
@@ -448,7 +455,7 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                             Updater.set(composer, linkPolicy, setPolicy);
                             Updater.set(composer, linkLocals, setLocals);
                             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), linkHash)) {
-                                r.g_2.c(linkHash, composerImpl, linkHash, setHash);
+                                ComposerKt.updateCompositeKeyHash(linkHash, composerImpl, linkHash, setHash);
                             }
                             Updater.set(composer, linkBoxModifier, setModifier);
                             DocumentList.show(CollectionsKt.listOf(downloadScreenLink), new ClickLambdas(downloadScreenLink, 4, mainViewModel), composer, 0);
@@ -475,7 +482,7 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                     SectionConfig sectionConfig = (SectionConfig) arg1;
                     Modifier backgroundModifier = androidx.compose.foundation.a_2.c(fillMaxSize,
                             androidx.compose.ui.graphics.a_2.b(Color.parseColor(sectionConfig.color)), backgroundShape);
@@ -505,11 +512,11 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     Updater.set(composer, outerLocals, setLocals);
                     Function2 setHash = NodeSetters.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerHash)) {
-                        r.g_2.c(outerHash, composerImpl, outerHash, setHash);
+                        ComposerKt.updateCompositeKeyHash(outerHash, composerImpl, outerHash, setHash);
                     }
                     Function2 setModifier = NodeSetters.SetModifier;
                     Updater.set(composer, outerModifier, setModifier);
-                    Modifier headerModifier = r.g_2.i(fillMaxSize);
+                    Modifier headerModifier = WindowInsetsPadding_androidKt.statusBarsPadding(fillMaxSize);
                     ColumnMeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, innerAlignment, composer, 0);
                     int headerHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap headerLocals = composerImpl.currentCompositionLocalMap();
@@ -527,7 +534,7 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     Updater.set(composer, headerPolicy, setPolicy);
                     Updater.set(composer, headerLocals, setLocals);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerHash)) {
-                        r.g_2.c(headerHash, composerImpl, headerHash, setHash);
+                        ComposerKt.updateCompositeKeyHash(headerHash, composerImpl, headerHash, setHash);
                     }
                     Updater.set(composer, headerContentModifier, setModifier);
                     List chips = sectionConfig.chips;
@@ -568,7 +575,7 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     Updater.set(composer, boxPolicy, setPolicy);
                     Updater.set(composer, boxLocals, setLocals);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
-                        r.g_2.c(boxHash, composerImpl, boxHash, setHash);
+                        ComposerKt.updateCompositeKeyHash(boxHash, composerImpl, boxHash, setHash);
                     }
                     Updater.set(composer, boxModifier, setModifier);
                     composerImpl.startReplaceableGroup(676875597);

@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Lambda;
 import ui.EmptyModifier;
 import units.MaterialKt;
 import kotlinx.coroutines.CoroutineScope;
+import layout.ColumnScope;
 
 /**
  * Kind 1: the main screen's content over the web view: the splash image, until the app has
@@ -78,7 +79,7 @@ public final class HostScreenContent extends Lambda implements Function2 {
             EffectsKt.LaunchedEffect(host.sheet, new ScopeLaunchAction(scope, host.sheet, null), (Composer) composer);
             BackHandlerKt.BackHandler(true, new ActionDispatcher(new c5.d_2(() -> host.sheetShown.setValue(false)), host, host.sheetShown, 9), (Composer) composer);
             new ActionSheetContent(host.imageAccepted, new CallbackSink(), host, scope, host.sheetShown, host.sheet, host.videoAccepted, host.audioAccepted)
-                    .invoke(new app.layout.SheetScope() {
+                    .invoke(new ColumnScope() {
                     }, composer, 0);
         }
         impl.end(false);
@@ -99,7 +100,7 @@ public final class HostScreenContent extends Lambda implements Function2 {
             String description = (String) host.floatingDescription.getValue();
             text(description, composer);
             new ModalSheetContent(host.floatingSheetOpen, host, description, title, (List) host.floatingItems.getValue(), close)
-                    .invoke(new app.layout.SheetScope() {
+                    .invoke(new ColumnScope() {
                     }, composer, 0);
         }
         impl.end(false);

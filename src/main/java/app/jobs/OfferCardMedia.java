@@ -17,7 +17,7 @@ import runtime.StructuralEqualityPolicy;
 import snapshots.SnapshotStateKt;
 import ui.EmptyModifier;
 import ui.Modifier;
-import units.DensityScale;
+import unit.Density;
 import kotlin.Unit;
 
 /**
@@ -37,7 +37,7 @@ final class OfferCardMedia {
     }
 
     private static void card(MainViewModel host, OfferCardContent data, ComposerImpl composer) {
-        DensityScale density = () -> host.context.getResources().getDisplayMetrics().density;
+        Density density = () -> host.context.getResources().getDisplayMetrics().density;
         long background = data.backgroundColor == null ? 0 : (long) Color.parseColor(data.backgroundColor) << 32;
         boolean video = "VIDEO".equals(data.mediaType);
         // The media's view, the card's size and the image's own modifier.

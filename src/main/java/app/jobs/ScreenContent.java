@@ -25,6 +25,9 @@ import nodes.NodeSetters;
 import foundation.BoxKt;
 import layout.MeasurePolicy;
 import ui.Alignment;
+import androidx.compose.foundation.layout.SizeKt;
+import hashing.ComposerKt;
+import painting.Painter;
 
 /**
  * Composable body whose mode picks the content: 0 hosts an Android view, any other value draws a
@@ -54,7 +57,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                }
             }
             // Full-size box hosting an Android view built from the state
-            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            FillElement fill = SizeKt.FillWholeMaxSize;
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int compositeKey = composerImpl.compoundKeyHash;
@@ -79,7 +82,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             Function2 setCompositeKey = NodeSetters.SetCompositeKeyHash;
             // The composite key is written only on insert or when it differs from the stored one.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
-               r.g_2.c(compositeKey, composerImpl, compositeKey, setCompositeKey);
+               ComposerKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             Updater.set(composer, modifier, NodeSetters.SetModifier);
             composerImpl.startReplaceableGroup(506266558);
@@ -105,8 +108,8 @@ public final class ScreenContent extends Lambda implements Function2 {
                }
             }
             // Full-size image tinted with the color string held in the state
-            k0.b_2 painter = z4.a_2.B(2131165320, composer, 6);
-            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            Painter painter = z4.a_2.B(2131165320, composer, 6);
+            FillElement fill = SizeKt.FillWholeMaxSize;
             // The state must hold a colour string that Color.parseColor accepts, such as
             // "#FF0000"; anything else throws.
             long tint = androidx.compose.ui.graphics.a_2.b(Color.parseColor((String) state.getValue()));

@@ -7,15 +7,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import drawing.AndroidBitmapImage;
-import drawing.ColorConstants;
+import graphics.Colors;
 import graphics.Shapes;
 
 import kotlin.jvm.functions.Function2;
 
-import keys.KeyHashes;
+import hashing.ComposerKt;
 
 import layout.MeasurePolicy;
-import layouts.ScaleModes;
+import presets.ScaleModes;
 
 import app.config.MainViewModel;
 
@@ -25,7 +25,7 @@ import ui.Modifier;
 import modifiers.ComposedModifierKt;
 
 import painting.ImagePainter;
-import painting.PainterBase;
+import painting.Painter;
 
 import resources.ResourceComposables;
 
@@ -56,6 +56,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.io.IOException;
 import java.io.InputStream;
+import resources.PainterResources_androidKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable body shared by two call sites; the variant set in the constructor picks which UI it
@@ -152,11 +154,11 @@ public final class SplashImageContent extends Lambda implements Function2 {
                 impl.end(false);
                 impl.startGroup(-837216401);
                 // fall back to the bundled drawable when no asset image could be loaded
-                PainterBase shown = loaded == null ? ResourceComposables.painterResource(2131165343, impl, 6) : loaded;
+                Painter shown = loaded == null ? PainterResources_androidKt.painterResource(2131165343, impl, 6) : loaded;
                 impl.end(false);
                 androidx.compose.foundation.a_2.b(shown, null,
-                        androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c,
-                        ColorConstants.baseColor, Shapes.rectangle), RoundedCornerShapeKt.RoundedCornerShape(3)), null, ScaleModes.crop, 0.0f, null, impl, 24632, 104);
+                        androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.c(SizeKt.FillWholeMaxSize,
+                        Colors.White, Shapes.rectangle), RoundedCornerShapeKt.RoundedCornerShape(3)), null, ScaleModes.crop, 0.0f, null, impl, 24632, 104);
                 return;
             }
             default: {
@@ -170,7 +172,7 @@ public final class SplashImageContent extends Lambda implements Function2 {
                 // Host setup runs before the layout node is emitted, on every composition that is
                 // not skipped.
                 HostSetup.apply(this.host, composer, 8);
-                FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                FillElement fill = SizeKt.FillWholeMaxWidth;
                 MeasurePolicy measureRule = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
                 ComposerImpl impl = (ComposerImpl) composer;
                 int keyHash = impl.compoundKeyHash;
@@ -197,7 +199,7 @@ public final class SplashImageContent extends Lambda implements Function2 {
                 // The key hash is written only when inserting or when it differs from the stored
                 // slot value, so unchanged nodes see no write.
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                    KeyHashes.apply(keyHash, impl, keyHash, keyHashSetter);
+                    ComposerKt.updateCompositeKeyHash(keyHash, impl, keyHash, keyHashSetter);
                 }
                 Updater.set(composer, modifier, NodeSetters.SetModifier);
                 HostLayout.content(this.host, this.host.screenState, composer, 72);

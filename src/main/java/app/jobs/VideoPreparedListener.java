@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
 import ui.Modifier;
 import ui.EmptyModifier;
 import graphics.Shapes;
-import units.DensityScale;
+import unit.Density;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Sizes the card from the video's dimensions once playback is prepared, mirroring the image sizing
@@ -20,11 +21,11 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
     public final float $heightDp;
     public final Function1 $callback;
     public final String $cardSize;
-    public final DensityScale $density;
+    public final Density $density;
     public final VideoView $this_apply;
     public final float $widthDp;
 
-    public VideoPreparedListener(DensityScale density, String cardSize, float widthDp, float heightDp, long backgroundColor, VideoView videoView, Function1 callback) {
+    public VideoPreparedListener(Density density, String cardSize, float widthDp, float heightDp, long backgroundColor, VideoView videoView, Function1 callback) {
         this.$density = density;
         this.$cardSize = cardSize;
         this.$widthDp = widthDp;
@@ -65,8 +66,8 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
         Modifier modifier;
         // FULL_SCREEN gets size modifiers only, with no rounded clip.
         if (Intrinsics.areEqual(this.$cardSize, "FULL_SCREEN")) {
-            modifier = androidx.compose.foundation.layout.c_2.f(
-                    androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, CardSizing.height),
+            modifier = SizeKt.width(
+                    SizeKt.height(EmptyModifier.INSTANCE, CardSizing.height),
                     CardSizing.width
             );
         } else {
@@ -74,22 +75,22 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
             int cornerSize;
             if (Intrinsics.areEqual(this.$cardSize, "FULL_WIDTH")) {
                 if (Float.compare(widthPx, heightPx) < 0) {
-                    baseModifier = androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, CardSizing.height);
+                    baseModifier = SizeKt.height(EmptyModifier.INSTANCE, CardSizing.height);
                 } else {
-                    baseModifier = androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, CardSizing.height);
+                    baseModifier = SizeKt.height(EmptyModifier.INSTANCE, CardSizing.height);
                 }
                 // FULL_WIDTH uses corner size 5, other non-fullscreen cards 10.
                 cornerSize = 5;
             } else {
                 if (Float.compare(heightPx, widthPx) > 0) {
-                    baseModifier = androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, CardSizing.height);
+                    baseModifier = SizeKt.height(EmptyModifier.INSTANCE, CardSizing.height);
                 } else {
-                    baseModifier = androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, CardSizing.height);
+                    baseModifier = SizeKt.height(EmptyModifier.INSTANCE, CardSizing.height);
                 }
                 cornerSize = 10;
             }
             modifier = androidx.compose.ui.draw.a_2.b(
-                    androidx.compose.foundation.layout.c_2.f(baseModifier, CardSizing.width),
+                    SizeKt.width(baseModifier, CardSizing.width),
                     RoundedCornerShapeKt.RoundedCornerShape(cornerSize)
             );
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import units.DensityScale;
+import unit.Density;
 
 /**
  * Builds the VideoView for the card, wires its listeners, starts playback and records the view in
@@ -20,12 +20,12 @@ public final class VideoViewFactory extends Lambda implements Function1 {
     public final float $heightDp;
     public final Function1 $callback;
     public final String $cardSize;
-    public final DensityScale $density;
+    public final Density $density;
     public final String $videoUri;
     public final float $widthDp;
     public final MutableState $videoViewState;
 
-    public VideoViewFactory(Context context, String videoUri, DensityScale density, String cardSize, float widthDp, float heightDp, long backgroundColor, Function1 callback, MutableState videoViewState) {
+    public VideoViewFactory(Context context, String videoUri, Density density, String cardSize, float widthDp, float heightDp, long backgroundColor, Function1 callback, MutableState videoViewState) {
         super(1);
         this.$context = context;
         this.$videoUri = videoUri;

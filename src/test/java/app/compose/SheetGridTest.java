@@ -36,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import app.helpers.CoroutineHelpers;
 import kotlinx.coroutines.CoroutineScope;
+import layout.ColumnScope;
 
 @RunWith(RobolectricTestRunner.class)
 public class SheetGridTest {
@@ -73,7 +74,7 @@ public class SheetGridTest {
     /** The grid the sheet lays out for the items: its node. */
     private ComposeUiNode grid(List<SheetItem> items, MutableState open, int[] dismissed) {
         ComponentActivityKt.setContent(activity, null, (c, changed) -> new ModalSheetContent(open, vm, "Share", "More", items,
-                () -> dismissed[0]++).invoke(new app.layout.SheetScope() {
+                () -> dismissed[0]++).invoke(new ColumnScope() {
                 }, c, 0));
         idle();
         return ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composition.root.children.get(0);

@@ -8,7 +8,7 @@ import painters.IconPainter;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-public final class IconsKt {
+public final class PainterResources_androidKt {
     /** Loads the drawable resource through the composition's context. */
     public static IconPainter painterResource(int id, Composer composer, int changed) {
         return new IconPainter((Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.b), id);

@@ -4,10 +4,11 @@ package icons;
 import nodes.ComposeUiNode;
 import runtime.Composer;
 import runtime.ComposerImpl;
+import painting.Painter;
 
-public final class IconComposables {
+public final class IconKt {
     /** Emits an icon node with its painter, description and tint. */
-    public static void icon(k0.b_2 painter, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void Icon(Painter painter, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         ComposeUiNode node = c.beginNode("Icon", modifier);
         node.image = painter;

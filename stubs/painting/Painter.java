@@ -5,15 +5,15 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 /** A drawable loaded for drawing; it names its resource, or says what it paints. */
-public class PainterBase extends k0.b_2 {
+public class Painter {
     public final String name;
     public final Drawable drawable;
 
-    public PainterBase(Context context, int resId) {
+    public Painter(Context context, int resId) {
         this(context.getResources().getResourceEntryName(resId), context.getDrawable(resId));
     }
 
-    protected PainterBase(String name, Drawable drawable) {
+    protected Painter(String name, Drawable drawable) {
         this.name = name;
         this.drawable = drawable;
     }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function4;
 import runtime.ComposerImpl;
 
 /** A composable lambda: each call runs the block in its own restart group, which can recompose it. */
-public class ComposableLambda implements Function2, Function3, Function4 {
+public class ComposableLambdaImpl implements Function2, Function3, Function4 {
     private final int key;
     private final Object block;
 
-    protected ComposableLambda(int key, Object block) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
     }
