@@ -16,8 +16,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
-import imageload.ImageFailure;
-import imageload.ImageSuccess;
+import request.ErrorResult;
+import request.SuccessResult;
 import request.ImageRequest;
 
 /** Decodes what a request names off the main thread, then sets it into the target and tells the listener. */
@@ -43,9 +43,9 @@ public final class ImageLoader {
                 if (bitmap == null) {
                     throw new IOException("Not an image: " + request.data);
                 }
-                result = new ImageSuccess(new BitmapDrawable(context.getResources(), bitmap));
+                result = new SuccessResult(new BitmapDrawable(context.getResources(), bitmap));
             } catch (IOException | RuntimeException e) {
-                result = new ImageFailure(e);
+                result = new ErrorResult(e);
             }
             Object done = result;
             main.post(() -> deliver(request, done));
@@ -53,15 +53,15 @@ public final class ImageLoader {
     }
 
     private void deliver(ImageRequest request, Object result) {
-        if (result instanceof ImageSuccess) {
+        if (result instanceof SuccessResult) {
             if (request.target != null) {
-                request.target.view.setImageDrawable(((ImageSuccess) result).drawable);
+                request.target.view.setImageDrawable(((SuccessResult) result).drawable);
             }
             if (request.listener != null) {
-                request.listener.onSuccess((ImageSuccess) result);
+                request.listener.onSuccess((SuccessResult) result);
             }
         } else if (request.listener != null) {
-            request.listener.onError((ImageFailure) result);
+            request.listener.onError((ErrorResult) result);
         }
     }
 

@@ -1,10 +1,10 @@
 package events;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Page events (such as a new title) that screens observe while their lifecycle owner lives.
  */
 public final class EventSource {
-    public final C_2 liveData = new C_2();
+    public final MutableLiveData liveData = new MutableLiveData();
 }

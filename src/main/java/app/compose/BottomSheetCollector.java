@@ -31,7 +31,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.Collection;
 import java.util.List;
@@ -105,7 +105,7 @@ public final class BottomSheetCollector extends SuspendLambda implements Functio
                     MainViewModel viewModel = this.viewModel;
                     SheetModel sheetVm = viewModel.sheetModel;
                     if (sheetVm != null) {
-                        C_2 sheetContentFlow = sheetVm.contentData;
+                        MutableLiveData sheetContentFlow = sheetVm.contentData;
                         if (sheetContentFlow != null) {
                             HostActivity owner = viewModel.activity;
                             MutableState contentCell = this.contentState;
@@ -119,7 +119,7 @@ public final class BottomSheetCollector extends SuspendLambda implements Functio
                             ObserverAdapter adapter = new ObserverAdapter(13, contentObserver);
                             // Observation is tied to the activity's lifecycle, so it stops when
                             // the activity is destroyed.
-                            sheetContentFlow.d(owner, adapter);
+                            sheetContentFlow.observe(owner, adapter);
                         }
                     }
                 }
@@ -128,13 +128,13 @@ public final class BottomSheetCollector extends SuspendLambda implements Functio
         // The status observer is attached independently of whether the sheet branch ran.
         StatusHolder stateHolder = viewModel.statusHolder;
         if (stateHolder != null) {
-            C_2 statusFlow = stateHolder.statusData;
+            MutableLiveData statusFlow = stateHolder.statusData;
             if (statusFlow != null) {
                 HostActivity owner = viewModel.activity;
                 MutableState statusCell = this.visibilityState;
                 StatusAction viewActionRef = new StatusAction(viewModel, statusCell, 6);
                 ObserverAdapter adapter = new ObserverAdapter(13, viewActionRef);
-                statusFlow.d(owner, adapter);
+                statusFlow.observe(owner, adapter);
             }
         }
         return Unit.INSTANCE;

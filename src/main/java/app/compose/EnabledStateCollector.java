@@ -48,7 +48,7 @@ public final class EnabledStateCollector extends SuspendLambda implements Functi
     public Object invokeSuspend(final Object result) {
         ResultKt.throwOnFailure(result);
         // Throws a ClassCastException if the state holds anything other than a Boolean.
-        viewModel.switchState.enabledData.h((Boolean) enabledState.getValue());
+        viewModel.switchState.enabledData.setValue((Boolean) enabledState.getValue());
         return Unit.INSTANCE;
     }
 

@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Coroutine block that hooks the status flow into one state cell through StateAction mode 5.
@@ -60,14 +60,14 @@ public final class RecompositionCollector extends SuspendLambda implements Funct
         MainViewModel mainViewModel = viewModel;
         StatusHolder stateHolder = mainViewModel.statusHolder;
         if (stateHolder != null) {
-            C_2 statusFlow = stateHolder.statusData;
+            MutableLiveData statusFlow = stateHolder.statusData;
             if (statusFlow != null) {
                 HostActivity owner = mainViewModel.activity;
                 MutableState statusCell = this.state;
                 StateAction viewActionRef = new StateAction(statusCell, 5);
                 ObserverAdapter adapter = new ObserverAdapter(13, viewActionRef);
                 // Bound to the activity lifecycle, so no manual removal is needed when it ends.
-                statusFlow.d(owner, adapter);
+                statusFlow.observe(owner, adapter);
             }
         }
         return Unit.INSTANCE;

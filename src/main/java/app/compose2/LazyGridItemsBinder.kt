@@ -4,8 +4,8 @@ import I.Z0_2
 import I.a1_2
 import I.t0_2
 
-import L.c1_2
-import L.l0_2
+import runtime.IntState
+import runtime.SnapshotMutableIntState
 import androidx.compose.runtime.MutableState
 
 import app.config.MainViewModel
@@ -142,7 +142,7 @@ class LazyGridItemsBinder(
                         if (countEntry != null) {
                             val count = countEntry.count
                             if (count != null) {
-                                ((secondLabel as l0_2) as c1_2).f(count.toInt())
+                                ((secondLabel as IntState) as SnapshotMutableIntState).setIntValue(count.toInt())
                             }
                         }
                         val itemsEntry = config?.floatingActionButtonData!![index]

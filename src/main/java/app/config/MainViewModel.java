@@ -24,6 +24,7 @@ import runtime.StructuralEqualityPolicy;
 import snapshots.SnapshotStateKt;
 import viewmodel.FileEntry;
 import widget.RefreshLayout;
+import runtime.SnapshotMutableIntState;
 
 /**
  * The app's shared state, filled in by the host activity.
@@ -89,7 +90,7 @@ public final class MainViewModel extends ViewModel {
      * open, and the status the status holder last gave.
      */
     public final MutableState floatingTitle = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
-    public final MutableState floatingCount = new L.c1_2(0);
+    public final MutableState floatingCount = new SnapshotMutableIntState(0);
     public final MutableState floatingItems = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
     public final MutableState floatingDescription = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
     public final MutableState floatingFound = SnapshotStateKt.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE);

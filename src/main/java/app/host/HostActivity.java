@@ -94,7 +94,7 @@ public class HostActivity extends ComponentActivity {
             /** The page's load progress goes to the floating button's sheet, which matches the page at 100. */
             @Override
             public void onProgressChanged(WebView view, int progress) {
-                vm.sheetModel.contentData.h(progress);
+                vm.sheetModel.contentData.setValue(progress);
             }
         });
         String url = getIntent().getStringExtra(EXTRA_URL);

@@ -16,6 +16,7 @@ import kotlin.ResultKt;
 import app.config.ViewModelCallback;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Loads the host URL when online, sets both system bars to the app colour and observes host
@@ -53,11 +54,11 @@ public final class ActivityStyleEffect extends SuspendLambda implements Function
         this.host.activity.getWindow().setNavigationBarColor(this.host.activity.getColor(2131034903));
         EventSource source = this.host.events;
         if (source != null) {
-            androidx.lifecycle.C_2 liveData = source.liveData;
+            MutableLiveData liveData = source.liveData;
             if (liveData != null) {
                 // Each run registers another lifecycle-bound observer; repeated runs add
                 // duplicates.
-                liveData.d(this.host.lifecycleOwner, new ObserverAdapter(6, new ViewModelCallback(this.host, 6)));
+                liveData.observe(this.host.lifecycleOwner, new ObserverAdapter(6, new ViewModelCallback(this.host, 6)));
             }
         }
         return Unit.INSTANCE;

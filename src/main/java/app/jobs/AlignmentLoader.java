@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import ui.Alignment;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Coroutine body that, when the config names a real position with a non-empty label, observes the
@@ -100,13 +101,13 @@ public final class AlignmentLoader extends SuspendLambda implements Function2<Ob
                      EventSource liveHolder = viewModel.events;
                      MutableState visible = this.visible;
                      if (liveHolder != null) {
-                        androidx.lifecycle.C_2 liveData = liveHolder.liveData;
+                        MutableLiveData liveData = liveHolder.liveData;
                         if (liveData != null) {
                            // The observer is registered against the view model's lifecycle owner,
                            // so it stops with that owner; each run adds another observer.
                            AlignmentObserver observer = new AlignmentObserver(viewModel, visible, 0);
                            ObserverAdapter adapter = new ObserverAdapter(2, observer);
-                           liveData.d(viewModel.lifecycleOwner, adapter);
+                           liveData.observe(viewModel.lifecycleOwner, adapter);
                         }
                      }
                      // The position is read again from the current config rather than reusing the

@@ -4,9 +4,9 @@ import android.graphics.drawable.Drawable;
 import kotlin.jvm.internal.Intrinsics;
 import shapes.RoundedCornerShapeKt;
 import kotlin.jvm.functions.Function1;
-import imageload.ImageFailure;
-import imageload.ImageListener;
-import imageload.ImageSuccess;
+import request.ErrorResult;
+import request.ImageRequestListener;
+import request.SuccessResult;
 import ui.Modifier;
 import ui.EmptyModifier;
 import graphics.Shapes;
@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.SizeKt;
  * and hands it to the callback. Sizing results travel through the shared static CardSizing.width
  * and CardSizing.height, so concurrent callers overwrite each other.
  */
-public final class CardImageListener implements ImageListener {
+public final class CardImageListener implements ImageRequestListener {
     public final long $backgroundColor;
     public final float $heightDp;
     public final String $cardSize;
@@ -36,7 +36,7 @@ public final class CardImageListener implements ImageListener {
     }
 
     @Override
-    public final void onSuccess(ImageSuccess result) {
+    public final void onSuccess(SuccessResult result) {
         Drawable drawable = result.drawable;
         float widthPx = this.$density.toDp(drawable.getIntrinsicWidth());
         float heightPx = this.$density.toDp(drawable.getIntrinsicHeight());
@@ -104,7 +104,7 @@ public final class CardImageListener implements ImageListener {
     }
 
     @Override
-    public final void onError(ImageFailure error) {
+    public final void onError(ErrorResult error) {
         // Load failures only print the stack trace; the callback is never invoked, so no modifier
         // reaches the caller.
         error.throwable.printStackTrace();

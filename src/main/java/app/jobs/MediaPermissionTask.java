@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import app.config.MainViewModel;
 import kotlin.jvm.functions.Function0;
 import app.helpers.CoroutineHelpers;
-import app.helpers.PermissionHelpers;
+import androidx.core.content.ContextCompat;
 import app.helpers.StateHelpers;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
@@ -98,7 +98,7 @@ public final class MediaPermissionTask extends Lambda implements Function0 {
                     ResultLauncher launcher;
                     // A result of 0 means the permission is granted; then the capture launcher
                     // gets "image", otherwise the permission launcher is asked for CAMERA.
-                    if (PermissionHelpers.checkPermission(webView.getContext(), "android.permission.CAMERA") == 0) {
+                    if (ContextCompat.checkSelfPermission(webView.getContext(), "android.permission.CAMERA") == 0) {
                         launcher = viewModel.launchers.captureLauncher;
                         input = "image";
                     } else {
@@ -120,7 +120,7 @@ public final class MediaPermissionTask extends Lambda implements Function0 {
                     String input = "android.permission.CAMERA";
                     ResultLauncher launcher;
                     // Same flow as the image case but with "video" and a VideoCaptureTask.
-                    if (PermissionHelpers.checkPermission(webView.getContext(), "android.permission.CAMERA") == 0) {
+                    if (ContextCompat.checkSelfPermission(webView.getContext(), "android.permission.CAMERA") == 0) {
                         launcher = viewModel.launchers.captureLauncher;
                         input = "video";
                     } else {
@@ -137,7 +137,7 @@ public final class MediaPermissionTask extends Lambda implements Function0 {
                 {
                     // The audio launch is wrapped because no recorder app may exist; then the
                     // pending file callback receives null so the web page is not left waiting.
-                    if (PermissionHelpers.checkPermission(webView.getContext(), "android.permission.RECORD_AUDIO") == 0) {
+                    if (ContextCompat.checkSelfPermission(webView.getContext(), "android.permission.RECORD_AUDIO") == 0) {
                         try {
                             viewModel.launchers.audioLauncher.launch("audio");
                         } catch (Exception e) {

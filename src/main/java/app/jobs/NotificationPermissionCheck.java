@@ -9,7 +9,7 @@ import app.config.MainViewModel;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import helpers.Permissions;
+import androidx.core.content.ContextCompat;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -40,7 +40,7 @@ public final class NotificationPermissionCheck extends SuspendLambda implements 
         MainViewModel model = this.viewModel;
         // A result other than 0 means the permission is not granted. The branch only reads the SDK
         // level.
-        if (Permissions.check(model.context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (ContextCompat.checkSelfPermission(model.context, "android.permission.POST_NOTIFICATIONS") != 0) {
             int sdkInt = Build.VERSION.SDK_INT;
         }
 

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.serialization.json.JsonBuilder;
+import runtime.DisposableEffectScope;
 
 /**
  * Shared stateless lambdas selected by variant. The instances are singletons, so callers can
@@ -45,7 +46,7 @@ public final class PreviewLambdas extends Lambda implements Function1 {
                     return unit;
                 }
             default:
-                Intrinsics.checkNotNullParameter((L.T_2) value, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");
                 // The disposable effect returns a fresh handle on every call.
                 return new EmptyEffectResult();
         }

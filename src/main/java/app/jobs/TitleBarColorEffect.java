@@ -23,6 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 import screens.SystemBarColors;
 
 import java.util.Map;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Applies the configured title bar colour to both system bars, then observes title updates.
@@ -68,11 +69,11 @@ public final class TitleBarColorEffect extends SuspendLambda implements Function
         if (str != null && str.length() != 0) {
             EventSource source = this.host.events;
             if (source != null) {
-                androidx.lifecycle.C_2 liveData = source.liveData;
+                MutableLiveData liveData = source.liveData;
                 if (liveData != null) {
                     // Each run adds another observer bound to the lifecycle owner; none is removed
                     // here.
-                    liveData.d(this.host.lifecycleOwner, new ObserverAdapter(3, new TitleUpdateCallback(this.host, this.titleState, 1)));
+                    liveData.observe(this.host.lifecycleOwner, new ObserverAdapter(3, new TitleUpdateCallback(this.host, this.titleState, 1)));
                 }
             }
         }

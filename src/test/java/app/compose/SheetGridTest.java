@@ -37,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.helpers.CoroutineHelpers;
 import kotlinx.coroutines.CoroutineScope;
 import layout.ColumnScope;
+import runtime.SnapshotMutableIntState;
 
 @RunWith(RobolectricTestRunner.class)
 public class SheetGridTest {
@@ -121,7 +122,7 @@ public class SheetGridTest {
         vm.statusHolder = new StatusHolder();
         vm.switchState = new SwitchState();
         vm.webView.loadUrl("https://site.test/docs/1");
-        MutableState title = state(null), count = new L.c1_2(0), list = state(null), description = state(null),
+        MutableState title = state(null), count = new SnapshotMutableIntState(0), list = state(null), description = state(null),
                 found = state(false), visible = state(false), status = state(null), enabled = state(true);
         CoroutineHelpers.launch(scope, null, null, new BottomSheetCollector(vm, title, count, list, description, found, visible, null), 3);
         CoroutineHelpers.launch(scope, null, null, new RecompositionCollector(vm, status, null), 3);
@@ -129,17 +130,17 @@ public class SheetGridTest {
         idle();
         assertEquals(Boolean.TRUE, vm.switchState.enabledData.getValue());
 
-        vm.sheetModel.contentData.h(60);
+        vm.sheetModel.contentData.setValue(60);
         assertFalse((Boolean) found.getValue());
-        vm.sheetModel.contentData.h(100);
+        vm.sheetModel.contentData.setValue(100);
         assertEquals(4, count.getValue());
         assertTrue((Boolean) found.getValue());
         vm.webView.loadUrl("https://site.test/other");
-        vm.sheetModel.contentData.h(100);
+        vm.sheetModel.contentData.setValue(100);
         assertFalse((Boolean) found.getValue());
         assertEquals("Docs", title.getValue());
 
-        vm.statusHolder.statusData.h(true);
+        vm.statusHolder.statusData.setValue(true);
         assertEquals(true, visible.getValue());
         assertEquals(true, status.getValue());
     }

@@ -2,7 +2,7 @@ package app.compose2
 
 import I.Z0_2
 import I.a1_2
-import L.c1_2
+import runtime.SnapshotMutableIntState
 import androidx.compose.runtime.MutableState
 import android.os.Looper
 import android.webkit.WebView
@@ -35,7 +35,7 @@ class LazyGridItemsBinderTest {
             {"url": ".*/shop.*", "title": "Shop", "count": 3, "items": [{"title": "camera"}], "description": "Pick"},
             {"url": "https://example.org/help"}]}""") as AppConfig
         model.webView = WebView(RuntimeEnvironment.getApplication())
-        val title = Cell(null); val count = c1_2(0); val items = Cell(null); val description = Cell(null); val found = Cell(null)
+        val title = Cell(null); val count = SnapshotMutableIntState(0); val items = Cell(null); val description = Cell(null); val found = Cell(null)
         val binder = LazyGridItemsBinder(model, title, count, items, description, found, 2)
         model.webView!!.loadUrl("https://example.org/shop/1")
         binder(50)

@@ -26,6 +26,7 @@ import snapshots.SnapshotStateKt;
 import widget.RefreshLayout;
 import kotlin.Unit;
 import ui.Alignment;
+import runtime.DisposableEffectScope;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -172,8 +173,8 @@ public class MainScreenTest {
         PreviewLambdas.JSON_SETUP.invoke(json);
         assertTrue(json.getIgnoreUnknownKeys());
         assertEquals(Unit.INSTANCE.toString(), PreviewLambdas.IGNORE_POSITION.invoke(new e0.c_2(5L)).toString());
-        Object first = PreviewLambdas.DISPOSABLE_EFFECT.invoke(new L.T_2());
+        Object first = PreviewLambdas.DISPOSABLE_EFFECT.invoke(new DisposableEffectScope());
         assertTrue(first instanceof EmptyEffectResult);
-        assertNotSame(first, PreviewLambdas.DISPOSABLE_EFFECT.invoke(new L.T_2()));
+        assertNotSame(first, PreviewLambdas.DISPOSABLE_EFFECT.invoke(new DisposableEffectScope()));
     }
 }

@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import android.graphics.drawable.ShapeDrawable;
 
-import imageload.ImageSuccess;
+import request.SuccessResult;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,9 +27,9 @@ public class OfferCardMediaTest {
 
     @Test
     public void cardImageFitsTheCardAlongItsLongerSide() {
-        new CardImageListener(() -> 1f, "SMALL", 100, 50, 0xFF0000FFL << 32, m -> loaded[0] = m).onSuccess(new ImageSuccess(drawable(400, 100)));
+        new CardImageListener(() -> 1f, "SMALL", 100, 50, 0xFF0000FFL << 32, m -> loaded[0] = m).onSuccess(new SuccessResult(drawable(400, 100)));
         assertEquals("[height(25.0), width(100.0), clip(RoundedCornerShape(10dp)), background(ff0000ff)]", modifier());
-        new CardImageListener(() -> 1f, "FULL_SCREEN", 100, 200, 0xFF0000FFL << 32, m -> loaded[0] = m).onSuccess(new ImageSuccess(drawable(100, 300)));
+        new CardImageListener(() -> 1f, "FULL_SCREEN", 100, 200, 0xFF0000FFL << 32, m -> loaded[0] = m).onSuccess(new SuccessResult(drawable(100, 300)));
         assertEquals("[height(300.0), width(100.0), background(ff0000ff)]", modifier());
     }
 }
