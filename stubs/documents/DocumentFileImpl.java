@@ -1,15 +1,19 @@
-// Stand-in for AndroidX's provider-backed DocumentFile under one of its decompiled names, written from this project's callers.
+// Stand-in for AndroidX DocumentFile's single (kind 0) and tree (kind 1) documents, the rows the downloads screen shows, written from this project's callers.
 package documents;
 
 import android.content.Context;
 import android.net.Uri;
 
-public abstract class DocumentFileImpl extends DocumentFileBase {
+import androidx.documentfile.provider.ProviderDocumentFile;
+
+public final class DocumentFileImpl extends ProviderDocumentFile {
+    public final int kind;
     public final Context context;
     public final Uri uri;
 
-    protected DocumentFileImpl(Context context, Uri uri, boolean tree) {
-        super(context, uri, tree);
+    public DocumentFileImpl(Context context, Uri uri, int kind) {
+        super(context, uri, kind == 1);
+        this.kind = kind;
         this.context = context;
         this.uri = uri;
     }

@@ -27,7 +27,7 @@ import coroutines.CoroutineExceptionHandlerKey;
 import descriptors.ClassifierDescriptor;
 import descriptors.DeclarationDescriptor;
 import descriptors.TypeParameterDescriptor;
-import documents.DocumentFileBase;
+import androidx.documentfile.provider.ProviderDocumentFile;
 import documents.DocumentFileImpl;
 import finders.ClassData;
 import finders.ClassFinder;
@@ -597,7 +597,7 @@ public abstract class DownloadUtils {
         }
     }
 
-    public static final void FileItemRow(final DocumentFileBase file, final Function0 onClick, Composer composer, final int i) {
+    public static final void FileItemRow(final ProviderDocumentFile file, final Function0 onClick, Composer composer, final int i) {
         IconPainter painterResource;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1974835226);

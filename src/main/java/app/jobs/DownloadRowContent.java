@@ -5,7 +5,7 @@ import I.Q0_2;
 import material.TextKt;
 import I.t0_2;
 
-import K3.Q3_2;
+import documents.DocumentQueries;
 import runtime.EmptyMarker;
 
 import runtime.ProvidableCompositionLocal;
@@ -71,6 +71,8 @@ import hashing.ComposerKt;
 import icons.IconKt;
 import painting.Painter;
 import units.MaterialKt;
+import androidx.documentfile.provider.DocumentFile;
+import documents.DocumentFileImpl;
 
 /**
  * Composable lambda holding three row layouts, chosen by variant: 0 is a file row, 1 is the
@@ -159,7 +161,7 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(clickableModifier, horizontal, vertical, horizontal, vertical);
                     Painter fileIcon = (Painter) arg2;
                     String fileName = (String) arg3;
-                    x1.a_2 file = (x1.a_2) arg4;
+                    DocumentFile file = (DocumentFile) arg4;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composerImpl, 48);
                     int rowHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
@@ -224,19 +226,19 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     H0.m_2 fontWeight = H0.m_2.C;
                     TextKt.Text(title, null, androidx.compose.ui.graphics.a_2.b(Color.parseColor("#363942")), titleSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
-                    x1.b_2 documentFile = (x1.b_2) file;
-                    int fileType = documentFile.a;
-                    Uri fileUri = documentFile.c;
-                    Context context = documentFile.b;
+                    DocumentFileImpl documentFile = (DocumentFileImpl) file;
+                    int fileType = documentFile.kind;
+                    Uri fileUri = documentFile.uri;
+                    Context context = documentFile.context;
                     long lastModified;
                     // Both branches read the modification time the same way, so fileType does not
                     // change the result here.
                     switch (fileType) {
                         case 0:
-                            lastModified = Q3_2.s(context, fileUri);
+                            lastModified = DocumentQueries.lastModified(context, fileUri);
                             break;
                         default:
-                            lastModified = Q3_2.s(context, fileUri);
+                            lastModified = DocumentQueries.lastModified(context, fileUri);
                             break;
                     }
                     // String.valueOf on a long never yields null, so the else branch below never

@@ -25,6 +25,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import documents.DocumentFileImpl;
 
 /**
  * Coroutine job that loads the named folder under Download, but only when the enabled state is
@@ -65,7 +66,7 @@ public final class OpenDownloadFolderJob extends SuspendLambda implements Functi
                 // prefix. For example, "My Files" becomes ".../primary%3ADownload%2FMy%20Files".
                 Uri treeUri = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ADownload%2F"
                         + Uri.encode(mainViewModel.applicationName));
-                x1.b_2 folder = new x1.b_2(activity,
+                DocumentFileImpl folder = new DocumentFileImpl(activity,
                         DocumentsContract.buildDocumentUriUsingTree(treeUri, DocumentsContract.getTreeDocumentId(treeUri)), 1);
                 CloseableCoroutineScope scope;
                 // Reuses the view model's coroutine scope, creating it under the shared lock if absent

@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import w0.p_2;
 
-import x1.b_2;
+import documents.DocumentFileImpl;
 
 /**
  * Coroutine body that lists the app's download folder and publishes the result to viewModel.files.
@@ -79,15 +79,15 @@ public final class DownloadsLoader extends SuspendLambda implements Function2<Ob
             DocumentFile documentFile = document;
             // With no document the published list stays empty.
             if (documentFile != null) {
-                b_2 treeDocument = (b_2) documentFile;
-                switch (treeDocument.a) {
+                DocumentFileImpl treeDocument = (DocumentFileImpl) documentFile;
+                switch (treeDocument.kind) {
                     case 0:
                         // A single document has no children to list
                         throw new UnsupportedOperationException();
                     default: {
-                        Context context = treeDocument.b;
+                        Context context = treeDocument.context;
                         ContentResolver contentResolver = context.getContentResolver();
-                        Uri treeUri = treeDocument.c;
+                        Uri treeUri = treeDocument.uri;
                         Uri childrenUri = DocumentsContract.buildChildDocumentsUriUsingTree(treeUri, DocumentsContract.getDocumentId(treeUri));
                         ArrayList<Uri> arr = new ArrayList<Uri>();
                         Cursor cursor = null;
@@ -116,7 +116,7 @@ public final class DownloadsLoader extends SuspendLambda implements Function2<Ob
                         Uri[] uris = arr.toArray(new Uri[arr.size()]);
                         DocumentFile[] filesArr = new DocumentFile[uris.length];
                         for (int i = 0; i < uris.length; i++) {
-                            filesArr[i] = new b_2(context, uris[i], 1);
+                            filesArr[i] = new DocumentFileImpl(context, uris[i], 1);
                         }
                         list = ArraysKt.toList(filesArr);
                         break;
@@ -139,7 +139,7 @@ public final class DownloadsLoader extends SuspendLambda implements Function2<Ob
                     // fail the whole listing.
                     try {
                         Uri fromFile = Uri.fromFile(file);
-                        createDocument = new b_2(dataObject.activity, fromFile, 0);
+                        createDocument = new DocumentFileImpl(dataObject.activity, fromFile, 0);
                     } catch (Exception e) {
                     }
                     if (createDocument != null) {

@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import kotlin.jvm.functions.Function2;
+import documents.DocumentFileImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadScreenTest {
@@ -90,7 +91,7 @@ public class DownloadScreenTest {
         for (int i = 0; i < names.length; i++) {
             Uri uri = DocumentsContract.buildDocumentUri(DownloadScreenRunTest.AUTHORITY, names[i]);
             ComposeUiNode root = show((c, changed) -> {
-                DownloadUtils.FileItemRow(new x1.b_2(activity, uri, 0), () -> Unit.INSTANCE, (Composer) c, 0);
+                DownloadUtils.FileItemRow(new DocumentFileImpl(activity, uri, 0), () -> Unit.INSTANCE, (Composer) c, 0);
                 return Unit.INSTANCE;
             }).root;
             assertEquals(icons[i], String.valueOf(root.find("file icon").image));

@@ -53,6 +53,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Ref;
+import documents.DocumentFileImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class CaptureSheetTest {
@@ -172,7 +173,7 @@ public class CaptureSheetTest {
     public void downloadRowsAndScreensShowTheirEntries() {
         boolean[] clicked = {false};
         List<Object> picked = new ArrayList<>();
-        x1.b_2 file = new x1.b_2(activity, Uri.parse("content://docs.test/document/1"), 0);
+        DocumentFileImpl file = new DocumentFileImpl(activity, Uri.parse("content://docs.test/document/1"), 0);
         IconPainter icon = new IconPainter(activity, R.drawable.files_icon);
         ComposeUiNode row = show((c, changed) -> new DownloadRowContent((Function0) () -> clicked[0] = true, icon, "report.pdf", file, 0).invoke(c, 0));
         assertNotNull(row.find(new SimpleDateFormat("dd MMM, yyyy HH:mm ", Locale.US).format(new Date(0))));

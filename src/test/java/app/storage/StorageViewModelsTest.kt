@@ -1,5 +1,6 @@
 package app.storage
 
+import documents.DocumentFileImpl
 import app.host.HostActivity
 import android.content.ContentProvider
 import android.content.ContentValues
@@ -59,7 +60,7 @@ class StorageViewModelsTest {
         assertEquals(true, granted())
     }
 
-    private fun load(viewModel: DownloadPermissionViewModel, document: x1.b_2?) = runBlocking {
+    private fun load(viewModel: DownloadPermissionViewModel, document: DocumentFileImpl?) = runBlocking {
         @Suppress("UNCHECKED_CAST")
         (DownloadsLoader(model, viewModel, document, null) as suspend CoroutineScope.() -> Unit)(this)
         viewModel.filesFlow.value as List<*>
@@ -70,12 +71,12 @@ class StorageViewModelsTest {
         Robolectric.buildContentProvider(DocumentsProvider::class.java).create(authority)
         val viewModel = DownloadPermissionViewModel()
         val folder = DocumentsContract.buildDocumentUriUsingTree(tree, DocumentsContract.getTreeDocumentId(tree))
-        val files = load(viewModel, x1.b_2(activity, folder, 1))
+        val files = load(viewModel, DocumentFileImpl(activity, folder, 1))
         assertEquals(listOf("a.txt", "b.pdf").map { DocumentsContract.buildDocumentUriUsingTree(folder, "primary:Download/Web Host/$it") },
-            files.map { (it as x1.b_2).c })
-        assertEquals(1, (files[0] as x1.b_2).a)
+            files.map { (it as DocumentFileImpl).uri })
+        assertEquals(1, (files[0] as DocumentFileImpl).kind)
         assertEquals(emptyList<Any>(), load(viewModel, null))
-        assertThrows(UnsupportedOperationException::class.java) { load(viewModel, x1.b_2(activity, folder, 0)) }
+        assertThrows(UnsupportedOperationException::class.java) { load(viewModel, DocumentFileImpl(activity, folder, 0)) }
     }
 
     @Test
