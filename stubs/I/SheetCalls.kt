@@ -1,6 +1,7 @@
 // Stand-in for Material 3's sheet coroutine lambdas under their decompiled names, written from this project's callers.
 package I
 
+import androidx.compose.material3.SheetState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -13,17 +14,17 @@ abstract class SheetCall : (Any?, Continuation<Any?>) -> Any? {
 }
 
 /** launch { sheetState.hide() } */
-class o0_2(private val sheet: Z0_2, completion: Any?) : SheetCall() {
-    override suspend fun run() = sheet.b()
+class o0_2(private val sheet: SheetState, completion: Any?) : SheetCall() {
+    override suspend fun run() = sheet.hide()
 }
 
 /** launch { sheetState.expand() } */
-class u0_2(private val sheet: Z0_2, completion: Any?) : SheetCall() {
+class u0_2(private val sheet: SheetState, completion: Any?) : SheetCall() {
     override suspend fun run() = sheet.expand()
 }
 
 /** After the hide: once the sheet is no longer visible, the dismiss request runs. */
-class p0_2(private val sheet: Z0_2, private val onDismissRequest: () -> Any?, private val kind: Int) : (Throwable?) -> Any? {
+class p0_2(private val sheet: SheetState, private val onDismissRequest: () -> Any?, private val kind: Int) : (Throwable?) -> Any? {
     override fun invoke(cause: Throwable?): Any? {
         if (!sheet.isVisible) onDismissRequest()
         return Unit

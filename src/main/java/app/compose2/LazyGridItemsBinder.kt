@@ -1,7 +1,7 @@
 package app.compose2
 
-import I.Z0_2
-import I.a1_2
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
 import I.t0_2
 
 import runtime.IntState
@@ -86,7 +86,7 @@ class LazyGridItemsBinder(
 
             1 -> {
                 val receiver = p1 as B0.u_2
-                val sheetState = label as Z0_2
+                val sheetState = label as SheetState
                 val dismissLabel = items as String
                 val expandLabel = secondLabel as String
                 val collapseLabel = pageInfo as String
@@ -96,13 +96,13 @@ class LazyGridItemsBinder(
                 val configuration = receiver as B0.i_2
                 // The dismiss action is always added; at most one of expand or collapse follows.
                 configuration.x(B0.h_2.s, B0.a_2(dismissLabel, dismissAction))
-                val current = sheetState.c.g.value as a1_2
+                val current = sheetState.anchoredDraggableState.currentValue.value as SheetValue
                 // Expand is offered only while the sheet is partially expanded. Otherwise collapse
                 // is offered only when PartiallyExpanded is a key of that map.
-                if (current == a1_2.PartiallyExpanded) {
+                if (current == SheetValue.PartiallyExpanded) {
                     val expandAction = t.q_2(sheetState, coroutineScope, sheetState, 5)
                     configuration.x(B0.h_2.q, B0.a_2(expandLabel, expandAction))
-                } else if (sheetState.c.d().a.containsKey(a1_2.PartiallyExpanded)) {
+                } else if (sheetState.anchoredDraggableState.anchors.positions.containsKey(SheetValue.PartiallyExpanded)) {
                     val collapseAction = app.sync.Q_2(sheetState, 4, coroutineScope)
                     configuration.x(B0.h_2.r, B0.a_2(collapseLabel, collapseAction))
                 }

@@ -25,6 +25,7 @@ import snapshots.SnapshotStateKt;
 import viewmodel.FileEntry;
 import widget.RefreshLayout;
 import runtime.SnapshotMutableIntState;
+import androidx.compose.material3.SheetState;
 
 /**
  * The app's shared state, filled in by the host activity.
@@ -77,7 +78,7 @@ public final class MainViewModel extends ViewModel {
     /** The download link the download screen offers. */
     public DownloadInfo download;
     /** The bottom sheet's state while the sheet is shown. */
-    public I.Z0_2 sheet;
+    public SheetState sheet;
     /** Whether the file chooser's sheet shows; its actions clear it once the sheet has hidden. */
     public final MutableState sheetShown = SnapshotStateKt.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE);
     /** Whether the page's file input accepts images, videos or audio: the sheet's capture buttons. */

@@ -40,6 +40,7 @@ import runtime.StructuralEqualityPolicy;
 import snapshots.SnapshotStateKt;
 import kotlin.Unit;
 import runtime.Composer;
+import androidx.compose.material3.SheetState;
 
 /**
  * The app's one activity: it sets up the shared view model from the bundled config and shows the
@@ -70,7 +71,7 @@ public class HostActivity extends ComponentActivity {
         };
         vm.urlInput = new InputViewModel();
         vm.sheetModel = new SheetModel();
-        vm.sheet = new I.Z0_2(false);
+        vm.sheet = new SheetState(false);
         vm.statusHolder = new StatusHolder();
         vm.switchState = new SwitchState();
         registerLaunchers(vm.launchers);

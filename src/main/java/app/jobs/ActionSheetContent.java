@@ -22,7 +22,7 @@ import layout.ColumnScope;
 import foundation.ColumnKt;
 import foundation.RowMeasurePolicy;
 import foundation.RowKt;
-import material.NavigationHandler;
+import androidx.compose.material3.SheetState;
 import material.TextKt;
 import layout.MeasurePolicy;
 import modifiers.ComposedModifierKt;
@@ -55,7 +55,7 @@ public final class ActionSheetContent extends Lambda implements Function3 {
     public final MainViewModel webState;
     public final CoroutineScope scope;
     public final MutableState imageState;
-    public final NavigationHandler navigator;
+    public final SheetState navigator;
     public final State showSecondAction;
     public final State showThirdAction;
 
@@ -63,7 +63,7 @@ public final class ActionSheetContent extends Lambda implements Function3 {
      * All three flags are MutableState so the files handler can reset the first two. Every other
      * field is only passed on to the click handlers.
      */
-    public ActionSheetContent(MutableState showFirstAction, CallbackSink callbacks, MainViewModel webState, CoroutineScope scope, MutableState imageState, NavigationHandler navigator, MutableState showSecondAction, MutableState showThirdAction) {
+    public ActionSheetContent(MutableState showFirstAction, CallbackSink callbacks, MainViewModel webState, CoroutineScope scope, MutableState imageState, SheetState navigator, MutableState showSecondAction, MutableState showThirdAction) {
         super(3);
         this.showFirstAction = showFirstAction;
         this.callbacks = callbacks;

@@ -1,20 +1,20 @@
 package app.jobs
 
-import I.Z0_2
-import I.a1_2
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
 
 // Leva o painel ao estado parcialmente expandido quando existe essa ancora, senao ao expandido.
-class ExpandTask(private val store: Z0_2) {
+class ExpandTask(private val store: SheetState) {
     /**
      * Prefers the partially expanded anchor whenever the sheet defines one, falling back to fully
      * expanded otherwise.
      */
     suspend fun run() {
-        val sheet = store.c.d()
+        val sheet = store.anchoredDraggableState.anchors
         val target = when {
-            sheet.a.containsKey(a1_2.PartiallyExpanded) -> a1_2.PartiallyExpanded
-            else -> a1_2.Expanded
+            sheet.positions.containsKey(SheetValue.PartiallyExpanded) -> SheetValue.PartiallyExpanded
+            else -> SheetValue.Expanded
         }
-        Z0_2.a(store, target)
+        SheetState.animateTo(store, target)
     }
 }

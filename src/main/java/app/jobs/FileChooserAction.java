@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import app.helpers.CoroutineHelpers;
 import app.helpers.StateHelpers;
 import kotlin.jvm.internal.Lambda;
-import app.navigation.NavigationHandler;
+import androidx.compose.material3.SheetState;
 import app.result.ResultLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import app.state.PickerDialogState;
@@ -20,7 +20,7 @@ public final class FileChooserAction extends Lambda implements Function0 {
     public final MutableState dataStore;
     public final State videoSelected;
     public final State imageSelected;
-    public final NavigationHandler callbackSink;
+    public final SheetState callbackSink;
 
     public FileChooserAction(
         MainViewModel webViewHolder,
@@ -29,7 +29,7 @@ public final class FileChooserAction extends Lambda implements Function0 {
         MutableState dataStore,
         State videoSelected,
         State imageSelected,
-        NavigationHandler callbackSink
+        SheetState callbackSink
     ) {
         super(0);
         this.webViewHolder = webViewHolder;

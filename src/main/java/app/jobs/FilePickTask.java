@@ -3,8 +3,7 @@ package app.jobs;
 import androidx.compose.runtime.MutableState;
 import app.config.MainViewModel;
 import kotlin.ResultKt;
-import I.Z0_2;
-import app.navigation.NavigationHandler;
+import androidx.compose.material3.SheetState;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -17,17 +16,17 @@ import kotlin.jvm.functions.Function2;
  * 3 audio).
  */
 public class FilePickTask extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final NavigationHandler sheet;
+    public final SheetState sheet;
     public final MainViewModel viewModel;
     public final MutableState flag;
     public final int kind;
     private int label;
 
-    public FilePickTask(NavigationHandler sheet, MainViewModel viewModel, MutableState flag, Continuation completion) {
+    public FilePickTask(SheetState sheet, MainViewModel viewModel, MutableState flag, Continuation completion) {
         this(0, sheet, viewModel, flag, completion);
     }
 
-    protected FilePickTask(int kind, NavigationHandler sheet, MainViewModel viewModel, MutableState flag, Continuation completion) {
+    protected FilePickTask(int kind, SheetState sheet, MainViewModel viewModel, MutableState flag, Continuation completion) {
         super(2, completion);
         this.kind = kind;
         this.sheet = sheet;
@@ -50,7 +49,7 @@ public class FilePickTask extends SuspendLambda implements Function2<Object, Obj
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Z0_2 store = (Z0_2) sheet;
+            SheetState store = (SheetState) sheet;
             MutableState shown = (MutableState) flag;
             Object done;
             switch (kind) {

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 import app.helpers.StateHelpers;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
-import app.navigation.NavigationHandler;
+import androidx.compose.material3.SheetState;
 import app.options.RequestOptions;
 import app.request.RequestInfo;
 import app.request.RequestSpec;
@@ -107,7 +107,7 @@ public final class MediaPermissionTask extends Lambda implements Function0 {
                     launcher.launch(input);
                     // The follow-up task is launched whether or not permission was granted, so it
                     // must cope with a capture that never started.
-                    CoroutineHelpers.launch((CoroutineScope) third, null, null, new ImageCaptureTask((NavigationHandler) fifth, viewModel, holder, null), 3);
+                    CoroutineHelpers.launch((CoroutineScope) third, null, null, new ImageCaptureTask((SheetState) fifth, viewModel, holder, null), 3);
                     // The dialog is dismissed again after the launch; completed and closed are
                     // then set so observers see it finished.
                     state.dismiss();
@@ -127,7 +127,7 @@ public final class MediaPermissionTask extends Lambda implements Function0 {
                         launcher = viewModel.launchers.permissionLauncher;
                     }
                     launcher.launch(input);
-                    CoroutineHelpers.launch((CoroutineScope) third, null, null, new VideoCaptureTask((NavigationHandler) fifth, viewModel, holder, null), 3);
+                    CoroutineHelpers.launch((CoroutineScope) third, null, null, new VideoCaptureTask((SheetState) fifth, viewModel, holder, null), 3);
                     state.dismiss();
                     state.completed.setValue(Boolean.TRUE);
                     state.closed.setValue(Boolean.TRUE);
@@ -155,7 +155,7 @@ public final class MediaPermissionTask extends Lambda implements Function0 {
                             permissionLauncher.launch("android.permission.RECORD_AUDIO");
                         }
                     }
-                    CoroutineHelpers.launch((CoroutineScope) third, null, null, new AudioCaptureTask((NavigationHandler) fifth, viewModel, holder, null), 3);
+                    CoroutineHelpers.launch((CoroutineScope) third, null, null, new AudioCaptureTask((SheetState) fifth, viewModel, holder, null), 3);
                     state.dismiss();
                     // Audio sets audioCompleted only and leaves closed untouched, unlike the image
                     // and video cases.

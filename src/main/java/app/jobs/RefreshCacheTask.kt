@@ -1,13 +1,13 @@
 package app.jobs
 
-import I.Z0_2
+import androidx.compose.material3.SheetState
 import androidx.compose.runtime.MutableState
 import app.config.MainViewModel
 import app.ui.SheetCollapser
 
 // Aguarda a operacao do painel e depois grava falso no estado.
 class RefreshCacheTask(
-    private val store: Z0_2,
+    private val store: SheetState,
     private val settings: MainViewModel,
     private val target: MutableState<Any?>
 ) {
@@ -16,7 +16,7 @@ class RefreshCacheTask(
      * panel.
      */
     suspend fun run() {
-        store.b()
+        store.hide()
         settings.sheet
         SheetCollapser.collapse(target, false)
     }

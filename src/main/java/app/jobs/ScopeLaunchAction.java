@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.helpers.CoroutineHelpers;
-import app.navigation.NavigationHandler;
+import androidx.compose.material3.SheetState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -13,9 +13,9 @@ import kotlin.Unit;
  */
 public final class ScopeLaunchAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope coroutineScope;
-    public final NavigationHandler launchCallback;
+    public final SheetState launchCallback;
 
-    public ScopeLaunchAction(CoroutineScope coroutineScope, NavigationHandler launchCallback, Continuation completion) {
+    public ScopeLaunchAction(CoroutineScope coroutineScope, SheetState launchCallback, Continuation completion) {
         super(2, completion);
         this.coroutineScope = coroutineScope;
         this.launchCallback = launchCallback;

@@ -1,7 +1,7 @@
 package app.jobs;
 
 import kotlin.ResultKt;
-import app.navigation.NavigationHandler;
+import androidx.compose.material3.SheetState;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
  * Shows the sheet through ExpandTask: partially expanded where it has that state, else expanded.
  */
 public final class SheetShowTask extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final NavigationHandler sheet;
+    public final SheetState sheet;
     private int label;
 
-    public SheetShowTask(NavigationHandler sheet, Continuation completion) {
+    public SheetShowTask(SheetState sheet, Continuation completion) {
         super(2, completion);
         this.sheet = sheet;
     }
@@ -34,7 +34,7 @@ public final class SheetShowTask extends SuspendLambda implements Function2<Obje
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            return new ExpandTask((I.Z0_2) sheet).run(this);
+            return new ExpandTask((SheetState) sheet).run(this);
         }
         return Unit.INSTANCE;
     }

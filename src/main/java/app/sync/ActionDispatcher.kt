@@ -1,8 +1,8 @@
 package app.sync
 
 import C5.B0_2
-import I.Z0_2
-import I.a1_2
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
 import I.u0_2
 
 import K3.b4_2
@@ -77,7 +77,7 @@ class ActionDispatcher(
             // The sheet is animated only when it is currently expanded; the branch always returns
             // true regardless.
             5 -> {
-                (firstArg as Z0_2).let { if (it.c.d(a1_2.Expanded) as Boolean) CoroutineHelpers.launch(secondArg as CoroutineScope, null, null, u0_2(thirdArg as Z0_2, null), 3) }
+                (firstArg as SheetState).let { if (it.anchoredDraggableState.confirmValueChange(SheetValue.Expanded) as Boolean) CoroutineHelpers.launch(secondArg as CoroutineScope, null, null, u0_2(thirdArg as SheetState, null), 3) }
                 true
             }
             6 -> {
@@ -138,7 +138,7 @@ class ActionDispatcher(
                 (firstArg as Ref.ObjectRef<Any?>).element = (secondArg as r_2).O.createOutline(scope.y.c(), scope.layoutDirection, it)
             }
             4 -> {
-                (firstArg as Z0_2).let { if (it.c.d(a1_2.Hidden) as Boolean) CoroutineHelpers.launch(secondArg as CoroutineScope, null, null, I.o0_2(it, null), 3).U(I.p0_2(it, thirdArg as () -> Any?, 0)) }
+                (firstArg as SheetState).let { if (it.anchoredDraggableState.confirmValueChange(SheetValue.Hidden) as Boolean) CoroutineHelpers.launch(secondArg as CoroutineScope, null, null, I.o0_2(it, null), 3).U(I.p0_2(it, thirdArg as () -> Any?, 0)) }
             }
             6 -> {
                 val placeable = (firstArg as w0.L_2)

@@ -1,7 +1,7 @@
 package app.compose2
 
-import I.Z0_2
-import I.a1_2
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
 import runtime.SnapshotMutableIntState
 import androidx.compose.runtime.MutableState
 import android.os.Looper
@@ -59,23 +59,23 @@ class LazyGridItemsBinderTest {
     @Test
     fun sheetActionsDependOnWhereTheSheetRestsAndRowChildrenArePlaced() {
         val scope = CoroutineScope(Dispatchers.Main)
-        fun actions(sheet: Z0_2): Map<String, Any?> {
+        fun actions(sheet: SheetState): Map<String, Any?> {
             val config = B0.i_2()
             LazyGridItemsBinder(sheet, "dismiss", "expand", "collapse", {}, scope, 1)(config)
             return config.properties.mapKeys { it.key.name }.mapValues { (it.value as B0.a_2).label }
         }
-        val sheet = Z0_2(false, initialValue = a1_2.PartiallyExpanded)
+        val sheet = SheetState(false, initialValue = SheetValue.PartiallyExpanded)
         assertEquals(mapOf("Dismiss" to "dismiss", "Expand" to "expand"), actions(sheet))
-        sheet.c.g.value = a1_2.Expanded
+        sheet.anchoredDraggableState.currentValue.value = SheetValue.Expanded
         assertEquals(mapOf("Dismiss" to "dismiss", "Collapse" to "collapse"), actions(sheet))
-        assertEquals(mapOf("Dismiss" to "dismiss"), actions(Z0_2(true, initialValue = a1_2.Expanded)))
+        assertEquals(mapOf("Dismiss" to "dismiss"), actions(SheetState(true, initialValue = SheetValue.Expanded)))
         val config = B0.i_2()
         var dismissed = 0
         LazyGridItemsBinder(sheet, "d", "e", "c", { dismissed++ }, scope, 1)(config)
         (config.properties[B0.h_2.r] as B0.a_2).action()
         (config.properties[B0.h_2.s] as B0.a_2).action()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf(a1_2.PartiallyExpanded, 1), listOf(sheet.c.g.value, dismissed))
+        assertEquals(listOf(SheetValue.PartiallyExpanded, 1), listOf(sheet.anchoredDraggableState.currentValue.value, dismissed))
 
         val placeables = arrayOf<Placeable?>(Placeable(10, 5), Placeable(20, 5))
         val main = Ref.IntRef().apply { element = 4 }

@@ -54,6 +54,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Ref;
 import documents.DocumentFileImpl;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 
 @RunWith(RobolectricTestRunner.class)
 public class CaptureSheetTest {
@@ -62,7 +64,7 @@ public class CaptureSheetTest {
     private FileChooser launchers;
     private final CoroutineScope scope = () -> Dispatchers.getMain();
     private final CallbackSink dialog = new CallbackSink();
-    private final I.Z0_2 sheet = new I.Z0_2(false, s -> true, I.a1_2.Expanded);
+    private final SheetState sheet = new SheetState(false, s -> true, SheetValue.Expanded);
     private final MutableState flag = state(false);
     private final List<Object> pageGot = new ArrayList<>();
 
@@ -102,9 +104,9 @@ public class CaptureSheetTest {
     private void assertTaskRan() {
         assertTrue((Boolean) flag.getValue());
         idle();
-        assertEquals(I.a1_2.Hidden, sheet.c.g.getValue());
+        assertEquals(SheetValue.Hidden, sheet.anchoredDraggableState.currentValue.getValue());
         assertFalse((Boolean) flag.getValue());
-        sheet.c.g.setValue(I.a1_2.Expanded);
+        sheet.anchoredDraggableState.currentValue.setValue(SheetValue.Expanded);
     }
 
     @Test

@@ -1,7 +1,7 @@
 package app.jobs
 
-import I.Z0_2
-import I.a1_2
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
 import androidx.compose.runtime.MutableState
 import android.net.Uri
 import android.webkit.ValueCallback
@@ -16,34 +16,34 @@ import r0.y_2
 
 class SheetJobsTest {
     /** A flag that records, at each write, where the sheet was. */
-    private class Flag(var value0: Any?, val sheet: Z0_2? = null) : MutableState<Any?> {
+    private class Flag(var value0: Any?, val sheet: SheetState? = null) : MutableState<Any?> {
         var sheetAtWrite: Any? = null
         override fun getValue() = value0
         override fun setValue(value: Any?) {
-            sheetAtWrite = sheet?.c?.g?.value
+            sheetAtWrite = sheet?.anchoredDraggableState?.currentValue?.value
             value0 = value
         }
     }
 
     @Test
     fun expandPrefersThePartialAnchorAndTheCacheTasksHideBeforeClearingTheFlag() = runBlocking {
-        val partial = Z0_2(false)
+        val partial = SheetState(false)
         ExpandTask(partial).run()
-        assertEquals(a1_2.PartiallyExpanded, partial.c.g.value)
-        val full = Z0_2(true)
+        assertEquals(SheetValue.PartiallyExpanded, partial.anchoredDraggableState.currentValue.value)
+        val full = SheetState(true)
         ExpandTask(full).run()
-        assertEquals(a1_2.Expanded, full.c.g.value)
+        assertEquals(SheetValue.Expanded, full.anchoredDraggableState.currentValue.value)
 
         val model = MainViewModel()
-        val tasks = listOf<(Z0_2, MutableState<Any?>) -> suspend () -> Unit>(
+        val tasks = listOf<(SheetState, MutableState<Any?>) -> suspend () -> Unit>(
             { s, f -> ClearCacheTask(s, model, f)::run }, { s, f -> RefreshCacheTask(s, model, f)::run },
             { s, f -> RefreshStateTask(s, model, f)::run }, { s, f -> ReleaseCacheTask(s, model, f)::run })
         for (task in tasks) {
-            val sheet = Z0_2(false, initialValue = a1_2.Expanded)
+            val sheet = SheetState(false, initialValue = SheetValue.Expanded)
             val shown = Flag(true, sheet)
             task(sheet, shown)()
             assertEquals(false, shown.value)
-            assertEquals(a1_2.Hidden, shown.sheetAtWrite)
+            assertEquals(SheetValue.Hidden, shown.sheetAtWrite)
         }
     }
 

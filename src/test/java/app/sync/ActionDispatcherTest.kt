@@ -1,7 +1,7 @@
 package app.sync
 
-import I.Z0_2
-import I.a1_2
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
 import androidx.compose.runtime.MutableState
 import android.net.Uri
 import android.webkit.ValueCallback
@@ -75,14 +75,14 @@ class ActionDispatcherTest {
     @Test
     fun sheetModesExpandAndHideThenDismiss() {
         val scope = CoroutineScope(Dispatchers.Main)
-        val sheet = Z0_2(false, initialValue = a1_2.PartiallyExpanded)
+        val sheet = SheetState(false, initialValue = SheetValue.PartiallyExpanded)
         assertEquals(true, run(sheet, scope, sheet, 5))
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(a1_2.Expanded, sheet.c.g.value)
+        assertEquals(SheetValue.Expanded, sheet.anchoredDraggableState.currentValue.value)
         var dismissed = 0
         run(sheet, scope, { dismissed++ }, 4)
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf(a1_2.Hidden, 1), listOf(sheet.c.g.value, dismissed))
+        assertEquals(listOf(SheetValue.Hidden, 1), listOf(sheet.anchoredDraggableState.currentValue.value, dismissed))
     }
 
     @Test

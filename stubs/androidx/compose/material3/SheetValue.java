@@ -1,6 +1,6 @@
 // Stand-in for Material 3's SheetValue, written from this project's callers.
-package I;
+package androidx.compose.material3;
 
-public enum a1_2 {
+public enum SheetValue {
     Hidden, Expanded, PartiallyExpanded
 }
