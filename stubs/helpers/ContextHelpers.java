@@ -3,10 +3,10 @@ package helpers;
 
 import android.content.Context;
 
-import navigation.NavigationOwner;
+import androidx.navigation.NavHostController;
 
 public final class ContextHelpers {
-    public static NavigationOwner create(Context context) {
-        return new navigation.DownloadStateHolder(context);
+    public static NavHostController create(Context context) {
+        return new NavHostController(context);
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for Navigation's NavDestination.hierarchy, written from this project's callers.
 package hierarchy
 
-import M1.w_2
+import androidx.navigation.NavDestination
 
 object DestinationHierarchy {
     /** The destination, then each graph it sits in, outward. */
-    fun of(destination: w_2): Sequence<w_2> = generateSequence(destination) { it.parent }
+    fun of(destination: NavDestination): Sequence<NavDestination> = generateSequence(destination) { it.parent }
 }

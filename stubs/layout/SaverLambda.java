@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import kotlin.jvm.functions.Function1;
-import navigation.DownloadStateHolder;
+import androidx.navigation.NavHostController;
 
 /** Kind 11: makes a controller for the context and restores the saved back stack into it. */
 public final class SaverLambda implements Function1 {
@@ -17,7 +17,7 @@ public final class SaverLambda implements Function1 {
 
     @Override
     public Object invoke(Object saved) {
-        DownloadStateHolder controller = new DownloadStateHolder(context);
+        NavHostController controller = new NavHostController(context);
         controller.restoreState((Bundle) saved);
         return controller;
     }

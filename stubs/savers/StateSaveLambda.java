@@ -2,7 +2,7 @@
 package savers;
 
 import kotlin.jvm.functions.Function2;
-import navigation.DownloadStateHolder;
+import androidx.navigation.NavHostController;
 
 /** Saves a controller as its back stack state. */
 public final class StateSaveLambda implements Function2 {
@@ -10,6 +10,6 @@ public final class StateSaveLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object controller) {
-        return ((DownloadStateHolder) controller).saveState();
+        return ((NavHostController) controller).saveState();
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Navigation Compose's composable destination and graph, written from this project's callers.
 package screens
 
-import M1.w_2
+import androidx.navigation.NavDestination
 
-class ComposableDestination(route: String) : w_2(route) {
+class ComposableDestination(route: String) : NavDestination(route) {
     var enterTransition: ((Any?) -> Any?)? = null
 }
 
-class ComposableGraph(route: String) : w_2(route)
+class ComposableGraph(route: String) : NavDestination(route)

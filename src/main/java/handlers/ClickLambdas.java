@@ -4,6 +4,7 @@ import app.config.MainViewModel;
 import kotlin.Unit;
 import model.DownloadScreenLink;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavController;
 
 /**
  * Kind 4: a click on the download screen's link opens the downloads screen at the link's address.
@@ -21,7 +22,7 @@ public final class ClickLambdas implements Function1 {
 
     @Override
     public Object invoke(Object entry) {
-        M1.o_2.n(viewModel.navController, link.link);
+        NavController.navigate(viewModel.navController, link.link);
         return Unit.INSTANCE;
     }
 }

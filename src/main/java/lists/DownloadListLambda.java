@@ -4,7 +4,7 @@ import app.config.MainViewModel;
 import app.download.DownloadUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import navigation.DownloadStateHolder;
+import androidx.navigation.NavHostController;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
  * Kind 3: the download host card's content, the downloads screen for the entry URL in the state.
  */
 public final class DownloadListLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
-    public final DownloadStateHolder holder;
+    public final NavHostController holder;
     public final MainViewModel dataObject;
     public final MutableState entry;
 
-    public DownloadListLambda(DownloadStateHolder holder, MainViewModel dataObject, MutableState entry, int kind) {
+    public DownloadListLambda(NavHostController holder, MainViewModel dataObject, MutableState entry, int kind) {
         super(3);
         this.holder = holder;
         this.dataObject = dataObject;

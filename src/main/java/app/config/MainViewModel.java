@@ -18,7 +18,7 @@ import events.EventSource;
 import kotlin.jvm.functions.Function0;
 import media.MediaAccess;
 import model.DownloadInfo;
-import navigation.DownloadStateHolder;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.MutableState;
 import runtime.StructuralEqualityPolicy;
 import snapshots.SnapshotStateKt;
@@ -41,12 +41,12 @@ public final class MainViewModel extends ViewModel {
     public DownloadHeaders downloadHeaders;
     public AppConfig config;
     public LifecycleOwner lifecycleOwner;
-    public M1.C_2 navController;
+    public NavHostController navController;
     public DownloadPermissionViewModel permissionViewModel;
     /** The downloads screen's entry: the URL it was opened with. */
     public FileEntry file;
     /** The downloads screen's own navigation controller. */
-    public DownloadStateHolder holder;
+    public NavHostController holder;
     /** Emits page updates (such as the title) that screens observe. */
     public EventSource events;
     public EventListener listener;

@@ -66,8 +66,8 @@ import metadata.MetadataVersion;
 import modifiers.ComposedModifierKt;
 import names.ClassId;
 import names.FqName;
-import navigation.DownloadStateHolder;
-import navigation.HolderInput;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 import nodes.ComposeUiNode;
 import nodes.NodeSetters;
 import painters.IconPainter;
@@ -431,7 +431,7 @@ public abstract class DownloadUtils {
         Intrinsics.checkNotNullParameter(dataObject, "dataObject");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(434109381);
-        HolderInput[] inputs = new HolderInput[0];
+        Navigator[] inputs = new Navigator[0];
         final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
         Object[] objArr = Arrays.copyOf(inputs, 0);
         StateSaveLambda save = StateSaveLambda.INSTANCE;
@@ -445,7 +445,7 @@ public abstract class DownloadUtils {
             factory = new DeferredInitializer(4, context);
             composerImpl.updateRememberedValue(factory);
         }
-        final DownloadStateHolder downloadStateHolder = (DownloadStateHolder) RememberSaveableKt.rememberSaveable(objArr, saver, (Function0) factory, composerImpl, 0, 4);
+        final NavHostController downloadStateHolder = (NavHostController) RememberSaveableKt.rememberSaveable(objArr, saver, (Function0) factory, composerImpl, 0, 4);
         composerImpl.startReplaceableGroup(252408346);
         Object rememberedValue = composerImpl.rememberedValue();
         // The selected value is read from dataObject.file only on first composition. Later changes

@@ -41,6 +41,7 @@ import snapshots.SnapshotStateKt;
 import kotlin.Unit;
 import runtime.Composer;
 import androidx.compose.material3.SheetState;
+import androidx.navigation.NavHostController;
 
 /**
  * The app's one activity: it sets up the shared view model from the bundled config and shows the
@@ -77,7 +78,7 @@ public class HostActivity extends ComponentActivity {
         registerLaunchers(vm.launchers);
         vm.events = new EventSource();
         vm.listener = new DownloadEventListener();
-        vm.navController = new M1.C_2(this);
+        vm.navController = new NavHostController(this);
         vm.webView = new WebView(this);
         vm.webView.setWebChromeClient(new WebChromeClient() {
             /** The page's file input: the sheet offers the captures its accept types allow, then files. */

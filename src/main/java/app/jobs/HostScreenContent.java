@@ -23,6 +23,7 @@ import ui.EmptyModifier;
 import units.MaterialKt;
 import kotlinx.coroutines.CoroutineScope;
 import layout.ColumnScope;
+import androidx.navigation.NavController;
 
 /**
  * Kind 1: the main screen's content over the web view: the splash image, until the app has
@@ -55,13 +56,13 @@ public final class HostScreenContent extends Lambda implements Function2 {
         if ("mainScreen".equals(route) && link != null) {
             host.activity.getIntent().setData(null);
             route = link.toString();
-            M1.o_2.n(host.navController, route);
+            NavController.navigate(host.navController, route);
         }
         impl.startReplaceGroup(-1541075339);
         if (route != null && route.startsWith("w2n://download-screen")) {
             host.file = new viewmodel.FileEntry(route);
             // A back press pops to the entry behind, as the back icon does.
-            BackHandlerKt.BackHandler(host.navController.j() != null, () -> host.navController.o(), (Composer) composer);
+            BackHandlerKt.BackHandler(host.navController.getPreviousBackStackEntry() != null, () -> host.navController.popBackStack(), (Composer) composer);
             app.download.DownloadUtils.DownloadHost(host, (Composer) composer, 0);
         }
         impl.end(false);

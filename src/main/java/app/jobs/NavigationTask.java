@@ -11,6 +11,9 @@ import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.Toast;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
 
 /**
  * Runnable whose action code selects a navigation step; codes 3 and 6 hop to the UI thread to run
@@ -45,15 +48,15 @@ public final class NavigationTask implements Runnable {
                   // Onboarding takes priority, then a continued launch, and otherwise the main
                   // screen.
                   if (OnboardingHelper.shouldShowOnboarding(viewModel)) {
-                     M1.C_2 navController = viewModel.navController;
+                     NavHostController navController = viewModel.navController;
                      Intrinsics.checkNotNull(navController);
-                     M1.o_2.n(navController, "onboardingScreen");
+                     NavController.navigate(navController, "onboardingScreen");
                   } else if (LaunchHelper.canContinue(viewModel)) {
                      viewModel.continueLaunch();
                   } else {
-                     M1.C_2 navController = viewModel.navController;
+                     NavHostController navController = viewModel.navController;
                      Intrinsics.checkNotNull(navController);
-                     M1.o_2.n(navController, "mainScreen");
+                     NavController.navigate(navController, "mainScreen");
                   }
                }
             } else {
@@ -67,9 +70,9 @@ public final class NavigationTask implements Runnable {
             return;
          }
          case 2: {
-            M1.C_2 navController = viewModel.navController;
+            NavHostController navController = viewModel.navController;
             if (navController != null) {
-               M1.o_2.n(navController, "mainScreen");
+               NavController.navigate(navController, "mainScreen");
             }
             return;
          }
@@ -79,26 +82,26 @@ public final class NavigationTask implements Runnable {
             return;
          }
          case 4: {
-            M1.o_2 navController = viewModel.navController;
+            NavController navController = viewModel.navController;
             if (navController != null) {
-               M1.w_2 destination = navController.g();
+               NavDestination destination = navController.getCurrentDestination();
                if (destination != null) {
-                  route = destination.F;
+                  route = destination.route;
                }
             }
             // Opens the purchase screen only if it is not already current, which avoids stacking
             // duplicates.
             if (!Intrinsics.areEqual(route, "iapScreen")) {
-               M1.C_2 currentController = viewModel.navController;
+               NavHostController currentController = viewModel.navController;
                Intrinsics.checkNotNull(currentController);
-               M1.o_2.n(currentController, "iapScreen");
+               NavController.navigate(currentController, "iapScreen");
             }
             return;
          }
          case 5: {
-            M1.C_2 navController = viewModel.navController;
+            NavHostController navController = viewModel.navController;
             if (navController != null) {
-               M1.o_2.n(navController, "mainScreen");
+               NavController.navigate(navController, "mainScreen");
             }
             return;
          }
@@ -108,17 +111,17 @@ public final class NavigationTask implements Runnable {
             return;
          }
          case 7: {
-            M1.o_2 navController = viewModel.navController;
+            NavController navController = viewModel.navController;
             if (navController != null) {
-               M1.w_2 destination = navController.g();
+               NavDestination destination = navController.getCurrentDestination();
                if (destination != null) {
-                  route = destination.F;
+                  route = destination.route;
                }
             }
             if (!Intrinsics.areEqual(route, "iapScreen")) {
-               M1.C_2 currentController = viewModel.navController;
+               NavHostController currentController = viewModel.navController;
                Intrinsics.checkNotNull(currentController);
-               M1.o_2.n(currentController, "iapScreen");
+               NavController.navigate(currentController, "iapScreen");
             }
             return;
          }

@@ -6,6 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 /**
  * Zero-argument callback whose action code picks what perform does; codes 1 and above 2 behave the
@@ -42,7 +45,7 @@ public final class ScreenActions extends Lambda implements Function0 {
 
    public final void perform() {
       int action = this.action;
-      M1.w_2 previousDestination = null;
+      NavDestination previousDestination = null;
       MainViewModel viewModel = this.viewModel;
       switch (action) {
          case 0: {
@@ -55,11 +58,11 @@ public final class ScreenActions extends Lambda implements Function0 {
          }
          case 1: {
             // Close the activity when there is no screen to go back to
-            M1.o_2 navController = viewModel.navController;
+            NavController navController = viewModel.navController;
             if (navController != null) {
-               M1.i_2 previousEntry = navController.j();
+               NavBackStackEntry previousEntry = navController.getPreviousBackStackEntry();
                if (previousEntry != null) {
-                  previousDestination = previousEntry.z;
+                  previousDestination = previousEntry.destination;
                }
             }
             // With no previous entry, or no controller, the activity finishes, yet the pop is
@@ -67,9 +70,9 @@ public final class ScreenActions extends Lambda implements Function0 {
             if (previousDestination == null) {
                viewModel.activity.finish();
             }
-            M1.o_2 currentController = viewModel.navController;
+            NavController currentController = viewModel.navController;
             if (currentController != null) {
-               currentController.o();
+               currentController.popBackStack();
             }
             return;
          }
@@ -79,19 +82,19 @@ public final class ScreenActions extends Lambda implements Function0 {
             viewModel.requiredValue.invoke();
             return;
          default: {
-            M1.o_2 navController = viewModel.navController;
+            NavController navController = viewModel.navController;
             if (navController != null) {
-               M1.i_2 previousEntry = navController.j();
+               NavBackStackEntry previousEntry = navController.getPreviousBackStackEntry();
                if (previousEntry != null) {
-                  previousDestination = previousEntry.z;
+                  previousDestination = previousEntry.destination;
                }
             }
             if (previousDestination == null) {
                viewModel.activity.finish();
             }
-            M1.o_2 currentController = viewModel.navController;
+            NavController currentController = viewModel.navController;
             if (currentController != null) {
-               currentController.o();
+               currentController.popBackStack();
             }
             return;
          }

@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import launch.LaunchHelper;
 import launch.OnboardingHelper;
+import androidx.navigation.NavController;
 
 /**
  * Picks the startup destination once readyState is true; if it is false this does nothing.
@@ -49,13 +50,13 @@ public final class StartupNavigationEffect extends SuspendLambda implements Func
             // Order matters: pending onboarding wins over a ready launch, and the main screen is
             // the fallback when neither holds.
             if (OnboardingHelper.shouldShowOnboarding(this.host)) {
-                M1.o_2.n(this.host.navController, "onboardingScreen");
+                NavController.navigate(this.host.navController, "onboardingScreen");
             } else if (LaunchHelper.canContinue(this.host)) {
                 // When launch is ready, the host handles the next step itself instead of
                 // navigating to a named route.
                 this.host.continueLaunch();
             } else {
-                M1.o_2.n(this.host.navController, "mainScreen");
+                NavController.navigate(this.host.navController, "mainScreen");
             }
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.navigation
 import androidx.compose.ui.unit.IntSize
 import hierarchy.DestinationHierarchy
 import parsing.Node
-import routing.BackStackEntry
+import androidx.navigation.NavBackStackEntry
 import screens.ComposableDestination
 import screens.ComposableGraph
 import snapshots.IdSet
@@ -54,7 +54,7 @@ class SwitchingMapper(
             }
             5 -> {
                 val scope = value as ContentTransitionScope
-                val target = (scope.targetState as BackStackEntry).destination as ComposableDestination
+                val target = (scope.targetState as NavBackStackEntry).destination as ComposableDestination
                 // The first enter transition found while walking the destination hierarchy wins;
                 // graphs contribute none.
                 val transition = DestinationHierarchy.of(target).firstNotNullOfOrNull { destination ->

@@ -71,9 +71,9 @@ import names.ClassIdentifier;
 import names.Identifier;
 import names.QualifiedName;
 
-import navigation.DeepLinkPattern;
-import navigation.NavigationGraph;
-import navigation.NavigationOwner;
+import androidx.navigation.NavDeepLink;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
 
 import nullability.NullabilityReportSettings;
 import nullability.ReportingLevel;
@@ -170,14 +170,14 @@ public final class DeferredInitializer extends Lambda implements Function0 {
                 case 1:
                     return Q_2.g((e0_2) this.target);
                 case 2:
-                    NavigationOwner owner = (NavigationOwner) this.target;
+                    NavHostController owner = (NavHostController) this.target;
                     Intrinsics.checkNotNullParameter(owner.context, "context");
                     Intrinsics.checkNotNullParameter(owner.navigatorProvider, "navigatorProvider");
-                    return new NavigationGraph();
+                    return new NavGraph();
                 case 3:
                     String uriPattern = (String) this.target;
                     Intrinsics.checkNotNullParameter(uriPattern, "uriPattern");
-                    return new DeepLinkPattern(uriPattern);
+                    return new NavDeepLink(uriPattern);
                 case 4:
                     return ContextHelpers.create((Context) this.target);
                 case 5:

@@ -33,6 +33,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import kotlin.jvm.functions.Function2;
 import documents.DocumentFileImpl;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadScreenTest {
@@ -48,7 +50,7 @@ public class DownloadScreenTest {
         vm.applicationName = "Web Host";
         vm.permissionViewModel = new DownloadPermissionViewModel();
         vm.events = new EventSource();
-        vm.navController = new M1.C_2(activity);
+        vm.navController = new NavHostController(activity);
     }
 
     private Composition show(Function2 content) {
@@ -63,7 +65,7 @@ public class DownloadScreenTest {
 
     @Test
     public void backWithNothingBehindFinishes() {
-        M1.o_2.n(vm.navController, "downloads");
+        NavController.navigate(vm.navController, "downloads");
         new ScreenActions(vm, 1).invoke();
         assertTrue(activity.isFinishing());
     }
@@ -106,7 +108,7 @@ public class DownloadScreenTest {
             DownloadUtils.DownloadHost(vm, (Composer) c, 0);
             return Unit.INSTANCE;
         });
-        M1.o_2.n(vm.holder, "downloads");
+        NavController.navigate(vm.holder, "downloads");
         HashMap<Integer, Object> saved = composition.saveState();
         Object first = vm.holder;
         Composition restored = new Composition();
@@ -117,6 +119,6 @@ public class DownloadScreenTest {
             return Unit.INSTANCE;
         });
         assertNotSame(first, vm.holder);
-        assertEquals("downloads", vm.holder.g().route);
+        assertEquals("downloads", vm.holder.getCurrentDestination().route);
     }
 }

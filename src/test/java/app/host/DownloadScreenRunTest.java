@@ -141,7 +141,7 @@ public class DownloadScreenRunTest {
 
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("mainScreen", activity.model.navController.g().route);
+        assertEquals("mainScreen", activity.model.navController.getCurrentDestination().route);
         assertNull(root.find("My Files"));
         assertEquals(Color.WHITE, activity.getWindow().getStatusBarColor());
         assertFalse(activity.isFinishing());
@@ -155,6 +155,6 @@ public class DownloadScreenRunTest {
         assertTrue(waitFor(() -> next.find("No items to display.") != null));
         button(next, "back_icon").onClick.invoke();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("mainScreen", second.model.navController.g().route);
+        assertEquals("mainScreen", second.model.navController.getCurrentDestination().route);
     }
 }

@@ -59,11 +59,11 @@ public class HostActivityTest {
         HostActivity activity = start(server);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen(activity).dump().contains("splash_image"));
-        assertNull(activity.model.navController.g());
+        assertNull(activity.model.navController.getCurrentDestination());
 
         // The bundled config's splashTiming is 2 seconds; then the page has loaded.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertEquals("mainScreen", activity.model.navController.g().route);
+        assertEquals("mainScreen", activity.model.navController.getCurrentDestination().route);
         String tree = screen(activity).dump();
         assertFalse(tree.contains("splash_image"));
         assertTrue(tree.contains("<RefreshLayout>"));

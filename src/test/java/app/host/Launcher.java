@@ -28,7 +28,7 @@ public class Launcher {
         try {
             HostActivity activity = HostActivityTest.start(server);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-            System.out.println("Route: " + activity.model.navController.g());
+            System.out.println("Route: " + activity.model.navController.getCurrentDestination());
             System.out.print(HostActivityTest.screen(activity).dump());
             System.out.println("Web view URL: " + activity.model.webView.getUrl());
         } finally {

@@ -56,6 +56,7 @@ import kotlin.jvm.internal.Ref;
 import documents.DocumentFileImpl;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
+import androidx.navigation.NavHostController;
 
 @RunWith(RobolectricTestRunner.class)
 public class CaptureSheetTest {
@@ -78,7 +79,7 @@ public class CaptureSheetTest {
         vm.context = activity;
         vm.activity = activity;
         vm.webView = new android.webkit.WebView(activity);
-        vm.navController = new M1.C_2(activity);
+        vm.navController = new NavHostController(activity);
         launchers = vm.launchers;
         Function1 none = result -> Unit.INSTANCE;
         launchers.mediaPickerLauncher = new ResultLauncher(activity, null, none);
@@ -203,7 +204,7 @@ public class CaptureSheetTest {
         assertTrue(screenRoot.click("Docs"));
         assertEquals(List.of("Docs"), picked);
         assertTrue(screenRoot.click("Downloads"));
-        Map<String, String> query = app.download.UrlUtils.queryParameters(vm.navController.g().route);
+        Map<String, String> query = app.download.UrlUtils.queryParameters(vm.navController.getCurrentDestination().route);
         assertEquals(Map.of("title", "My Files & more", "titleBarBgColor", "#003366", "titleBarContentColor", "null"), query);
         activity.onBackPressed();
         assertFalse((Boolean) open.getValue());

@@ -19,6 +19,8 @@ import kotlinx.coroutines.BuildersKt;
 import launch.SplashState;
 import org.robolectric.Robolectric;
 import runtime.Composition;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
 
 /** What the jobs' tests share: the activity and its view model, with a web view whose progress the test sets. */
 class Host {
@@ -36,7 +38,7 @@ class Host {
         vm.context = activity;
         vm.activity = activity;
         vm.lifecycleOwner = activity;
-        vm.navController = new M1.C_2(activity);
+        vm.navController = new NavHostController(activity);
         vm.events = new EventSource();
         vm.webView = web;
         SplashState.pendingNavigation = true;
@@ -49,7 +51,7 @@ class Host {
     }
 
     String route() {
-        M1.w_2 current = vm.navController.g();
+        NavDestination current = vm.navController.getCurrentDestination();
         return current == null ? null : current.route;
     }
 

@@ -27,6 +27,7 @@ import widget.RefreshLayout;
 import kotlin.Unit;
 import ui.Alignment;
 import runtime.DisposableEffectScope;
+import androidx.navigation.NavController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -57,7 +58,7 @@ public class MainScreenTest {
         window.setStatusBarColor(Color.BLACK);
         host.vm.events.liveData.setValue("title");
         assertBars(appColor);
-        M1.o_2.n(host.vm.navController, "mainScreen");
+        NavController.navigate(host.vm.navController, "mainScreen");
         Host.idle(0);
         assertEquals(1, root.children.size());
 

@@ -1,6 +1,6 @@
 package app.navigation
 
-import M1.i_2
+import androidx.navigation.NavBackStackEntry
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.ui.unit.IntSize
@@ -95,8 +95,8 @@ class NavigationTest {
         val plain = ComposableDestination("plain").apply { parent = graph }
         val animated = ComposableDestination("animated").apply { parent = graph; enterTransition = { EntryTransition("slide") } }
         val fallback = SwitchingMapper(5) { EntryTransition("fade") }
-        assertEquals("slide", fallback(ContentTransitionScope(null, i_2(animated))).toString())
-        assertEquals("fade", fallback(ContentTransitionScope(null, i_2(plain))).toString())
+        assertEquals("slide", fallback(ContentTransitionScope(null, NavBackStackEntry(animated))).toString())
+        assertEquals("fade", fallback(ContentTransitionScope(null, NavBackStackEntry(plain))).toString())
         assertEquals("node!", SwitchingMapper(6) { "$it!" }(Node("node")))
 
         val error = IllegalStateException("boom")

@@ -19,7 +19,6 @@ import javacomponents.ResolverComponents;
 import javatypes.ClassTypeLookup;
 import jvmbuiltins.*;
 import names.*;
-import navigation.*;
 import nullability.*;
 import packagescopes.*;
 import reflectargs.*;
@@ -41,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import kotlin.Unit;
+import androidx.navigation.NavHostController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SupportTest {
@@ -71,7 +71,7 @@ public class SupportTest {
 
     @Test
     public void factoryKindsCheckAndShapeTheirTarget() {
-        assertThrows(NullPointerException.class, () -> run(2, new NavigationOwner(null)));
+        assertThrows(NullPointerException.class, () -> run(2, new NavHostController(null)));
         assertThrows(NullPointerException.class, () -> run(3, null));
         assertEquals(3, ((Slot[]) run(7, new Source[3])).length);
         assertEquals(List.of("a", "b"), toList((Iterator) run(11, new Object[]{"a", "b"})));

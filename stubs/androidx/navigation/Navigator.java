@@ -1,5 +1,5 @@
 // Stand-in for Navigation's Navigator (the inputs a saved controller is keyed on), written from this project's callers.
-package navigation;
+package androidx.navigation;
 
-public class HolderInput {
+public class Navigator {
 }

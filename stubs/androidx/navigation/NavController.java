@@ -1,5 +1,5 @@
 // Stand-in for Navigation's NavController, written from this project's callers.
-package M1;
+package androidx.navigation;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -10,33 +10,33 @@ import runtime.SnapshotMutableState;
 import runtime.StructuralEqualityPolicy;
 
 /** Keeps the back stack of routes; the current route is state that composition can read. */
-public class o_2 {
+public class NavController {
     public final Context context;
-    public final ArrayList<i_2> backStack = new ArrayList<>();
+    public final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
     public final SnapshotMutableState currentRoute = new SnapshotMutableState(null, StructuralEqualityPolicy.INSTANCE);
 
-    public o_2(Context context) {
+    public NavController(Context context) {
         this.context = context;
     }
 
     /** navigate(route): pushes the route. */
-    public static void n(o_2 controller, String route) {
-        controller.backStack.add(new i_2(new w_2(route)));
+    public static void navigate(NavController controller, String route) {
+        controller.backStack.add(new NavBackStackEntry(new NavDestination(route)));
         controller.changed();
     }
 
     /** currentDestination, or null on an empty stack. */
-    public w_2 g() {
-        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1).z;
+    public NavDestination getCurrentDestination() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1).destination;
     }
 
     /** previousBackStackEntry, or null with nothing behind the current entry. */
-    public i_2 j() {
+    public NavBackStackEntry getPreviousBackStackEntry() {
         return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
     }
 
     /** popBackStack(): drops the current entry; false when there is none. */
-    public boolean o() {
+    public boolean popBackStack() {
         if (backStack.isEmpty()) {
             return false;
         }
@@ -47,8 +47,8 @@ public class o_2 {
 
     public Bundle saveState() {
         ArrayList<String> routes = new ArrayList<>();
-        for (i_2 entry : backStack) {
-            routes.add(entry.z.route);
+        for (NavBackStackEntry entry : backStack) {
+            routes.add(entry.destination.route);
         }
         Bundle state = new Bundle();
         state.putStringArrayList("routes", routes);
@@ -58,13 +58,13 @@ public class o_2 {
     public void restoreState(Bundle state) {
         backStack.clear();
         for (String route : state.getStringArrayList("routes")) {
-            backStack.add(new i_2(new w_2(route)));
+            backStack.add(new NavBackStackEntry(new NavDestination(route)));
         }
         changed();
     }
 
     private void changed() {
-        w_2 current = g();
+        NavDestination current = getCurrentDestination();
         currentRoute.setValue(current == null ? null : current.route);
     }
 }

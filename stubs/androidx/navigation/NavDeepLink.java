@@ -1,10 +1,10 @@
 // Stand-in for Navigation's NavDeepLink, written from this project's callers.
-package navigation;
+package androidx.navigation;
 
-public final class DeepLinkPattern {
+public final class NavDeepLink {
     public final String uriPattern;
 
-    public DeepLinkPattern(String uriPattern) {
+    public NavDeepLink(String uriPattern) {
         this.uriPattern = uriPattern;
     }
 }

@@ -1,16 +1,13 @@
 // Stand-in for Navigation's NavDestination, written from this project's callers.
-package M1;
+package androidx.navigation;
 
-public class w_2 {
+public class NavDestination {
     public final String route;
-    /** The route under its decompiled name. */
-    public final String F;
     /** The graph it sits in, if any. */
-    public w_2 parent;
+    public NavDestination parent;
 
-    public w_2(String route) {
+    public NavDestination(String route) {
         this.route = route;
-        this.F = route;
     }
 
     @Override

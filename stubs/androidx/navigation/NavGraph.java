@@ -1,5 +1,5 @@
 // Stand-in for Navigation's NavGraph, written from this project's callers.
-package navigation;
+package androidx.navigation;
 
-public final class NavigationGraph {
+public final class NavGraph {
 }

@@ -1,16 +1,16 @@
-// Stand-in for Navigation's NavController with its navigators, written from this project's callers.
-package navigation;
+// Stand-in for Navigation's NavHostController, written from this project's callers.
+package androidx.navigation;
 
 import android.content.Context;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class NavigationOwner extends M1.C_2 {
+public class NavHostController extends NavController {
     // Navigators by name.
     public final Map<String, Object> navigatorProvider = new LinkedHashMap<>();
 
-    public NavigationOwner(Context context) {
+    public NavHostController(Context context) {
         super(context);
     }
 }
