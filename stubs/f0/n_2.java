@@ -4,13 +4,14 @@ package f0;
 import android.graphics.BlendMode;
 import android.graphics.BlendModeColorFilter;
 import android.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class n_2 {
     /** The API 29 helper. */
     public static final class a {
         /** BlendModeColorFilter(color, blendMode): Compose's blend modes number Android's in order. */
         public static ColorFilter a(long color, int blendMode) {
-            return new BlendModeColorFilter(androidx.compose.ui.graphics.a_2.s(color), BlendMode.values()[blendMode]);
+            return new BlendModeColorFilter(ColorKt.toArgb(color), BlendMode.values()[blendMode]);
         }
     }
 }

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import foundation.BoxKt;
 import foundation.RowKt;
 import runtime.Composer;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * A header's row of colour bars: the first count colours (strings Color.parseColor reads), or all
@@ -21,8 +23,8 @@ public final class SystemBarColors {
         int shown = count == null ? colors.size() : Math.min(count, colors.size());
         RowKt.Row(EmptyModifier.INSTANCE, (scope, inner, flags) -> {
             for (int i = 0; i < shown; i++) {
-                long color = androidx.compose.ui.graphics.a_2.b(Color.parseColor(String.valueOf(colors.get(i))));
-                BoxKt.Box(androidx.compose.foundation.a_2.c(EmptyModifier.INSTANCE, color, null), (Composer) inner, 0);
+                long color = ColorKt.Color(Color.parseColor(String.valueOf(colors.get(i))));
+                BoxKt.Box(BackgroundKt.background(EmptyModifier.INSTANCE, color, null), (Composer) inner, 0);
             }
             return Unit.INSTANCE;
         }, composer, 0);

@@ -22,6 +22,11 @@ public final class BackHandlerKt {
         ((Callback) remembered).onBack = enabled ? onBack : null;
     }
 
+    /** BackHandler(enabled, onBack) as called with its default mask; default bit 1: enabled. */
+    public static void BackHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        BackHandler((defaults & 1) != 0 || enabled, onBack, composer);
+    }
+
     static final class Callback implements RememberObserver, ComponentActivity.BackCallback {
         final ComponentActivity activity;
         Function0 onBack;

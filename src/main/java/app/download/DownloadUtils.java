@@ -155,6 +155,10 @@ import names.CapitalizeDecapitalizeKt;
 import runtime.EmptyMarker;
 import compose.ComposeHelpers;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Static helpers only. They cover the download screens, metadata type lookups, type substitution,
@@ -300,7 +304,7 @@ public abstract class DownloadUtils {
             composerImpl.end(false);
             EffectsKt.LaunchedEffect(bool, new TitleBarColorEffect(mutableState, mutableState4, dataObject, null), composerImpl);
             FillElement fillElement = SizeKt.FillWholeMaxSize;
-            Modifier background = androidx.compose.foundation.a_2.c(fillElement, Palette.BACKGROUND, Shapes.rectangle);
+            Modifier background = BackgroundKt.background(fillElement, Palette.BACKGROUND, Shapes.rectangle);
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
             int currentCompositeKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -385,7 +389,7 @@ public abstract class DownloadUtils {
         composerImpl.startRestartGroup(126990136);
         VerticalAlignment vertical = Alignment.CenterVertically;
         EmptyModifier companion = EmptyModifier.INSTANCE;
-        Modifier modifier = SizeKt.height(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.c(companion, androidx.compose.ui.graphics.a_2.b(Color.parseColor(bgColor)), Shapes.rectangle), 10, 0.0f, 10, 0.0f, 10), 50);
+        Modifier modifier = SizeKt.height(PaddingKt.padding(BackgroundKt.background(companion, ColorKt.Color(Color.parseColor(bgColor)), Shapes.rectangle), 10, 0.0f, 10, 0.0f, 10), 50);
         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composerImpl, 48);
         int currentCompositeKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -409,7 +413,7 @@ public abstract class DownloadUtils {
             YoungKt.ButtonTitle(new ScreenActions(dataObjects, 1), null, false, null, null, ComposableLambdaKt.composableLambda(composerImpl, -1532567623, new ColoredIconContent(titleColor, 0)), composerImpl, 196608, 30);
             // (i >> 3) & 14 moves the caller's change bits for title, the second parameter, into
             // the first parameter slot, which is where Text takes its text.
-            TextKt.Text(title, ComposeHelpers.weight(), androidx.compose.ui.graphics.a_2.b(Color.parseColor(titleColor)), MaterialKt.sp(18), null, H0.m_2.C, null, 0L, null, new TextAlignLambda(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199680 | ((i >> 3) & 14), 0, 130512);
+            TextKt.Text(title, ComposeHelpers.weight(), ColorKt.Color(Color.parseColor(titleColor)), MaterialKt.sp(18), null, H0.m_2.C, null, 0L, null, new TextAlignLambda(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199680 | ((i >> 3) & 14), 0, 130512);
             BoxKt.Box(SizeKt.size(companion, 30), composerImpl, 6);
             composerImpl.end(true);
             ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -493,7 +497,7 @@ public abstract class DownloadUtils {
         Applier applier = composerImpl.applier;
         if (!hasPermission) {
             composerImpl.startReplaceableGroup(803001495);
-            Modifier background = androidx.compose.foundation.a_2.c(SizeKt.FillWholeMaxSize, Palette.BACKGROUND, shape);
+            Modifier background = BackgroundKt.background(SizeKt.FillWholeMaxSize, Palette.BACKGROUND, shape);
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(center, false);
             int currentCompositeKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -544,7 +548,7 @@ public abstract class DownloadUtils {
             Updater.set(composerImpl, materializeModifier2, setModifier);
             long fontSize = MaterialKt.sp(20);
             TextKt.Text("Grant file access permission to see downloaded files", null, Palette.PRIMARY, fontSize, null, null, null, 0L, null, new TextAlignLambda(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 130546);
-            androidx.compose.foundation.layout.b_2.a(SizeKt.height(companion, 5), composerImpl);
+            SpacerKt.Spacer(SizeKt.height(companion, 5), composerImpl);
             Modifier buttonModifier = SizeKt.height(companion, 50);
             MaterialKt.Button(new ScreenActions(viewModel, 2), buttonModifier, false, null, null, null, null, null, null, AllowPermissionComposables.allowPermissionComposable, composerImpl, 805306416, 508);
             composerImpl.end(true);
@@ -586,7 +590,7 @@ public abstract class DownloadUtils {
             composerImpl.startReplaceableGroup(803002220);
             // The same 10 is used for the outer padding and for the spacing between items.
             float f = 10;
-            Modifier modifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.b_2.f(companion, f), Palette.BACKGROUND, shape);
+            Modifier modifier = BackgroundKt.background(PaddingKt.padding(companion, f), Palette.BACKGROUND, shape);
             HorizontalArrangement start = Arrangement.Start;
             YoungKt.LazyColumn(modifier, null, null, false, new SpacedArrangement(f, true, ArrangementAlignment.INSTANCE), null, null, false, new FileItemLambda(collectAsState, 2, viewModel), composerImpl, 24582, 238);
             composerImpl.end(false);
@@ -669,9 +673,9 @@ public abstract class DownloadUtils {
         // group opened at 546.
         composerImpl.end(false);
         composerImpl.end(false);
-        long borderColor = androidx.compose.ui.graphics.a_2.b(Color.parseColor("#EFE6E5"));
+        long borderColor = ColorKt.Color(Color.parseColor("#EFE6E5"));
         BorderStyle borderStyle = new BorderStyle(1, new BrushHolder(borderColor));
-        CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(12), androidx.compose.ui.graphics.a_2.b(Color.parseColor("#FFF7F5")), 0L, 0.0f, 0.0f, borderStyle, ComposableLambdaKt.composableLambda(composerImpl, -1202342591, new DownloadRowContent(onClick, painterResource, lastPathSegment, file, 0)), composerImpl, 12582912, 57);
+        CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(12), ColorKt.Color(Color.parseColor("#FFF7F5")), 0L, 0.0f, 0.0f, borderStyle, ComposableLambdaKt.composableLambda(composerImpl, -1202342591, new DownloadRowContent(onClick, painterResource, lastPathSegment, file, 0)), composerImpl, 12582912, 57);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new RestartLambda(file, onClick, i, 11);

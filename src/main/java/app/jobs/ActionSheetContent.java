@@ -137,7 +137,7 @@ public final class ActionSheetContent extends Lambda implements Function3 {
             long fontSize = MaterialKt.sp(20);
             // The title sits in a 41-high slot with 10 of start padding, at 20 sp.
             TextKt.Text("Choose an action",
-                    SizeKt.height(PaddingKt.paddingDefault(fillWidth, 10, 0.0F, 0.0F, 0.0F, 14), 41), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+                    SizeKt.height(PaddingKt.padding(fillWidth, 10, 0.0F, 0.0F, 0.0F, 14), 41), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
 
             // Emit the row holding the action buttons
             Modifier rowModifier = SizeKt.height(fillWidth, 70);

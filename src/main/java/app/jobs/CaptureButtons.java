@@ -10,6 +10,8 @@ import presets.ScaleModes;
 import resources.PainterResources_androidKt;
 import scaling.ContentScaling;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * One lambda class serves four icon buttons, chosen by buttonKind: 0 camera, 1 video camera, 2
@@ -43,7 +45,7 @@ public final class CaptureButtons extends Lambda implements Function2 {
                 }
                 // The camera icon uses the shared modifier without padding, unlike the other
                 // buttons.
-                androidx.compose.foundation.a_2.b(
+                ImageKt.Image(
                         PainterResources_androidKt.painterResource(R.drawable.camera_icon, composer, 6),
                         "Camera Button",
                         SizeKt.FillWholeMaxSize,
@@ -66,10 +68,10 @@ public final class CaptureButtons extends Lambda implements Function2 {
                     }
                 }
                 // Both video camera variants add padding 5 around the shared modifier.
-                androidx.compose.foundation.a_2.b(
+                ImageKt.Image(
                         PainterResources_androidKt.painterResource(R.drawable.videocam_icon, composer, 6),
                         "Video Cam Button",
-                        androidx.compose.foundation.layout.b_2.f(SizeKt.FillWholeMaxSize, 5),
+                        PaddingKt.padding(SizeKt.FillWholeMaxSize, 5),
                         null,
                         contentScale,
                         0F,
@@ -88,10 +90,10 @@ public final class CaptureButtons extends Lambda implements Function2 {
                         return;
                     }
                 }
-                androidx.compose.foundation.a_2.b(
+                ImageKt.Image(
                         PainterResources_androidKt.painterResource(R.drawable.videocam_outline_icon, composer, 6),
                         "Video Cam Button",
-                        androidx.compose.foundation.layout.b_2.f(SizeKt.FillWholeMaxSize, 5),
+                        PaddingKt.padding(SizeKt.FillWholeMaxSize, 5),
                         null,
                         contentScale,
                         0F,
@@ -112,10 +114,10 @@ public final class CaptureButtons extends Lambda implements Function2 {
                 }
                 // The files icon is sized to 60 before padding 5 rather than using the shared
                 // modifier.
-                androidx.compose.foundation.a_2.b(
+                ImageKt.Image(
                         PainterResources_androidKt.painterResource(R.drawable.files_icon, composer, 6),
                         "Files Button",
-                        androidx.compose.foundation.layout.b_2.f(SizeKt.size(EmptyModifier.INSTANCE, 60), 5),
+                        PaddingKt.padding(SizeKt.size(EmptyModifier.INSTANCE, 60), 5),
                         null,
                         contentScale,
                         0F,

@@ -12,6 +12,8 @@ import ui.EmptyModifier;
 import graphics.Shapes;
 import unit.Density;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Turns a loaded image's intrinsic size into a sized, clipped and background-filled modifier chain
@@ -92,14 +94,14 @@ public final class CardImageListener implements ImageRequestListener {
                 }
                 cornerSize = 10;
             }
-            modifier = androidx.compose.ui.draw.a_2.b(
+            modifier = ClipKt.clip(
                     SizeKt.width(baseModifier, CardSizing.width),
                     RoundedCornerShapeKt.RoundedCornerShape(cornerSize)
             );
         }
         // The background is applied after the clip, so the colour fill sits outside the clipped
         // chain.
-        Modifier modifier2 = androidx.compose.foundation.a_2.c(modifier, this.$backgroundColor, Shapes.rectangle);
+        Modifier modifier2 = BackgroundKt.background(modifier, this.$backgroundColor, Shapes.rectangle);
         this.$callback.invoke(modifier2);
     }
 

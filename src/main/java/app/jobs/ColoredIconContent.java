@@ -20,6 +20,8 @@ import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import resources.PainterResources_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Draws a 30-size tinted icon with padding 4; both variants currently render the same thing.
@@ -63,7 +65,7 @@ public final class ColoredIconContent extends Lambda implements Function2 {
                 // Color.parseColor throws IllegalArgumentException on a malformed or null-free bad
                 // string, such as one lacking the leading #, so colorHex must be a valid colour
                 // string.
-                IconKt.Icon(icon, null, androidx.compose.foundation.layout.b_2.f(SizeKt.size(EmptyModifier.INSTANCE, 30), 4), androidx.compose.ui.graphics.a_2.b(Color.parseColor(this.colorHex)), composer, 440, 0);
+                IconKt.Icon(icon, null, PaddingKt.padding(SizeKt.size(EmptyModifier.INSTANCE, 30), 4), ColorKt.Color(Color.parseColor(this.colorHex)), composer, 440, 0);
                 return;
             }
             default: {
@@ -75,7 +77,7 @@ public final class ColoredIconContent extends Lambda implements Function2 {
                     }
                 }
                 Painter icon = PainterResources_androidKt.painterResource(2131165308, composer, 6);
-                IconKt.Icon(icon, null, androidx.compose.foundation.layout.b_2.f(SizeKt.size(EmptyModifier.INSTANCE, 30), 4), androidx.compose.ui.graphics.a_2.b(Color.parseColor(this.colorHex)), composer, 440, 0);
+                IconKt.Icon(icon, null, PaddingKt.padding(SizeKt.size(EmptyModifier.INSTANCE, 30), 4), ColorKt.Color(Color.parseColor(this.colorHex)), composer, 440, 0);
                 return;
             }
         }

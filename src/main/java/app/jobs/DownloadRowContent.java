@@ -73,6 +73,12 @@ import painting.Painter;
 import units.MaterialKt;
 import androidx.documentfile.provider.DocumentFile;
 import documents.DocumentFileImpl;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Composable lambda holding three row layouts, chosen by variant: 0 is a file row, 1 is the
@@ -153,12 +159,12 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     }
                     Function0 clickAction = (Function0) rememberedClick;
                     composerImpl.end(false);
-                    Modifier clickableModifier = androidx.compose.foundation.a_2.f(fillMaxSize, interactionSource, ripple, false, null, clickAction, 28);
+                    Modifier clickableModifier = ClickableKt.clickable(fillMaxSize, interactionSource, ripple, false, null, clickAction, 28);
                     float vertical = 5;
                     float horizontal = 10;
                     // Padding of 10 horizontal and 5 vertical goes outside the clickable area, so
                     // the ripple covers the inner content only.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(clickableModifier, horizontal, vertical, horizontal, vertical);
+                    Modifier paddedModifier = PaddingKt.padding(clickableModifier, horizontal, vertical, horizontal, vertical);
                     Painter fileIcon = (Painter) arg2;
                     String fileName = (String) arg3;
                     DocumentFile file = (DocumentFile) arg4;
@@ -198,7 +204,7 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     IconKt.Icon(fileIcon, "file icon",
                             SizeKt.width(SizeKt.height(baseModifier, 50),
                             30), 0L, composerImpl, 440, 8);
-                    androidx.compose.foundation.layout.b_2.a(SizeKt.width(baseModifier, horizontal), composerImpl);
+                    SpacerKt.Spacer(SizeKt.width(baseModifier, horizontal), composerImpl);
                     ArrangementAlignment arrangementBase = ArrangementAlignment.INSTANCE;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(3, true, arrangementBase), innerAlignment, composerImpl, 54);
                     int columnHash = composerImpl.compoundKeyHash;
@@ -224,7 +230,7 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     String title = fileName == null ? "File" : fileName;
                     long titleSize = MaterialKt.sp(15);
                     H0.m_2 fontWeight = H0.m_2.C;
-                    TextKt.Text(title, null, androidx.compose.ui.graphics.a_2.b(Color.parseColor("#363942")), titleSize, null, fontWeight,
+                    TextKt.Text(title, null, ColorKt.Color(Color.parseColor("#363942")), titleSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                     DocumentFileImpl documentFile = (DocumentFileImpl) file;
                     int fileType = documentFile.kind;
@@ -272,7 +278,7 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                         dateText = "";
                     }
                     long dateSize = MaterialKt.sp(10);
-                    TextKt.Text(dateText, null, androidx.compose.ui.graphics.a_2.b(Color.parseColor("#363942")), dateSize, null, fontWeight,
+                    TextKt.Text(dateText, null, ColorKt.Color(Color.parseColor("#363942")), dateSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                     // These two q(true) calls close the column and then the row, in the reverse
                     // order they were opened.
@@ -293,8 +299,8 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     ColorConfig colorConfig = (ColorConfig) arg1;
                     // parseColor throws IllegalArgumentException on a malformed or null color
                     // string, so config colors must be valid.
-                    Modifier backgroundModifier = androidx.compose.foundation.a_2.c(fillMaxSize,
-                            androidx.compose.ui.graphics.a_2.b(Color.parseColor(colorConfig.color)), backgroundShape);
+                    Modifier backgroundModifier = BackgroundKt.background(fillMaxSize,
+                            ColorKt.Color(Color.parseColor(colorConfig.color)), backgroundShape);
                     Arrangement verticalArrangement = Arrangement.Center;
                     MainViewModel mainViewModel = (MainViewModel) arg2;
                     Function1 onLabelClick = (Function1) arg3;
@@ -391,7 +397,7 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     } else {
                         bottomPadding = 50;
                     }
-                    Modifier contentModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+                    Modifier contentModifier = PaddingKt.padding(baseModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(boxAlignment, false);
                     int boxHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
@@ -439,7 +445,7 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                             String url = screenConfig.url;
                             Integer height = screenConfig.height;
                             DownloadScreenLink downloadScreenLink = new DownloadScreenLink(description, width, url, height, path, name, link);
-                            Modifier linkModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, 0.0F, 0.0F, 50, 7);
+                            Modifier linkModifier = PaddingKt.padding(baseModifier, 0.0F, 0.0F, 0.0F, 50, 7);
                             MeasurePolicy linkPolicy = BoxKt.boxMeasurePolicy(boxAlignment, false);
                             int linkHash = composerImpl.compoundKeyHash;
                             CompositionLocalMap linkLocals = composerImpl.currentCompositionLocalMap();
@@ -472,7 +478,7 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     // A side effect is registered with the view model and state after the layout,
                     // in both screen variants. The trailing integer selects which behaviour the
                     // lambda runs.
-                    z4.a_2.a(false, new ViewModelStateLambda(mainViewModel, state, 2), composer, 0, 1);
+                    BackHandlerKt.BackHandler(false, new ViewModelStateLambda(mainViewModel, state, 2), composer, 0, 1);
                     return;
                 }
             default:
@@ -486,8 +492,8 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     }
                     FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                     SectionConfig sectionConfig = (SectionConfig) arg1;
-                    Modifier backgroundModifier = androidx.compose.foundation.a_2.c(fillMaxSize,
-                            androidx.compose.ui.graphics.a_2.b(Color.parseColor(sectionConfig.color)), backgroundShape);
+                    Modifier backgroundModifier = BackgroundKt.background(fillMaxSize,
+                            ColorKt.Color(Color.parseColor(sectionConfig.color)), backgroundShape);
                     Arrangement verticalArrangement = Arrangement.Center;
                     Function1 onActionClick = (Function1) arg2;
                     ColumnMeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, outerAlignment, composer, 54);
@@ -559,7 +565,7 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     composerImpl.end(true);
                     // Section content always gets a fixed bottom padding of 20, unlike the
                     // download screen's conditional padding.
-                    Modifier contentModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, 0.0F, 0.0F, 20, 7);
+                    Modifier contentModifier = PaddingKt.padding(baseModifier, 0.0F, 0.0F, 0.0F, 20, 7);
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(boxAlignment, false);
                     int boxHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
@@ -590,7 +596,7 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     composerImpl.end(true);
                     MainViewModel mainViewModel = (MainViewModel) arg3;
                     MutableState state = (MutableState) arg4;
-                    z4.a_2.a(false, new ViewModelStateLambda(mainViewModel, state, 5), composer, 0, 1);
+                    BackHandlerKt.BackHandler(false, new ViewModelStateLambda(mainViewModel, state, 5), composer, 0, 1);
                     return;
                 }
         }

@@ -12,6 +12,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import ui.EmptyModifier;
 import ui.Modifier;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * A sheet section: its primary text in the section's colour, which a click hands to onClick, and
@@ -33,7 +34,7 @@ public final class ImageViews {
     private static void section(boolean row, int key, Context context, String primaryText, String secondaryText, long color, Function1 onClick, Composer composer, int changed, int variant) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(key);
-        Modifier modifier = androidx.compose.foundation.a_2.f(EmptyModifier.INSTANCE, null, null, true, null, () -> {
+        Modifier modifier = ClickableKt.clickable(EmptyModifier.INSTANCE, null, null, true, null, () -> {
             onClick.invoke(primaryText);
             return Unit.INSTANCE;
         }, 0);

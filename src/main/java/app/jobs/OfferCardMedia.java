@@ -19,6 +19,7 @@ import ui.EmptyModifier;
 import ui.Modifier;
 import unit.Density;
 import kotlin.Unit;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 /**
  * The config's offer card over the main screen's web view, while it is enabled and names a media
@@ -70,6 +71,6 @@ final class OfferCardMedia {
         if (video) {
             EffectsKt.LaunchedEffect(data.mediaUrl, new VideoStateResetter(states[0], null), composer);
         }
-        androidx.compose.ui.viewinterop.a_2.a(factory, ((Modifier) states[1].getValue()).then((Modifier) states[2].getValue()), null, composer, 0, 0);
+        AndroidView_androidKt.AndroidView(factory, ((Modifier) states[1].getValue()).then((Modifier) states[2].getValue()), null, composer, 0, 0);
     }
 }

@@ -28,6 +28,10 @@ import ui.Alignment;
 import androidx.compose.foundation.layout.SizeKt;
 import hashing.ComposerKt;
 import painting.Painter;
+import resources.PainterResources_androidKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 /**
  * Composable body whose mode picks the content: 0 hosts an Android view, any other value draws a
@@ -95,7 +99,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             }
             Function1 viewFactory = (Function1) factory;
             composerImpl.end(false);
-            androidx.compose.ui.viewinterop.a_2.a(viewFactory, fill, null, composer, 54, 4);
+            AndroidView_androidKt.AndroidView(viewFactory, fill, null, composer, 54, 4);
             composerImpl.end(true);
             return;
          }
@@ -108,18 +112,18 @@ public final class ScreenContent extends Lambda implements Function2 {
                }
             }
             // Full-size image tinted with the color string held in the state
-            Painter painter = z4.a_2.B(2131165320, composer, 6);
+            Painter painter = PainterResources_androidKt.painterResource(2131165320, composer, 6);
             FillElement fill = SizeKt.FillWholeMaxSize;
             // The state must hold a colour string that Color.parseColor accepts, such as
             // "#FF0000"; anything else throws.
-            long tint = androidx.compose.ui.graphics.a_2.b(Color.parseColor((String) state.getValue()));
+            long tint = ColorKt.Color(Color.parseColor((String) state.getValue()));
             // Keeps only the tint where the image is drawn, using its alpha as a mask.
             int BlendMode_SRC_IN = 5;
-            androidx.compose.foundation.a_2.b(painter, null, fill, null, null, 0.0F,
+            ImageKt.Image(painter, null, fill, null, null, 0.0F,
                     new f0.m_2(tint, BlendMode_SRC_IN,
                     Build.VERSION.SDK_INT >= 29 ? f0.n_2.a.a(tint, BlendMode_SRC_IN)
-                    : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.s(tint),
-                    androidx.compose.ui.graphics.a_2.u(BlendMode_SRC_IN))), composer, 440, 56);
+                    : new PorterDuffColorFilter(ColorKt.toArgb(tint),
+                    ColorKt.toPorterDuffMode(BlendMode_SRC_IN))), composer, 440, 56);
             return;
          }
       }

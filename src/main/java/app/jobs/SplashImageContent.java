@@ -58,6 +58,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import resources.PainterResources_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composable body shared by two call sites; the variant set in the constructor picks which UI it
@@ -156,8 +159,8 @@ public final class SplashImageContent extends Lambda implements Function2 {
                 // fall back to the bundled drawable when no asset image could be loaded
                 Painter shown = loaded == null ? PainterResources_androidKt.painterResource(2131165343, impl, 6) : loaded;
                 impl.end(false);
-                androidx.compose.foundation.a_2.b(shown, null,
-                        androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.c(SizeKt.FillWholeMaxSize,
+                ImageKt.Image(shown, null,
+                        ClipKt.clip(BackgroundKt.background(SizeKt.FillWholeMaxSize,
                         Colors.White, Shapes.rectangle), RoundedCornerShapeKt.RoundedCornerShape(3)), null, ScaleModes.crop, 0.0f, null, impl, 24632, 104);
                 return;
             }

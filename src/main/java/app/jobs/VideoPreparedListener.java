@@ -11,6 +11,8 @@ import ui.EmptyModifier;
 import graphics.Shapes;
 import unit.Density;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Sizes the card from the video's dimensions once playback is prepared, mirroring the image sizing
@@ -89,12 +91,12 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
                 }
                 cornerSize = 10;
             }
-            modifier = androidx.compose.ui.draw.a_2.b(
+            modifier = ClipKt.clip(
                     SizeKt.width(baseModifier, CardSizing.width),
                     RoundedCornerShapeKt.RoundedCornerShape(cornerSize)
             );
         }
-        Modifier modifier2 = androidx.compose.foundation.a_2.c(modifier, this.$backgroundColor, Shapes.rectangle);
+        Modifier modifier2 = BackgroundKt.background(modifier, this.$backgroundColor, Shapes.rectangle);
         // -1 is MATCH_PARENT on both axes, so the view fills whatever the modifier sizes it to.
         this.$this_apply.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         this.$callback.invoke(modifier2);

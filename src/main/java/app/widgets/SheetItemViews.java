@@ -9,6 +9,7 @@ import kotlin.Unit;
 import material.TextKt;
 import runtime.Composer;
 import ui.EmptyModifier;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * One cell of the sheet's grid.
@@ -27,6 +28,6 @@ public final class SheetItemViews {
             onDismiss.invoke();
             return Unit.INSTANCE;
         };
-        TextKt.Text(item.title, androidx.compose.foundation.a_2.f(EmptyModifier.INSTANCE, null, null, true, null, onClick, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(item.title, ClickableKt.clickable(EmptyModifier.INSTANCE, null, null, true, null, onClick, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

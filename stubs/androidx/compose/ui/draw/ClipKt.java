@@ -1,10 +1,12 @@
-// Stand-in for Jetpack Compose's clip modifier under its other name, written from this project's callers.
+// Stand-in for Jetpack Compose's clip modifier, written from this project's callers.
 package androidx.compose.ui.draw;
 
 import ui.Modifier;
+import ui.ModifierElement;
 
 public final class ClipKt {
+    /** Modifier.clip(shape). */
     public static Modifier clip(Modifier modifier, Object shape) {
-        return a_2.b(modifier, shape);
+        return ModifierElement.on(modifier, "clip", shape);
     }
 }

@@ -11,9 +11,9 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import ui.Modifier;
 
-public final class a_2 {
+public final class AndroidView_androidKt {
     /** AndroidView(factory, modifier, update): the node holds the view the factory makes once. */
-    public static void a(Function1 factory, Modifier modifier, Function1 update, Composer composer, int changed, int defaults) {
+    public static void AndroidView(Function1 factory, Modifier modifier, Function1 update, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         ComposeUiNode node = c.beginNode("AndroidView", modifier);
         if (node.view == null) {
