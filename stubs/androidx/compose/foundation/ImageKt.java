@@ -6,6 +6,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import ui.Modifier;
 import painting.Painter;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
 
 public final class ImageKt {
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
@@ -23,7 +24,7 @@ public final class ImageKt {
         ComposeUiNode node = c.beginNode("Image", modifier);
         node.image = painter;
         node.description = contentDescription;
-        node.color = colorFilter instanceof f0.m_2 ? (int) (((f0.m_2) colorFilter).color >>> 32) : null;
+        node.color = colorFilter instanceof BlendModeColorFilter ? (int) (((BlendModeColorFilter) colorFilter).color >>> 32) : null;
         c.end(true);
     }
 }

@@ -2,7 +2,7 @@ package app.compose2
 
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
-import I.t0_2
+import androidx.compose.material3.ActionLambda
 
 import runtime.IntState
 import runtime.SnapshotMutableIntState
@@ -92,7 +92,7 @@ class LazyGridItemsBinder(
                 val collapseLabel = pageInfo as String
                 val onDismiss = onResult as () -> Unit
                 val coroutineScope = state as CoroutineScope
-                val dismissAction = t0_2(onDismiss, 0)
+                val dismissAction = ActionLambda(onDismiss, 0)
                 val configuration = receiver as B0.i_2
                 // The dismiss action is always added; at most one of expand or collapse follows.
                 configuration.x(B0.h_2.s, B0.a_2(dismissLabel, dismissAction))

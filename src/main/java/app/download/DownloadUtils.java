@@ -159,6 +159,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Static helpers only. They cover the download screens, metadata type lookups, type substitution,
@@ -413,7 +414,7 @@ public abstract class DownloadUtils {
             YoungKt.ButtonTitle(new ScreenActions(dataObjects, 1), null, false, null, null, ComposableLambdaKt.composableLambda(composerImpl, -1532567623, new ColoredIconContent(titleColor, 0)), composerImpl, 196608, 30);
             // (i >> 3) & 14 moves the caller's change bits for title, the second parameter, into
             // the first parameter slot, which is where Text takes its text.
-            TextKt.Text(title, ComposeHelpers.weight(), ColorKt.Color(Color.parseColor(titleColor)), MaterialKt.sp(18), null, H0.m_2.C, null, 0L, null, new TextAlignLambda(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199680 | ((i >> 3) & 14), 0, 130512);
+            TextKt.Text(title, ComposeHelpers.weight(), ColorKt.Color(Color.parseColor(titleColor)), MaterialKt.sp(18), null, FontWeight.Bold, null, 0L, null, new TextAlignLambda(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199680 | ((i >> 3) & 14), 0, 130512);
             BoxKt.Box(SizeKt.size(companion, 30), composerImpl, 6);
             composerImpl.end(true);
             ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();

@@ -3,8 +3,8 @@ package app.jobs
 import app.config.MainViewModel
 import app.compose.ScrimTapHandler
 import androidx.compose.runtime.MutableState
-import r0.y_2
-import u.b1_2
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.foundation.gestures.detectTapGestures
 
 // Aguarda toques no ponteiro, tratados com os dois estados e o modelo.
 class DispatchGroupTask(
@@ -16,7 +16,7 @@ class DispatchGroupTask(
      * Argument order is first, model, second; swapping the two states changes which handler
      * receives which.
      */
-    suspend operator fun y_2.invoke() {
-        b1_2.d(this, null, ScrimTapHandler(first, settings, second, 17), 7)
+    suspend operator fun PointerInputScope.invoke() {
+        detectTapGestures(this, null, ScrimTapHandler(first, settings, second, 17), 7)
     }
 }

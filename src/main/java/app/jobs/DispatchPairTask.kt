@@ -1,8 +1,8 @@
 package app.jobs
 
 import androidx.compose.runtime.MutableState
-import r0.y_2
-import u.b1_2
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.foundation.gestures.detectTapGestures
 
 // Aguarda toques no ponteiro, tratados com os dois estados.
 class DispatchPairTask(
@@ -12,7 +12,7 @@ class DispatchPairTask(
     /**
      * Passes the two states in the order first, second with a fixed 1.
      */
-    suspend operator fun y_2.invoke() {
-        b1_2.d(this, null, PairBlock(first, second, 1), 7)
+    suspend operator fun PointerInputScope.invoke() {
+        detectTapGestures(this, null, PairBlock(first, second, 1), 7)
     }
 }

@@ -1,15 +1,15 @@
 package app.jobs
 
-import I.k0_2
-import r0.y_2
-import u.b1_2
+import androidx.compose.material3.ScrimTapLambda
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.foundation.gestures.detectTapGestures
 
 // Aguarda toques no ponteiro, tratados com a acao recebida.
 class DispatchSecondTask(private val scope: () -> Any?) {
     /**
      * Differs from the first task only in passing 5 with the scope.
      */
-    suspend operator fun y_2.invoke() {
-        b1_2.d(this, null, k0_2(scope, 5), 7)
+    suspend operator fun PointerInputScope.invoke() {
+        detectTapGestures(this, null, ScrimTapLambda(scope, 5), 7)
     }
 }

@@ -1,9 +1,9 @@
 package app.jobs;
 
-import I.P0_2;
-import I.Q0_2;
+import androidx.compose.material3.RippleKt;
+import androidx.compose.material3.RippleNodeFactory;
 import material.TextKt;
-import I.t0_2;
+import androidx.compose.material3.ActionLambda;
 
 import documents.DocumentQueries;
 import runtime.EmptyMarker;
@@ -79,6 +79,8 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable lambda holding three row layouts, chosen by variant: 0 is a file row, 1 is the
@@ -140,13 +142,13 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     // The interaction source is created once and kept across recompositions.
                     // Recreating it each time would drop in-flight press state for the ripple.
                     if (remembered == empty) {
-                        remembered = new w.j_2();
+                        remembered = new MutableInteractionSource();
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    w.j_2 interactionSource = (w.j_2) remembered;
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
                     composerImpl.end(false);
-                    ProvidableCompositionLocal rippleLocal = P0_2.a;
-                    Q0_2 ripple = P0_2.a(true, Float.NaN, Colors.Unspecified);
+                    ProvidableCompositionLocal rippleLocal = RippleKt.LocalRippleConfiguration;
+                    RippleNodeFactory ripple = RippleKt.ripple(true, Float.NaN, Colors.Unspecified);
                     composerImpl.startReplaceableGroup(-1282486833);
                     Function0 onClick = (Function0) arg1;
                     boolean clickChanged = composerImpl.changed(onClick);
@@ -154,7 +156,7 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     // The click wrapper is rebuilt only when the click callback changes identity,
                     // so an unchanged callback reuses the same wrapper.
                     if (clickChanged || rememberedClick == empty) {
-                        rememberedClick = new t0_2(onClick, 4);
+                        rememberedClick = new ActionLambda(onClick, 4);
                         composerImpl.updateRememberedValue(rememberedClick);
                     }
                     Function0 clickAction = (Function0) rememberedClick;
@@ -229,7 +231,7 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     // A null file name falls back to the literal "File" title.
                     String title = fileName == null ? "File" : fileName;
                     long titleSize = MaterialKt.sp(15);
-                    H0.m_2 fontWeight = H0.m_2.C;
+                    FontWeight fontWeight = FontWeight.Bold;
                     TextKt.Text(title, null, ColorKt.Color(Color.parseColor("#363942")), titleSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                     DocumentFileImpl documentFile = (DocumentFileImpl) file;

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.serialization.json.JsonBuilder;
 import runtime.DisposableEffectScope;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Shared stateless lambdas selected by variant. The instances are singletons, so callers can
@@ -42,7 +43,7 @@ public final class PreviewLambdas extends Lambda implements Function1 {
                 {
                     // The position is read and then discarded. This variant only consumes the
                     // event.
-                    long position = ((e0.c_2) value).a;
+                    long position = ((Offset) value).packedValue;
                     return unit;
                 }
             default:

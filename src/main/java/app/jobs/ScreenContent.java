@@ -32,6 +32,8 @@ import resources.PainterResources_androidKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
 
 /**
  * Composable body whose mode picks the content: 0 hosts an Android view, any other value draws a
@@ -120,8 +122,8 @@ public final class ScreenContent extends Lambda implements Function2 {
             // Keeps only the tint where the image is drawn, using its alpha as a mask.
             int BlendMode_SRC_IN = 5;
             ImageKt.Image(painter, null, fill, null, null, 0.0F,
-                    new f0.m_2(tint, BlendMode_SRC_IN,
-                    Build.VERSION.SDK_INT >= 29 ? f0.n_2.a.a(tint, BlendMode_SRC_IN)
+                    new BlendModeColorFilter(tint, BlendMode_SRC_IN,
+                    Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.BlendModeColorFilter(tint, BlendMode_SRC_IN)
                     : new PorterDuffColorFilter(ColorKt.toArgb(tint),
                     ColorKt.toPorterDuffMode(BlendMode_SRC_IN))), composer, 440, 56);
             return;

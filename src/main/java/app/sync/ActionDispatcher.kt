@@ -3,6 +3,7 @@ package app.sync
 import C5.B0_2
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
+import androidx.compose.ui.unit.IntOffset
 import I.u0_2
 
 import K3.b4_2
@@ -64,7 +65,7 @@ class ActionDispatcher(
                     val node = requester.L as u.n_2
                     // A packed offset of 0L means the node has not been placed yet, so a request
                     // made before then fails fast here.
-                    check(!O0.i_2.a(node.T, 0L)) { "Expected BringIntoViewRequester to not be used before parents are placed." }
+                    check(!IntOffset.equalsImpl0(node.T, 0L)) { "Expected BringIntoViewRequester to not be used before parents are placed." }
                     // xor with the sign bits negates both packed coordinates of the offset
                     result.f(node.u0(result, node.T) xor -0x7fffffff80000000L)
                 } else {

@@ -28,6 +28,7 @@ import kotlin.Unit;
 import ui.Alignment;
 import runtime.DisposableEffectScope;
 import androidx.navigation.NavController;
+import androidx.compose.ui.geometry.Offset;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -173,7 +174,7 @@ public class MainScreenTest {
         JsonBuilder json = new JsonBuilder(Json.Default);
         PreviewLambdas.JSON_SETUP.invoke(json);
         assertTrue(json.getIgnoreUnknownKeys());
-        assertEquals(Unit.INSTANCE.toString(), PreviewLambdas.IGNORE_POSITION.invoke(new e0.c_2(5L)).toString());
+        assertEquals(Unit.INSTANCE.toString(), PreviewLambdas.IGNORE_POSITION.invoke(new Offset(5L)).toString());
         Object first = PreviewLambdas.DISPOSABLE_EFFECT.invoke(new DisposableEffectScope());
         assertTrue(first instanceof EmptyEffectResult);
         assertNotSame(first, PreviewLambdas.DISPOSABLE_EFFECT.invoke(new DisposableEffectScope()));

@@ -12,7 +12,7 @@ import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
-import r0.y_2
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 class SheetJobsTest {
     /** A flag that records, at each write, where the sheet was. */
@@ -49,7 +49,7 @@ class SheetJobsTest {
 
     @Test
     fun dispatchTasksHandEachTapToTheirHandlers() = runBlocking {
-        val pointer = y_2()
+        val pointer = PointerInputScope()
         var dismissed = 0
         val first = Flag(true)
         val second = Flag(true)

@@ -1,13 +1,13 @@
 // Stand-in for Material's ripple indication under one of its decompiled names, written from this project's callers.
-package I;
+package androidx.compose.material3;
 
 /** A ripple's look; nothing is drawn. */
-public final class Q0_2 {
+public final class RippleNodeFactory {
     public final boolean bounded;
     public final float radius;
     public final long color;
 
-    public Q0_2(boolean bounded, float radius, long color) {
+    public RippleNodeFactory(boolean bounded, float radius, long color) {
         this.bounded = bounded;
         this.radius = radius;
         this.color = color;

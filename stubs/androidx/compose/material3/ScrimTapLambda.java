@@ -1,5 +1,5 @@
 // Stand-in for Material 3's scrim tap handlers, written from this project's callers.
-package I;
+package androidx.compose.material3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** A tap handler that runs the sheet's dismiss action; kinds 4 and 5 are the two scrims. */
-public final class k0_2 extends Lambda implements Function1 {
+public final class ScrimTapLambda extends Lambda implements Function1 {
     public final Function0 action;
     public final int kind;
 
-    public k0_2(Function0 action, int kind) {
+    public ScrimTapLambda(Function0 action, int kind) {
         super(1);
         this.action = action;
         this.kind = kind;

@@ -1,13 +1,13 @@
 // Stand-in for Jetpack Compose's FontWeight under one of its decompiled names, written from this project's callers.
-package H0;
+package androidx.compose.ui.text.font;
 
-public final class m_2 {
+public final class FontWeight {
     /** FontWeight.Bold. */
-    public static final m_2 C = new m_2(700);
+    public static final FontWeight Bold = new FontWeight(700);
 
     public final int weight;
 
-    public m_2(int weight) {
+    public FontWeight(int weight) {
         this.weight = weight;
     }
 }

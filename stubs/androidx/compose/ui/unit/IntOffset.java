@@ -1,9 +1,9 @@
 // Stand-in for Jetpack Compose's IntOffset under one of its decompiled names, written from this project's callers.
-package O0;
+package androidx.compose.ui.unit;
 
-public final class i_2 {
+public final class IntOffset {
     /** equals of two packed offsets */
-    public static boolean a(long first, long second) {
+    public static boolean equalsImpl0(long first, long second) {
         return first == second;
     }
 }
