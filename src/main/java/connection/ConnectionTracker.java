@@ -91,7 +91,7 @@ public final class ConnectionTracker {
             try {
                 // Binding with an executor needs API 29, so older devices and a null executor both
                 // fall back to the plain bindService call.
-                if (Build.VERSION.SDK_INT < 29 || executor == null) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || executor == null) {
                     bound = context.bindService(intent, connection, 4225);
                 } else {
                     bound = BindingHelper.bindWithExecutor(context, intent, connection, executor);
@@ -112,7 +112,7 @@ public final class ConnectionTracker {
         if (executor == null) {
             executor = null;
         }
-        if (Build.VERSION.SDK_INT < 29 || executor == null) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || executor == null) {
             return context.bindService(intent, connection, 4225);
         }
         return BindingHelper.bindWithExecutor(context, intent, connection, executor);

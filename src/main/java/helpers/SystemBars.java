@@ -32,7 +32,7 @@ public final class SystemBars {
     /** A dark foreground means dark icons, which a light bar's appearance gives. */
     private static void setDarkIcons(Activity activity, String color, int appearance, int oldFlag) {
         boolean dark = Color.luminance(Color.parseColor(color)) < 0.5f;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             activity.getWindow().getInsetsController().setSystemBarsAppearance(dark ? appearance : 0, appearance);
         } else {
             View decor = activity.getWindow().getDecorView();

@@ -7,6 +7,7 @@ import L.O0_2
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import app.jobs.R
 
 class BindingTagResetAction(
     val binding: O0_2,
@@ -21,7 +22,7 @@ class BindingTagResetAction(
         } finally {
             // Clear the tag only while it still points at this binding.
             if (BindingTags.boundBinding(view) === binding) {
-                view.setTag(2131296334, null)
+                view.setTag(R.id.binding_tag, null)
             }
         }
     }

@@ -29,7 +29,7 @@ public final class StatusBarStyleTask implements Runnable {
         View decorView = window.getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
         if (Intrinsics.areEqual(this.style, "light")) {
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 WindowInsetsController windowInsetsController = activity.getWindow().getDecorView().getWindowInsetsController();
                 if (windowInsetsController != null) {
                     E0.g_2.C(windowInsetsController);
@@ -38,7 +38,7 @@ public final class StatusBarStyleTask implements Runnable {
                 decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & (-8193));
             }
         } else if (Intrinsics.areEqual(this.style, "dark")) {
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 WindowInsetsController windowInsetsController2 = activity.getWindow().getDecorView().getWindowInsetsController();
                 if (windowInsetsController2 != null) {
                     E0.g_2.A(windowInsetsController2);

@@ -3,6 +3,7 @@ package app.config;
 import kotlin.Unit;
 import helpers.SystemBars;
 import kotlin.jvm.functions.Function1;
+import app.jobs.R;
 
 /**
  * Observes the host's events for a screen and paints the screen's bars again after each: kind 6
@@ -20,7 +21,7 @@ public final class ViewModelCallback implements Function1 {
     @Override
     public Object invoke(Object event) {
         if (kind == 6) {
-            int color = host.activity.getColor(2131034903);
+            int color = host.activity.getColor(R.color.app_color);
             host.activity.getWindow().setStatusBarColor(color);
             host.activity.getWindow().setNavigationBarColor(color);
         } else {

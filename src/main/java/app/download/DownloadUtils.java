@@ -160,6 +160,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
+import app.jobs.R;
 
 /**
  * Static helpers only. They cover the download screens, metadata type lookups, type substitution,
@@ -625,7 +626,7 @@ public abstract class DownloadUtils {
         // NullPointerException. It shares the default branch's group key and icon.
         if (lowerExtension == null) {
             composerImpl.startReplaceableGroup(606643048);
-            painterResource = PainterResources_androidKt.painterResource(2131165349, composerImpl, 6);
+            painterResource = PainterResources_androidKt.painterResource(R.drawable.file_icon, composerImpl, 6);
         } else {
             switch (lowerExtension) {
                 case "jpg":
@@ -635,14 +636,14 @@ public abstract class DownloadUtils {
                 case "bmp":
                 case "webp":
                     composerImpl.startReplaceableGroup(606642620);
-                    painterResource = PainterResources_androidKt.painterResource(2131165376, composerImpl, 6);
+                    painterResource = PainterResources_androidKt.painterResource(R.drawable.image_icon, composerImpl, 6);
                     break;
                 case "mp3":
                 case "aac":
                 case "wav":
                 case "flac":
                     composerImpl.startReplaceableGroup(606642810);
-                    painterResource = PainterResources_androidKt.painterResource(2131165350, composerImpl, 6);
+                    painterResource = PainterResources_androidKt.painterResource(R.drawable.audio_icon, composerImpl, 6);
                     break;
                 case "mp4":
                 case "avi":
@@ -650,11 +651,11 @@ public abstract class DownloadUtils {
                 case "mov":
                 case "wmv":
                     composerImpl.startReplaceableGroup(606642718);
-                    painterResource = PainterResources_androidKt.painterResource(2131165460, composerImpl, 6);
+                    painterResource = PainterResources_androidKt.painterResource(R.drawable.video_icon, composerImpl, 6);
                     break;
                 case "pdf":
                     composerImpl.startReplaceableGroup(606642983);
-                    painterResource = PainterResources_androidKt.painterResource(2131165453, composerImpl, 6);
+                    painterResource = PainterResources_androidKt.painterResource(R.drawable.pdf_icon, composerImpl, 6);
                     break;
                 case "zip":
                 case "rar":
@@ -662,11 +663,11 @@ public abstract class DownloadUtils {
                 case "tar":
                 case "gz":
                     composerImpl.startReplaceableGroup(606642910);
-                    painterResource = PainterResources_androidKt.painterResource(2131165461, composerImpl, 6);
+                    painterResource = PainterResources_androidKt.painterResource(R.drawable.archive_icon, composerImpl, 6);
                     break;
                 default:
                     composerImpl.startReplaceableGroup(606643048);
-                    painterResource = PainterResources_androidKt.painterResource(2131165349, composerImpl, 6);
+                    painterResource = PainterResources_androidKt.painterResource(R.drawable.file_icon, composerImpl, 6);
                     break;
             }
         }

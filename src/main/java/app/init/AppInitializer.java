@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import app.jobs.R;
 
 /**
  * Process-wide singleton that builds components once, in dependency order, and caches each result.
@@ -51,7 +52,7 @@ public final class AppInitializer {
     public void discoverComponents(final Bundle metadata) {
         // Only metadata entries whose value equals this string are treated as component
         // declarations.
-        String val = this.appContext.getString(2131820571);
+        String val = this.appContext.getString(R.string.androidx_startup);
         // Null metadata means nothing is declared, so no component is created.
         if (metadata == null) {
             return;

@@ -50,8 +50,8 @@ public final class ActivityStyleEffect extends SuspendLambda implements Function
             mainViewModel.webView.loadUrl(mainViewModel.url);
         }
         // The bar colours are set on every run whether or not the page loaded.
-        this.host.activity.getWindow().setStatusBarColor(this.host.activity.getColor(2131034903));
-        this.host.activity.getWindow().setNavigationBarColor(this.host.activity.getColor(2131034903));
+        this.host.activity.getWindow().setStatusBarColor(this.host.activity.getColor(R.color.app_color));
+        this.host.activity.getWindow().setNavigationBarColor(this.host.activity.getColor(R.color.app_color));
         EventSource source = this.host.events;
         if (source != null) {
             MutableLiveData liveData = source.liveData;

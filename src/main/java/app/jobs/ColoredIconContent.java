@@ -61,7 +61,7 @@ public final class ColoredIconContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Painter icon = PainterResources_androidKt.painterResource(2131165308, composer, 6);
+                Painter icon = PainterResources_androidKt.painterResource(R.drawable.back_icon, composer, 6);
                 // Color.parseColor throws IllegalArgumentException on a malformed or null-free bad
                 // string, such as one lacking the leading #, so colorHex must be a valid colour
                 // string.
@@ -76,7 +76,7 @@ public final class ColoredIconContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Painter icon = PainterResources_androidKt.painterResource(2131165308, composer, 6);
+                Painter icon = PainterResources_androidKt.painterResource(R.drawable.back_icon, composer, 6);
                 IconKt.Icon(icon, null, PaddingKt.padding(SizeKt.size(EmptyModifier.INSTANCE, 30), 4), ColorKt.Color(Color.parseColor(this.colorHex)), composer, 440, 0);
                 return;
             }

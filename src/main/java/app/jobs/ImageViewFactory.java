@@ -52,7 +52,7 @@ public final class ImageViewFactory extends Lambda implements Function1 {
             view.setId(View.generateViewId());
             view.setScaleType(ImageView.ScaleType.FIT_XY);
             // 4 is View.INVISIBLE. The view starts hidden.
-            view.setVisibility(4);
+            view.setVisibility(View.INVISIBLE);
             view.setLayoutParams(new DefaultLayoutParams());
             ImageLoader imageLoader = Images.loader(view.getContext());
             ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(view.getContext());

@@ -24,6 +24,7 @@ import app.web.ServerEndpoint;
 import android.view.View;
 import android.webkit.ValueCallback;
 import android.widget.Toast;
+import android.content.pm.PackageManager;
 
 /**
  * One class serves four actions chosen by kind, and each kind reads first to fifth as different
@@ -98,7 +99,7 @@ public final class MediaPermissionTask extends Lambda implements Function0 {
                     ResultLauncher launcher;
                     // A result of 0 means the permission is granted; then the capture launcher
                     // gets "image", otherwise the permission launcher is asked for CAMERA.
-                    if (ContextCompat.checkSelfPermission(webView.getContext(), "android.permission.CAMERA") == 0) {
+                    if (ContextCompat.checkSelfPermission(webView.getContext(), "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
                         launcher = viewModel.launchers.captureLauncher;
                         input = "image";
                     } else {
@@ -120,7 +121,7 @@ public final class MediaPermissionTask extends Lambda implements Function0 {
                     String input = "android.permission.CAMERA";
                     ResultLauncher launcher;
                     // Same flow as the image case but with "video" and a VideoCaptureTask.
-                    if (ContextCompat.checkSelfPermission(webView.getContext(), "android.permission.CAMERA") == 0) {
+                    if (ContextCompat.checkSelfPermission(webView.getContext(), "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
                         launcher = viewModel.launchers.captureLauncher;
                         input = "video";
                     } else {
@@ -137,7 +138,7 @@ public final class MediaPermissionTask extends Lambda implements Function0 {
                 {
                     // The audio launch is wrapped because no recorder app may exist; then the
                     // pending file callback receives null so the web page is not left waiting.
-                    if (ContextCompat.checkSelfPermission(webView.getContext(), "android.permission.RECORD_AUDIO") == 0) {
+                    if (ContextCompat.checkSelfPermission(webView.getContext(), "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
                         try {
                             viewModel.launchers.audioLauncher.launch("audio");
                         } catch (Exception e) {
@@ -145,7 +146,7 @@ public final class MediaPermissionTask extends Lambda implements Function0 {
                             if (callback != null) {
                                 callback.onReceiveValue(null);
                             }
-                            Toast.makeText(viewModel.context, "No voice recorder application found on device.", 1).show();
+                            Toast.makeText(viewModel.context, "No voice recorder application found on device.", Toast.LENGTH_LONG).show();
                         }
                     } else {
                         ResultLauncher permissionLauncher = viewModel.launchers.audioPermissionLauncher;

@@ -127,7 +127,7 @@ public final class NavigationTask implements Runnable {
          }
          default:
             // Any unknown code reports a permission problem and closes the activity.
-            Toast.makeText(viewModel.context, "Permission Issue", 1).show();
+            Toast.makeText(viewModel.context, "Permission Issue", Toast.LENGTH_LONG).show();
             viewModel.activity.finish();
             return;
       }

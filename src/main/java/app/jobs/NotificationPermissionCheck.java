@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import androidx.core.content.ContextCompat;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import android.content.pm.PackageManager;
 
 /**
  * Coroutine block that looks at the notification permission and makes sure download headers exist.
@@ -40,7 +41,7 @@ public final class NotificationPermissionCheck extends SuspendLambda implements 
         MainViewModel model = this.viewModel;
         // A result other than 0 means the permission is not granted. The branch only reads the SDK
         // level.
-        if (ContextCompat.checkSelfPermission(model.context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (ContextCompat.checkSelfPermission(model.context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             int sdkInt = Build.VERSION.SDK_INT;
         }
 

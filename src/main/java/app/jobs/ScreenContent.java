@@ -114,7 +114,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                }
             }
             // Full-size image tinted with the color string held in the state
-            Painter painter = PainterResources_androidKt.painterResource(2131165320, composer, 6);
+            Painter painter = PainterResources_androidKt.painterResource(R.drawable.tinted_image, composer, 6);
             FillElement fill = SizeKt.FillWholeMaxSize;
             // The state must hold a colour string that Color.parseColor accepts, such as
             // "#FF0000"; anything else throws.
@@ -123,7 +123,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             int BlendMode_SRC_IN = 5;
             ImageKt.Image(painter, null, fill, null, null, 0.0F,
                     new BlendModeColorFilter(tint, BlendMode_SRC_IN,
-                    Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.BlendModeColorFilter(tint, BlendMode_SRC_IN)
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? BlendModeColorFilterHelper.BlendModeColorFilter(tint, BlendMode_SRC_IN)
                     : new PorterDuffColorFilter(ColorKt.toArgb(tint),
                     ColorKt.toPorterDuffMode(BlendMode_SRC_IN))), composer, 440, 56);
             return;

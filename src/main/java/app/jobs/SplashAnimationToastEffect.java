@@ -52,7 +52,7 @@ public final class SplashAnimationToastEffect extends SuspendLambda implements F
             // The flag is set before the toast and exit, so observers see the failure even if
             // finishing is delayed.
             this.flagState.setValue(Boolean.TRUE);
-            Toast.makeText(this.host.context, "Splash Animation File not Supported", 1).show();
+            Toast.makeText(this.host.context, "Splash Animation File not Supported", Toast.LENGTH_LONG).show();
             // A delay of 0 means exit without waiting.
             SplashExit.finishAfter(0L, this.host);
         }

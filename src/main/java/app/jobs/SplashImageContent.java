@@ -157,7 +157,7 @@ public final class SplashImageContent extends Lambda implements Function2 {
                 impl.end(false);
                 impl.startGroup(-837216401);
                 // fall back to the bundled drawable when no asset image could be loaded
-                Painter shown = loaded == null ? PainterResources_androidKt.painterResource(2131165343, impl, 6) : loaded;
+                Painter shown = loaded == null ? PainterResources_androidKt.painterResource(R.drawable.splash_image, impl, 6) : loaded;
                 impl.end(false);
                 ImageKt.Image(shown, null,
                         ClipKt.clip(BackgroundKt.background(SizeKt.FillWholeMaxSize,

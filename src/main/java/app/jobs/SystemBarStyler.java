@@ -81,7 +81,7 @@ public final class SystemBarStyler extends SuspendLambda implements Function2<Ob
         // Replaces any existing headers object on each run.
         this.viewModel.downloadHeaders = new DownloadHeaders();
         MediaAccess mediaAccess = this.viewModel.mediaAccess;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Intrinsics.checkNotNullParameter(mediaAccess.holder.context, "context");
         } else {
             mediaAccess.getClass();

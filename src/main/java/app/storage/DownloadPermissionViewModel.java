@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import android.content.pm.PackageManager;
 
 /**
  * Holds the download listing and whether the app may read its Download subfolder.
@@ -36,7 +37,7 @@ public final class DownloadPermissionViewModel extends ViewModel {
         boolean granted = false;
         Intrinsics.checkNotNullParameter(mainViewModel, "dataObject");
         Context context = mainViewModel.context;
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             Intrinsics.checkNotNullParameter(context, "activity");
             String applicationName = mainViewModel.applicationName;
             Intrinsics.checkNotNullParameter(applicationName, "applicationName");
@@ -65,7 +66,7 @@ public final class DownloadPermissionViewModel extends ViewModel {
                 }
                 i += 1;
             }
-        } else if (context.checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == 0) {
+        } else if (context.checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
             granted = true;
         }
         Boolean bool = Boolean.valueOf(granted);

@@ -75,7 +75,7 @@ public final class DownloadsLoader extends SuspendLambda implements Function2<Ob
         List list = EmptyList.INSTANCE;
         // From API 29 the listing goes through the given document; below that the directory is
         // read directly, so downloadDirectory is used only there.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             DocumentFile documentFile = document;
             // With no document the published list stays empty.
             if (documentFile != null) {
