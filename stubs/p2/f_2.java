@@ -15,7 +15,7 @@ public class f_2 extends AbstractCoroutineContextElement {
 
     /** monotonicFrameClock: the context's clock. */
     public static f_2 q(CoroutineContext context) {
-        f_2 clock = (f_2) context.get(KEY);
+        f_2 clock = context.get(KEY);
         if (clock == null) {
             throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext.");
         }

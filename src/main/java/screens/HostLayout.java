@@ -10,6 +10,6 @@ import androidx.compose.runtime.MutableState;
  */
 public final class HostLayout {
     public static void content(MainViewModel host, MutableState state, Composer composer, int changed) {
-        new ScreenContent(state, 0).render((Composer) composer, changed);
+        new ScreenContent(state, 0).render(composer, changed);
     }
 }

@@ -120,7 +120,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
             String label = this.label;
             List items = this.items;
             GridViews.verticalGrid(dimen, modifier, null, null, false, null, null, null, false,
-                    new LazyGridItemsBinder((MutableState) state, viewModel, tag, label, items, (Function0) onDismiss),
+                    new LazyGridItemsBinder(state, viewModel, tag, label, items, onDismiss),
                     composableImpl2, 0, 508);
         } else {
             ComposerImpl composableImpl = (ComposerImpl) composable;

@@ -112,90 +112,90 @@ public final class AppConfigSerializer implements GeneratedSerializer {
                     running = false;
                     break;
                 case 0:
-                    onboarding = (Onboarding) composite.decodeNullableSerializableElement(desc, 0, OnboardingSerializer.INSTANCE, onboarding);
+                    onboarding = composite.decodeNullableSerializableElement(desc, 0, OnboardingSerializer.INSTANCE, onboarding);
                     i2 |= 1;
                     break;
                 case 1:
-                    noInternetData = (NoInternetData) composite.decodeNullableSerializableElement(desc, 1, NoInternetDataSerializer.INSTANCE, noInternetData);
+                    noInternetData = composite.decodeNullableSerializableElement(desc, 1, NoInternetDataSerializer.INSTANCE, noInternetData);
                     i = 2;
                     i2 |= i;
                     break;
                 case 2:
-                    iapScreenData = (IapScreenData) composite.decodeNullableSerializableElement(desc, 2, IapScreenDataSerializer.INSTANCE, iapScreenData);
+                    iapScreenData = composite.decodeNullableSerializableElement(desc, 2, IapScreenDataSerializer.INSTANCE, iapScreenData);
                     i = 4;
                     i2 |= i;
                     break;
                 case 3:
-                    regexInternalExternal = (RegexInternalExternal) composite.decodeNullableSerializableElement(desc, 3, RegexInternalExternalSerializer.INSTANCE, regexInternalExternal);
+                    regexInternalExternal = composite.decodeNullableSerializableElement(desc, 3, RegexInternalExternalSerializer.INSTANCE, regexInternalExternal);
                     i = 8;
                     i2 |= i;
                     break;
                 case 4:
-                    stickyFooter = (StickyFooter) composite.decodeNullableSerializableElement(desc, 4, StickyFooterSerializer.INSTANCE, stickyFooter);
+                    stickyFooter = composite.decodeNullableSerializableElement(desc, 4, StickyFooterSerializer.INSTANCE, stickyFooter);
                     i2 |= 16;
                     break;
                 case 5:
-                    navigationLoader = (NavigationLoader) composite.decodeNullableSerializableElement(desc, 5, NavigationLoaderSerializer.INSTANCE, navigationLoader);
+                    navigationLoader = composite.decodeNullableSerializableElement(desc, 5, NavigationLoaderSerializer.INSTANCE, navigationLoader);
                     i2 |= 32;
                     break;
                 case 6:
-                    splashTiming = (Integer) composite.decodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, splashTiming);
+                    splashTiming = composite.decodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, splashTiming);
                     i2 |= 64;
                     break;
                 case 7:
-                    admobAds = (AdmobAds) composite.decodeNullableSerializableElement(desc, 7, AdmobAdsSerializer.INSTANCE, admobAds);
+                    admobAds = composite.decodeNullableSerializableElement(desc, 7, AdmobAdsSerializer.INSTANCE, admobAds);
                     i2 |= 128;
                     break;
                 case 8:
-                    floatingActionButtonData = (List) composite.decodeNullableSerializableElement(desc, 8, serializers[8], floatingActionButtonData);
+                    floatingActionButtonData = composite.decodeNullableSerializableElement(desc, 8, serializers[8], floatingActionButtonData);
                     i2 |= 256;
                     break;
                 case 9:
-                    appShortcuts = (List) composite.decodeNullableSerializableElement(desc, 9, serializers[9], appShortcuts);
+                    appShortcuts = composite.decodeNullableSerializableElement(desc, 9, serializers[9], appShortcuts);
                     i2 |= 512;
                     break;
                 case 10:
-                    cssValue = (String) composite.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, cssValue);
+                    cssValue = composite.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, cssValue);
                     i2 |= 1024;
                     break;
                 case 11:
-                    connectData = (ConnectData) composite.decodeNullableSerializableElement(desc, 11, ConnectDataSerializer.INSTANCE, connectData);
+                    connectData = composite.decodeNullableSerializableElement(desc, 11, ConnectDataSerializer.INSTANCE, connectData);
                     i2 |= 2048;
                     break;
                 case 12:
-                    secondaryFooter = (SecondaryFooter) composite.decodeNullableSerializableElement(desc, 12, SecondaryFooterSerializer.INSTANCE, secondaryFooter);
+                    secondaryFooter = composite.decodeNullableSerializableElement(desc, 12, SecondaryFooterSerializer.INSTANCE, secondaryFooter);
                     i2 |= 4096;
                     break;
                 case 13:
-                    offerCard = (OfferCard) composite.decodeNullableSerializableElement(desc, 13, OfferCardSerializer.INSTANCE, offerCard);
+                    offerCard = composite.decodeNullableSerializableElement(desc, 13, OfferCardSerializer.INSTANCE, offerCard);
                     i2 |= 8192;
                     break;
                 case 14:
-                    multiWindowSupport = (MultiWindowSupport) composite.decodeNullableSerializableElement(desc, 14, MultiWindowSupportSerializer.INSTANCE, multiWindowSupport);
+                    multiWindowSupport = composite.decodeNullableSerializableElement(desc, 14, MultiWindowSupportSerializer.INSTANCE, multiWindowSupport);
                     i2 |= 16384;
                     break;
                 case 15:
-                    biometricAuth = (BiometricAuth) composite.decodeNullableSerializableElement(desc, 15, BiometricAuthSerializer.INSTANCE, biometricAuth);
+                    biometricAuth = composite.decodeNullableSerializableElement(desc, 15, BiometricAuthSerializer.INSTANCE, biometricAuth);
                     i = 32768;
                     i2 |= i;
                     break;
                 case 16:
-                    enableCookieUpdate = (Boolean) composite.decodeNullableSerializableElement(desc, 16, BooleanSerializer.INSTANCE, enableCookieUpdate);
+                    enableCookieUpdate = composite.decodeNullableSerializableElement(desc, 16, BooleanSerializer.INSTANCE, enableCookieUpdate);
                     i = 65536;
                     i2 |= i;
                     break;
                 case 17:
-                    onesignalNotificationOptInOptOut = (Boolean) composite.decodeNullableSerializableElement(desc, 17, BooleanSerializer.INSTANCE, onesignalNotificationOptInOptOut);
+                    onesignalNotificationOptInOptOut = composite.decodeNullableSerializableElement(desc, 17, BooleanSerializer.INSTANCE, onesignalNotificationOptInOptOut);
                     i = 131072;
                     i2 |= i;
                     break;
                 case 18:
-                    reloadWebsiteContentFlag = (Boolean) composite.decodeNullableSerializableElement(desc, 18, BooleanSerializer.INSTANCE, reloadWebsiteContentFlag);
+                    reloadWebsiteContentFlag = composite.decodeNullableSerializableElement(desc, 18, BooleanSerializer.INSTANCE, reloadWebsiteContentFlag);
                     i = 262144;
                     i2 |= i;
                     break;
                 case 19:
-                    downloadFileManager = (DownloadFileManager) composite.decodeNullableSerializableElement(desc, 19, DownloadFileManagerSerializer.INSTANCE, downloadFileManager);
+                    downloadFileManager = composite.decodeNullableSerializableElement(desc, 19, DownloadFileManagerSerializer.INSTANCE, downloadFileManager);
                     i = 524288;
                     i2 |= i;
                     break;

@@ -50,7 +50,7 @@ public final class OfferCardDataSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                content = (OfferCardContent) composite.decodeNullableSerializableElement(desc, 0, OfferCardContentSerializer.INSTANCE, content);
+                content = composite.decodeNullableSerializableElement(desc, 0, OfferCardContentSerializer.INSTANCE, content);
                 i = 1;
             }
         }

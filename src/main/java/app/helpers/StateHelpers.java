@@ -10,6 +10,6 @@ public final class StateHelpers {
     }
 
     public static void setFlag(MutableState state, boolean value) {
-        ui.ScreenStateKt.setStateFlag((MutableState) state, value);
+        ui.ScreenStateKt.setStateFlag(state, value);
     }
 }

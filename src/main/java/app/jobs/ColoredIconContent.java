@@ -10,7 +10,6 @@ import ui.EmptyModifier;
 
 import painting.Painter;
 
-import resources.ResourceComposables;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -49,21 +49,19 @@ public class FilePickTask extends SuspendLambda implements Function2<Object, Obj
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            SheetState store = (SheetState) sheet;
-            MutableState shown = (MutableState) flag;
             Object done;
             switch (kind) {
                 case 1:
-                    done = new RefreshCacheTask(store, viewModel, shown).run(this);
+                    done = new RefreshCacheTask(sheet, viewModel, flag).run(this);
                     break;
                 case 2:
-                    done = new RefreshStateTask(store, viewModel, shown).run(this);
+                    done = new RefreshStateTask(sheet, viewModel, flag).run(this);
                     break;
                 case 3:
-                    done = new ReleaseCacheTask(store, viewModel, shown).run(this);
+                    done = new ReleaseCacheTask(sheet, viewModel, flag).run(this);
                     break;
                 default:
-                    done = new ClearCacheTask(store, viewModel, shown).run(this);
+                    done = new ClearCacheTask(sheet, viewModel, flag).run(this);
                     break;
             }
             if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

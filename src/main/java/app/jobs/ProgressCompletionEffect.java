@@ -49,7 +49,7 @@ public final class ProgressCompletionEffect extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(result);
         MainViewModel mainViewModel = this.host;
         // without a fixed delay, leave once the progress is nearly complete; otherwise after the delay
-        if (mainViewModel.splashDelay == -1 && ((Number) ((State) this.progress).getValue()).floatValue() > 0.98d && !((Boolean) this.completedState.getValue()).booleanValue()) {
+        if (mainViewModel.splashDelay == -1 && ((Number) this.progress.getValue()).floatValue() > 0.98d && !((Boolean) this.completedState.getValue()).booleanValue()) {
             if (this.host.webView != null) {
                 this.completedState.setValue(Boolean.TRUE);
                 SplashExit.finishAfter(0L, this.host);

@@ -34,7 +34,7 @@ public final class SheetShowTask extends SuspendLambda implements Function2<Obje
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            return new ExpandTask((SheetState) sheet).run(this);
+            return new ExpandTask(sheet).run(this);
         }
         return Unit.INSTANCE;
     }

@@ -502,7 +502,7 @@ public final class DeferredInitializer extends Lambda implements Function0 {
                 if (enumArgument != null) {
                     // Only a retention name found in the mapper's table produces a constant; an
                     // unknown name or a non-enum argument yields the empty map.
-                    RetentionKind retention = (RetentionKind) TargetMapper.retentionByName.get(Identifier.of(((ReflectEnumArgument) enumArgument).value.name()).asString());
+                    RetentionKind retention = TargetMapper.retentionByName.get(Identifier.of(((ReflectEnumArgument) enumArgument).value.name()).asString());
                     if (retention != null) {
                         constant = new EnumConstant(ClassIdentifier.topLevel(StandardFqNames.retentionClass), Identifier.of(retention.name()));
                     }

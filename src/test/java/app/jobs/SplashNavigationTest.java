@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import app.config.AppConfig;
 import app.config.AppConfigSerializer;
-import kotlin.Unit;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.Json;
 import launch.SplashState;
