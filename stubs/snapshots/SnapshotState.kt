@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's mutableStateOf and collectAsState, written from this project's callers.
+// Stand-in for Jetpack Compose's mutableStateOf, derivedStateOf and collectAsState, written from this project's callers.
 package snapshots
 
 import kotlinx.coroutines.flow.StateFlow
@@ -10,8 +10,11 @@ import androidx.compose.runtime.MutableState
 import runtime.SnapshotMutableState
 import androidx.compose.runtime.State
 import runtime.StructuralEqualityPolicy
+import state.DerivedValue
 
 fun mutableStateOf(value: Any?, policy: StructuralEqualityPolicy?): MutableState<Any?> = SnapshotMutableState(value, policy)
+
+fun derivedStateOf(calculation: () -> Any?): DerivedValue = DerivedValue(calculation)
 
 /** A state that starts at the flow's value and follows it while in the composition. */
 fun collectAsState(flow: StateFlow<*>, composer: Composer, changed: Int): State<Any?> {

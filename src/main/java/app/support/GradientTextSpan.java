@@ -6,11 +6,11 @@ import geometry.PackedSize;
 
 import painting.PaintHelpers;
 
-import snapshot.StateFactory;
+import snapshots.SnapshotStateKt;
 
 import state.DerivedValue;
-import state.MutableValue;
-import state.SnapshotPolicies;
+import androidx.compose.runtime.MutableState;
+import runtime.StructuralEqualityPolicy;
 
 import android.graphics.Shader;
 import android.text.TextPaint;
@@ -26,12 +26,12 @@ public final class GradientTextSpan extends CharacterStyle implements UpdateAppe
      * Starts at the sentinel packed value meaning no size, so no shader is produced until a real
      * size is stored.
      */
-    public final MutableValue color = StateFactory.mutableState(new PackedSize(9205357640488583168L), SnapshotPolicies.defaultPolicy);
+    public final MutableState color = SnapshotStateKt.mutableStateOf(new PackedSize(9205357640488583168L), StructuralEqualityPolicy.INSTANCE);
 
     /**
      * Derived from color, so reading it inside updateDrawState tracks size changes.
      */
-    public final DerivedValue shader = StateFactory.derived(new DeferredInitializer(0, this));
+    public final DerivedValue shader = SnapshotStateKt.derivedStateOf(new DeferredInitializer(0, this));
 
     public GradientTextSpan(GradientBrush fontFamily, float fontSize) {
         this.fontFamily = fontFamily;
