@@ -1,4 +1,4 @@
-// Stand-in for Material's action lambdas under one of their decompiled names, written from this project's callers.
+// Stand-in for Material's action lambdas, written from this project's callers.
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for Material's ripple under one of its decompiled names, written from this project's callers.
+// Stand-in for Material's ripple, written from this project's callers.
 package androidx.compose.material3;
 
 import runtime.ProvidableCompositionLocal;

@@ -1,4 +1,4 @@
-// Stand-in for Material's ripple indication under one of its decompiled names, written from this project's callers.
+// Stand-in for Material's ripple indication node factory, written from this project's callers.
 package androidx.compose.material3;
 
 /** A ripple's look; nothing is drawn. */

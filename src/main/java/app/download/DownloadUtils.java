@@ -161,6 +161,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import app.jobs.R;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Static helpers only. They cover the download screens, metadata type lookups, type substitution,
@@ -412,7 +414,7 @@ public abstract class DownloadUtils {
                 ComposerKt.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composerImpl, materializeModifier, NodeSetters.SetModifier);
-            YoungKt.ButtonTitle(new ScreenActions(dataObjects, 1), null, false, null, null, ComposableLambdaKt.composableLambda(composerImpl, -1532567623, new ColoredIconContent(titleColor, 0)), composerImpl, 196608, 30);
+            IconButtonKt.IconButton(new ScreenActions(dataObjects, 1), null, false, null, null, ComposableLambdaKt.composableLambda(composerImpl, -1532567623, new ColoredIconContent(titleColor, 0)), composerImpl, 196608, 30);
             // (i >> 3) & 14 moves the caller's change bits for title, the second parameter, into
             // the first parameter slot, which is where Text takes its text.
             TextKt.Text(title, ComposeHelpers.weight(), ColorKt.Color(Color.parseColor(titleColor)), MaterialKt.sp(18), null, FontWeight.Bold, null, 0L, null, new TextAlignLambda(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199680 | ((i >> 3) & 14), 0, 130512);
@@ -594,7 +596,7 @@ public abstract class DownloadUtils {
             float f = 10;
             Modifier modifier = BackgroundKt.background(PaddingKt.padding(companion, f), Palette.BACKGROUND, shape);
             HorizontalArrangement start = Arrangement.Start;
-            YoungKt.LazyColumn(modifier, null, null, false, new SpacedArrangement(f, true, ArrangementAlignment.INSTANCE), null, null, false, new FileItemLambda(collectAsState, 2, viewModel), composerImpl, 24582, 238);
+            LazyDslKt.LazyColumn(modifier, null, null, false, new SpacedArrangement(f, true, ArrangementAlignment.INSTANCE), null, null, false, new FileItemLambda(collectAsState, 2, viewModel), composerImpl, 24582, 238);
             composerImpl.end(false);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();

@@ -12,7 +12,7 @@ import app.config.MainViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import graphics.Colors;
-import helpers.Buttons;
+import androidx.compose.material3.IconButtonKt;
 import applier.Updater;
 import kotlin.jvm.internal.Lambda;
 import foundation.Arrangement;
@@ -201,7 +201,7 @@ public final class ActionSheetContent extends Lambda implements Function3 {
                 Modifier buttonModifier = SizeKt.size(companion, 50);
                 // Index 0 selects the first action in MediaPermissionTask. The 50 size differs from
                 // the 63 used by the next two buttons.
-                Buttons.Button(new MediaPermissionTask(this.callbacks, this.webState, this.scope, this.imageState, this.navigator, 0), buttonModifier, false, null, null, CaptureButtonComposables.cameraButtonLambda, composer, 196656, 28);
+                IconButtonKt.IconButton(new MediaPermissionTask(this.callbacks, this.webState, this.scope, this.imageState, this.navigator, 0), buttonModifier, false, null, null, CaptureButtonComposables.cameraButtonLambda, composer, 196656, 28);
                 // end(true) closes the box node opened by startReusableNode. The following
                 // end(false) closes the replace group. This pairing must stay balanced in every
                 // branch.
@@ -239,7 +239,7 @@ public final class ActionSheetContent extends Lambda implements Function3 {
                 Updater.set(composer, boxMaterialized, setModifier);
                 Modifier buttonModifier = SizeKt.size(companion, 63);
                 // Index 1 selects the second action.
-                Buttons.Button(new MediaPermissionTask(this.callbacks, this.webState, this.scope, this.imageState, this.navigator, 1), buttonModifier, false, null, null, CaptureButtonComposables.videoCamButtonLambda, composer, 196656, 28);
+                IconButtonKt.IconButton(new MediaPermissionTask(this.callbacks, this.webState, this.scope, this.imageState, this.navigator, 1), buttonModifier, false, null, null, CaptureButtonComposables.videoCamButtonLambda, composer, 196656, 28);
                 impl.end(true);
             }
 
@@ -274,7 +274,7 @@ public final class ActionSheetContent extends Lambda implements Function3 {
                 Updater.set(composer, boxMaterialized, setModifier);
                 Modifier buttonModifier = SizeKt.size(companion, 63);
                 // Index 2 selects the third action.
-                Buttons.Button(new MediaPermissionTask(this.callbacks, this.webState, this.scope, this.imageState, this.navigator, 2), buttonModifier, false, null, null, CaptureButtonComposables.videoCamOutlineButtonLambda, composer, 196656, 28);
+                IconButtonKt.IconButton(new MediaPermissionTask(this.callbacks, this.webState, this.scope, this.imageState, this.navigator, 2), buttonModifier, false, null, null, CaptureButtonComposables.videoCamOutlineButtonLambda, composer, 196656, 28);
                 impl.end(true);
             }
 
@@ -310,7 +310,7 @@ public final class ActionSheetContent extends Lambda implements Function3 {
             Modifier buttonModifier = SizeKt.size(companion, 60);
             // This handler also receives the first two flags, so choosing files can change which
             // other actions are shown.
-            Buttons.Button(new FileChooserAction(this.webState, this.scope, this.callbacks, this.imageState, this.showSecondAction, this.showFirstAction, this.navigator), buttonModifier, false, null, null, CaptureButtonComposables.filesButtonLambda, composer, 196656, 28);
+            IconButtonKt.IconButton(new FileChooserAction(this.webState, this.scope, this.callbacks, this.imageState, this.showSecondAction, this.showFirstAction, this.navigator), buttonModifier, false, null, null, CaptureButtonComposables.filesButtonLambda, composer, 196656, 28);
             // Three node ends close, in order, the files box, the row and the column.
             impl.end(true);
             impl.end(true);

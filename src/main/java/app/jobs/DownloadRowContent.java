@@ -81,6 +81,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.font.FontWeight;
+import nodes.ComposeUiNode;
 
 /**
  * Composable lambda holding three row layouts, chosen by variant: 0 is a file row, 1 is the
@@ -174,7 +175,7 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     int rowHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
-                    w0.l_2.v.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = NodeSetters.Constructor;
                     // Nodes can only be emitted when the applier is of the expected type.
                     // Otherwise this throws before touching the tree.
@@ -311,7 +312,7 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     int outerHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
                     Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
-                    w0.l_2.v.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = NodeSetters.Constructor;
                     boolean validApplier = composerImpl.applier instanceof runtime.Applier;
                     if (!validApplier) {
@@ -503,7 +504,7 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     int outerHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
                     Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
-                    w0.l_2.v.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = NodeSetters.Constructor;
                     boolean validApplier = composerImpl.applier instanceof runtime.Applier;
                     if (!validApplier) {

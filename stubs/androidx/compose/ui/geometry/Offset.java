@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's Offset (boxed) under one of its decompiled names, written from this project's callers.
+// Stand-in for Jetpack Compose's Offset (boxed), written from this project's callers.
 package androidx.compose.ui.geometry;
 
 public final class Offset {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's BlendModeColorFilter under one of its decompiled names, written from this project's callers.
+// Stand-in for Jetpack Compose's BlendModeColorFilter, written from this project's callers.
 package androidx.compose.ui.graphics;
 
 /** A colour filter drawing color with the given blend mode; the Android filter does the work. */

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's IntOffset under one of its decompiled names, written from this project's callers.
+// Stand-in for Jetpack Compose's IntOffset, written from this project's callers.
 package androidx.compose.ui.unit;
 
 public final class IntOffset {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's FontWeight under one of its decompiled names, written from this project's callers.
+// Stand-in for Jetpack Compose's FontWeight, written from this project's callers.
 package androidx.compose.ui.text.font;
 
 public final class FontWeight {
