@@ -38,7 +38,7 @@ import com.google.android.gms.internal.clearcut.b_2;
 import com.google.android.gms.internal.clearcut.c_2;
 import com.google.android.gms.internal.clearcut.f_2;
 
-import g5.CollectionsUtil;
+import kotlin.collections.CollectionsKt;
 
 import g6.FqName;
 
@@ -385,7 +385,7 @@ public final class TypedHolder implements f_2, Pair {
         Intrinsics.checkNotNullExpressionValue(parent, "parent(...)");
         // Only the first registered class data for the package is consulted; with none, the result
         // is null.
-        ClassData classData = (ClassData) CollectionsUtil.firstOrNull(((ClassResolver) this.first).findAll(parent));
+        ClassData classData = (ClassData) CollectionsKt.firstOrNull(((ClassResolver) this.first).findAll(parent));
         return classData != null ? classData.components.finder.findClass(javaClass.getName(), classRef) : null;
     }
 

@@ -111,7 +111,7 @@ import shapes.RoundedCornerShapeKt;
 import snapshots.SnapshotStateKt;
 import storage.LockBasedStorage;
 import storage.LockBasedStorageManager;
-import text.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import text.StringsKt;
 import textstyle.TextAlignLambda;
 import app.support.DeferredInitializer;
@@ -208,7 +208,7 @@ public abstract class DownloadUtils {
             for (int i = 0; i < length; i++) {
                 arrayList.add(new Pair(typeProjectionArr[i], typeParameterDescriptorArr[i]));
             }
-            ArrayList arrayList2 = new ArrayList(CollectionSizes.collectionSizeOrDefault(arrayList, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 Pair pair = (Pair) it.next();

@@ -82,6 +82,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.font.FontWeight;
 import nodes.ComposeUiNode;
+import kotlin.collections.EmptyList;
 
 /**
  * Composable lambda holding three row layouts, chosen by variant: 0 is a file row, 1 is the
@@ -110,7 +111,7 @@ public final class DownloadRowContent extends Lambda implements Function2 {
      */
     public final void Content(Composer composer, int changed) {
         Alignment boxAlignment = Alignment.TopStart;
-        g5.u_2 emptyList = g5.u_2.y;
+        EmptyList emptyList = EmptyList.INSTANCE;
         HorizontalAlignment outerAlignment = Alignment.CenterHorizontally;
         HorizontalAlignment innerAlignment = Alignment.Start;
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
@@ -362,14 +363,14 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     List colors;
                     // Bar colors come from the first part's items. A missing list, first part or
                     // item list falls back to an empty list.
-                    if (parts != null && (firstPart = (PartConfig) g5.s_2.w0(parts)) != null && (partItems = firstPart.items) != null) {
-                        colors = g5.s_2.u0((Iterable) partItems);
+                    if (parts != null && (firstPart = (PartConfig) CollectionsKt.firstOrNull(parts)) != null && (partItems = firstPart.items) != null) {
+                        colors = CollectionsKt.toList((Iterable) partItems);
                     } else {
                         colors = emptyList;
                     }
                     PartConfig countPart;
                     Integer count;
-                    if (parts != null && (countPart = (PartConfig) g5.s_2.w0(parts)) != null) {
+                    if (parts != null && (countPart = (PartConfig) CollectionsKt.firstOrNull(parts)) != null) {
                         count = countPart.count;
                     } else {
                         count = null;
@@ -552,14 +553,14 @@ public final class DownloadRowContent extends Lambda implements Function2 {
                     ChipInfo firstChip;
                     List chipItems;
                     List colors;
-                    if (chips != null && (firstChip = (ChipInfo) g5.s_2.w0(chips)) != null && (chipItems = firstChip.items) != null) {
-                        colors = g5.s_2.u0((Iterable) chipItems);
+                    if (chips != null && (firstChip = (ChipInfo) CollectionsKt.firstOrNull(chips)) != null && (chipItems = firstChip.items) != null) {
+                        colors = CollectionsKt.toList((Iterable) chipItems);
                     } else {
                         colors = emptyList;
                     }
                     ChipInfo countChip;
                     Integer count;
-                    if (chips != null && (countChip = (ChipInfo) g5.s_2.w0(chips)) != null) {
+                    if (chips != null && (countChip = (ChipInfo) CollectionsKt.firstOrNull(chips)) != null) {
                         count = countChip.count;
                     } else {
                         count = null;

@@ -30,7 +30,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import w0.p_2;
 
 import documents.DocumentFileImpl;
 
@@ -128,7 +127,7 @@ public final class DownloadsLoader extends SuspendLambda implements Function2<Ob
             // receives the empty list.
             File[] listFiles = downloadDirectory.listFiles();
             if (listFiles != null) {
-                List sortedFiles = ArraysKt.sortedWith(listFiles, new p_2(6));
+                List sortedFiles = ArraysKt.sortedWith(listFiles, new NewestFirst(6));
                 ArrayList arrayList2 = new ArrayList();
                 Iterator iterator = sortedFiles.iterator();
                 while (iterator.hasNext()) {

@@ -102,7 +102,7 @@ import rendering.TypeRenderer;
 import scopes.MemberLookup;
 
 import sets.EmptyCollections;
-import sets.SetHelpers;
+import kotlin.collections.SetsKt;
 
 import slots.Slot;
 
@@ -122,7 +122,7 @@ import types.SimpleType;
 import types.TypeArgument;
 import types.TypeRef;
 
-import utilities.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import android.content.Context;
@@ -141,6 +141,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 /**
  * One of several deferred computations, chosen by {@code kind} and applied to {@code target}.
@@ -208,7 +209,7 @@ public final class DeferredInitializer extends Lambda implements Function0 {
                     // branch, so the target must be an Object array.
                     switch (this.kind) {
                         case 11:
-                            it = CollectionHelpers.iterator((Object[]) array);
+                            it = ArrayIteratorKt.iterator((Object[]) array);
                             break;
                         default:
                             it = ((Iterable) array).iterator();
@@ -221,7 +222,7 @@ public final class DeferredInitializer extends Lambda implements Function0 {
                     // target must be an Iterable.
                     switch (this.kind) {
                         case 11:
-                            it = CollectionHelpers.iterator((Object[]) iterableTarget);
+                            it = ArrayIteratorKt.iterator((Object[]) iterableTarget);
                             break;
                         default:
                             it = ((Iterable) iterableTarget).iterator();
@@ -359,7 +360,7 @@ public final class DeferredInitializer extends Lambda implements Function0 {
                     }
                     // The two hidden annotations are added to whatever exclusions were copied, so
                     // they are excluded in the new renderer regardless of the source options.
-                    copy.setExcludedAnnotations(SetHelpers.plus(copy.getExcludedAnnotations(), (Iterable) ListHelpers.listOf(new QualifiedName[]{StandardFqNames.hiddenAnnotation, StandardFqNames.hiddenParamsAnnotation})));
+                    copy.setExcludedAnnotations(SetsKt.plus(copy.getExcludedAnnotations(), (Iterable) CollectionsKt.listOf(new QualifiedName[]{StandardFqNames.hiddenAnnotation, StandardFqNames.hiddenParamsAnnotation})));
                     // The copy is locked only after all fields and exclusions are set, since later
                     // changes would be rejected on a locked options object.
                     copy.locked = true;
@@ -420,7 +421,7 @@ public final class DeferredInitializer extends Lambda implements Function0 {
                 List upperBounds = ((ReflectTypeParameter) this.target).descriptor.getUpperBounds();
                 Intrinsics.checkNotNullExpressionValue(upperBounds, "getUpperBounds(...)");
                 Iterable iterable = (Iterable) upperBounds;
-                ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (TypeRef bound : (Iterable<TypeRef>) iterable) {
                     list.add(new ReflectType(bound, null));
                 }
@@ -434,7 +435,7 @@ public final class DeferredInitializer extends Lambda implements Function0 {
                 SimpleType literal = literalType.type;
                 // Comparable is always the first supertype, with the literal's own type as an "in"
                 // projected argument.
-                ArrayList supertypes = ListHelpers.arrayListOf(new SimpleType[]{TypeArgumentReplacer.replaceArguments(comparableType, ListHelpers.listOfSingle(new Projection(literal, variance)), null, 2)});
+                ArrayList supertypes = CollectionsKt.arrayListOf(new SimpleType[]{TypeArgumentReplacer.replaceArguments(comparableType, CollectionsKt.listOf(new Projection(literal, variance)), null, 2)});
                 DeclarationModule module = literalType.module;
                 Intrinsics.checkNotNullParameter(module, "<this>");
                 BuiltIns intBuiltIns = module.builtIns();
@@ -467,7 +468,7 @@ public final class DeferredInitializer extends Lambda implements Function0 {
                     BuiltIns.reportNull(58);
                     throw null;
                 }
-                Iterable iterable = (Iterable) (Collection) ListHelpers.listOf(new SimpleType[]{intType, longType, byteType, shortType});
+                Iterable iterable = (Iterable) (Collection) CollectionsKt.listOf(new SimpleType[]{intType, longType, byteType, shortType});
                 // The four-element list is never empty, so this early return does not run.
                 if ((iterable instanceof Collection) && ((Collection) iterable).isEmpty()) {
                     return supertypes;
@@ -526,7 +527,7 @@ public final class DeferredInitializer extends Lambda implements Function0 {
                     targets = null;
                 } else {
                     Map targetsByName = TargetMapper.targetsByName;
-                    arguments = ListHelpers.listOfSingle(argument);
+                    arguments = CollectionsKt.listOf(argument);
                     targets = TargetMapper.mapTargets(arguments);
                 }
                 if (targets != null) {

@@ -104,7 +104,7 @@ class ActionDispatcher(
                 // When the class's direct superclass matches, its generic form is used; otherwise
                 // the matching interface's generic form is looked up, and a negative index (no
                 // match) throws.
-                if (t.z.superclass == superJavaClass) t.z.genericSuperclass else t.z.genericInterfaces[g5.p_2.U(superJavaClass, t.z.interfaces).takeIf { it >= 0 } ?: throw q5.a_2("No superclass of ${secondArg as C5.x_2} in Java reflection for $superclassType", 1)]
+                if (t.z.superclass == superJavaClass) t.z.genericSuperclass else t.z.genericInterfaces[t.z.interfaces.indexOf(superJavaClass).takeIf { it >= 0 } ?: throw q5.a_2("No superclass of ${secondArg as C5.x_2} in Java reflection for $superclassType", 1)]
             }
             12 -> {
                 (firstArg as h6.d_2).a(secondArg as ByteArrayInputStream, ((thirdArg as v6.o_2).b.a as t6.m_2).p)
