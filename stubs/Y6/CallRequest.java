@@ -6,10 +6,10 @@ import okhttp3.Request;
 /** The chain's request: the real OkHttp request, with its method as the field the code reads. */
 public final class CallRequest {
     public final Request request;
-    public final String c;
+    public final String method;
 
     public CallRequest(Request request) {
         this.request = request;
-        this.c = request.method();
+        this.method = request.method();
     }
 }

@@ -1,62 +1,65 @@
 package net.landevex;
 
-import Y6.C_2;
-import Y6.w_2;
-import Y6.y_2;
+import Y6.Response;
+import Y6.Interceptor;
+import Y6.OkHttpClient;
 
 import java.io.IOException;
 
 import kotlin.jvm.internal.Intrinsics;
+import d7.ExchangeCodec;
+import d7.RealInterceptorChain;
 
 /**
  * Keeps no state of its own, so the shared INSTANCE serves every chain.
  */
-public final class ConnectInterceptor implements w_2 {
+public final class ConnectInterceptor implements Interceptor {
     public static final ConnectInterceptor INSTANCE = new ConnectInterceptor();
     @Override
-    public final C_2 intercept(d7.f_2 chain) throws IOException {
-        j_2 call = chain.a;
-        // M must be set and L and K clear, or the call fails before any connection is attempted.
+    public final Response intercept(RealInterceptorChain chain) throws IOException {
+        RealCall call = chain.call;
+        // expectMoreExchanges must be set and both body flags clear, or the call fails before any
+        // connection is attempted.
         synchronized(call){
-            if (!call.M) {
+            if (!call.expectMoreExchanges) {
                 throw new IllegalStateException("released");
             }
-            if (call.L) {
+            if (call.responseBodyOpen) {
                 throw new IllegalStateException("Check failed.");
             }
-            if (call.K) {
+            if (call.requestBodyOpen) {
                 throw new IllegalStateException("Check failed.");
             }
         }
-        f_2 follower = call.G;
-        Intrinsics.checkNotNull(follower);
-        y_2 client = call.y;
+        ExchangeFinder exchangeFinder = call.exchangeFinder;
+        Intrinsics.checkNotNull(exchangeFinder);
+        OkHttpClient client = call.client;
         Intrinsics.checkNotNullParameter(client, "client");
         // Extensive health checks for every method other than GET
-        boolean doExtensiveHealthChecks = !Intrinsics.areEqual(chain.e.c, "GET");
-        d7.d_2 connectedDocFile;
+        boolean doExtensiveHealthChecks = !Intrinsics.areEqual(chain.request.method, "GET");
+        ExchangeCodec codec;
         try {
-            connectedDocFile = follower.a(chain.f, chain.g, chain.h, client.D, doExtensiveHealthChecks).k(client, chain);
-        } catch (n_2 e) {
-            follower.c(e.z);
+            codec = exchangeFinder.findHealthyConnection(chain.connectTimeoutMillis, chain.readTimeoutMillis, chain.writeTimeoutMillis, client.pingIntervalMillis, doExtensiveHealthChecks).newCodec(client, chain);
+        } catch (RouteException e) {
+            exchangeFinder.trackFailure(e.lastConnectException);
             throw e;
         } catch (IOException e2) {
-            follower.c(e2);
-            throw new n_2(e2);
+            exchangeFinder.trackFailure(e2);
+            throw new RouteException(e2);
         }
-        e_2 nextInterceptor = new e_2(call, call.C, follower, connectedDocFile);
-        call.J = nextInterceptor;
-        call.O = nextInterceptor;
-        // K and L are set together under the lock, so a second pass through this interceptor fails
-        // the checks above.
+        Exchange exchange = new Exchange(call, call.eventListener, exchangeFinder, codec);
+        call.interceptorScopedExchange = exchange;
+        call.exchange = exchange;
+        // Both body flags are set together under the lock, so a second pass through this interceptor
+        // fails the checks above.
         synchronized(call){
-            call.K = true;
-            call.L = true;
+            call.requestBodyOpen = true;
+            call.responseBodyOpen = true;
         }
         // A cancel noticed only after connecting still aborts with an IOException.
-        if (call.N) {
+        if (call.canceled) {
             throw new IOException("Canceled");
         }
-        return d7.f_2.a(chain, 0, nextInterceptor, null, 61).b(chain.e);
+        return RealInterceptorChain.copy(chain, 0, exchange, null, 61).proceed(chain.request);
     }
 }

@@ -7,12 +7,12 @@ import java.net.Socket;
 import okhttp3.HttpUrl;
 
 /** Opens a fresh connection to the host and port of the call's URL; keeps no pool. */
-public final class f_2 {
+public final class ExchangeFinder {
     private final HttpUrl url;
-    /** The last failure reported by c. */
+    /** The last failure reported by trackFailure. */
     public IOException lastFailure;
 
-    public f_2(HttpUrl url) {
+    public ExchangeFinder(HttpUrl url) {
         this.url = url;
     }
 
@@ -20,7 +20,7 @@ public final class f_2 {
      * Connects within connectTimeout and reads within readTimeout. A fresh socket needs no health
      * check, so the extensive flag and the ping interval (HTTP/2 only) change nothing here.
      */
-    public Connection a(int connectTimeout, int readTimeout, int writeTimeout, int pingIntervalMillis,
+    public RealConnection findHealthyConnection(int connectTimeout, int readTimeout, int writeTimeout, int pingIntervalMillis,
             boolean doExtensiveHealthChecks) throws IOException {
         Socket socket = new Socket();
         try {
@@ -30,10 +30,10 @@ public final class f_2 {
             socket.close();
             throw e;
         }
-        return new Connection(socket);
+        return new RealConnection(socket);
     }
 
-    public void c(IOException e) {
+    public void trackFailure(IOException e) {
         lastFailure = e;
     }
 }

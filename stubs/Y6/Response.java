@@ -2,5 +2,5 @@
 package Y6;
 
 /** What an interceptor hands back up the chain; the connect step only passes it on. */
-public final class C_2 {
+public final class Response {
 }

@@ -4,10 +4,10 @@ package d7;
 import java.net.Socket;
 
 /** Carries one exchange over the connected socket. */
-public final class d_2 {
+public final class ExchangeCodec {
     public final Socket socket;
 
-    public d_2(Socket socket) {
+    public ExchangeCodec(Socket socket) {
         this.socket = socket;
     }
 }

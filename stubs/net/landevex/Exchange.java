@@ -2,15 +2,16 @@
 package net.landevex;
 
 import okhttp3.EventListener;
+import d7.ExchangeCodec;
 
 /** One request and response of a call, carried by codec. */
-public final class e_2 {
-    public final j_2 call;
+public final class Exchange {
+    public final RealCall call;
     public final EventListener eventListener;
-    public final f_2 finder;
-    public final d7.d_2 codec;
+    public final ExchangeFinder finder;
+    public final ExchangeCodec codec;
 
-    public e_2(j_2 call, EventListener eventListener, f_2 finder, d7.d_2 codec) {
+    public Exchange(RealCall call, EventListener eventListener, ExchangeFinder finder, ExchangeCodec codec) {
         this.call = call;
         this.eventListener = eventListener;
         this.finder = finder;
