@@ -1,5 +1,6 @@
 package app.binding
 
+import androidx.compose.ui.platform.MotionDurationScaleCollector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
@@ -13,7 +14,7 @@ class ElevationUpdateAction(
      */
     suspend fun invoke(scope: CoroutineScope): Nothing {
         valueFlow.collect(
-            I.g_2(
+            MotionDurationScaleCollector(
                 2,
                 elevationState
             )

@@ -1,6 +1,8 @@
 package app.compose2
 
 import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetCollapseAction
+import androidx.compose.material3.SheetExpandAction
 import androidx.compose.material3.SheetValue
 import androidx.compose.material3.ActionLambda
 
@@ -100,10 +102,10 @@ class LazyGridItemsBinder(
                 // Expand is offered only while the sheet is partially expanded. Otherwise collapse
                 // is offered only when PartiallyExpanded is a key of that map.
                 if (current == SheetValue.PartiallyExpanded) {
-                    val expandAction = t.q_2(sheetState, coroutineScope, sheetState, 5)
+                    val expandAction = SheetExpandAction(sheetState, coroutineScope, sheetState, 5)
                     configuration.x(B0.h_2.q, B0.a_2(expandLabel, expandAction))
                 } else if (sheetState.anchoredDraggableState.anchors.positions.containsKey(SheetValue.PartiallyExpanded)) {
-                    val collapseAction = app.sync.Q_2(sheetState, 4, coroutineScope)
+                    val collapseAction = SheetCollapseAction(sheetState, 4, coroutineScope)
                     configuration.x(B0.h_2.r, B0.a_2(collapseLabel, collapseAction))
                 }
             }

@@ -24,6 +24,7 @@ import units.MaterialKt;
 import kotlinx.coroutines.CoroutineScope;
 import layout.ColumnScope;
 import androidx.navigation.NavController;
+import androidx.compose.material3.SheetDismissHandle;
 
 /**
  * Kind 1: the main screen's content over the web view: the splash image, until the app has
@@ -78,7 +79,7 @@ public final class HostScreenContent extends Lambda implements Function2 {
         if ((Boolean) host.sheetShown.getValue()) {
             CoroutineScope scope = () -> Dispatchers.getMain();
             EffectsKt.LaunchedEffect(host.sheet, new ScopeLaunchAction(scope, host.sheet, null), (Composer) composer);
-            BackHandlerKt.BackHandler(true, new ActionDispatcher(new c5.d_2(() -> host.sheetShown.setValue(false)), host, host.sheetShown, 9), (Composer) composer);
+            BackHandlerKt.BackHandler(true, new ActionDispatcher(new SheetDismissHandle(() -> host.sheetShown.setValue(false)), host, host.sheetShown, 9), (Composer) composer);
             new ActionSheetContent(host.imageAccepted, new CallbackSink(), host, scope, host.sheetShown, host.sheet, host.videoAccepted, host.audioAccepted)
                     .invoke(new ColumnScope() {
                     }, composer, 0);

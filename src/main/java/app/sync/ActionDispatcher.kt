@@ -4,7 +4,10 @@ import C5.B0_2
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
 import androidx.compose.ui.unit.IntOffset
-import I.u0_2
+import androidx.compose.material3.DismissWhenHidden
+import androidx.compose.material3.SheetDismissHandle
+import androidx.compose.material3.ExpandSheetCall
+import androidx.compose.material3.HideSheetCall
 
 import K3.b4_2
 
@@ -78,7 +81,7 @@ class ActionDispatcher(
             // The sheet is animated only when it is currently expanded; the branch always returns
             // true regardless.
             5 -> {
-                (firstArg as SheetState).let { if (it.anchoredDraggableState.confirmValueChange(SheetValue.Expanded) as Boolean) CoroutineHelpers.launch(secondArg as CoroutineScope, null, null, u0_2(thirdArg as SheetState, null), 3) }
+                (firstArg as SheetState).let { if (it.anchoredDraggableState.confirmValueChange(SheetValue.Expanded) as Boolean) CoroutineHelpers.launch(secondArg as CoroutineScope, null, null, ExpandSheetCall(thirdArg as SheetState, null), 3) }
                 true
             }
             6 -> {
@@ -139,7 +142,7 @@ class ActionDispatcher(
                 (firstArg as Ref.ObjectRef<Any?>).element = (secondArg as r_2).O.createOutline(scope.y.c(), scope.layoutDirection, it)
             }
             4 -> {
-                (firstArg as SheetState).let { if (it.anchoredDraggableState.confirmValueChange(SheetValue.Hidden) as Boolean) CoroutineHelpers.launch(secondArg as CoroutineScope, null, null, I.o0_2(it, null), 3).U(I.p0_2(it, thirdArg as () -> Any?, 0)) }
+                (firstArg as SheetState).let { if (it.anchoredDraggableState.confirmValueChange(SheetValue.Hidden) as Boolean) CoroutineHelpers.launch(secondArg as CoroutineScope, null, null, HideSheetCall(it, null), 3).U(DismissWhenHidden(it, thirdArg as () -> Any?, 0)) }
             }
             6 -> {
                 val placeable = (firstArg as w0.L_2)
@@ -215,7 +218,7 @@ class ActionDispatcher(
                 b4_2.a(firstArg as x0.a_2).a.remove(thirdArg as b.b_2)
             }
             9 -> {
-                (firstArg as c5.d_2).e()
+                (firstArg as SheetDismissHandle).end()
                 // When the flag is false the pending callback gets null so the chooser does not
                 // stay waiting; the callback is cleared in both cases so it is never invoked
                 // twice.

@@ -1,6 +1,7 @@
 package app.sync
 
 import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetDismissHandle
 import androidx.compose.material3.SheetValue
 import androidx.compose.runtime.MutableState
 import android.net.Uri
@@ -52,13 +53,13 @@ class ActionDispatcherTest {
         var received: Array<Uri>? = arrayOf()
         var ended = 0
         model.launchers.filePathCallback = ValueCallback { received = it }
-        run(c5.d_2 { ended++ }, model, Flag(false), 9)
+        run(SheetDismissHandle { ended++ }, model, Flag(false), 9)
         assertEquals(1, ended)
         assertNull(received)
         assertNull(model.launchers.filePathCallback)
         received = arrayOf()
         model.launchers.filePathCallback = ValueCallback { received = it }
-        run(c5.d_2 {}, model, Flag(true), 9)
+        run(SheetDismissHandle {}, model, Flag(true), 9)
         assertEquals(0, received!!.size)
         assertNull(model.launchers.filePathCallback)
 

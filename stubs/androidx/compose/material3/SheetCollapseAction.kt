@@ -1,13 +1,11 @@
 // Stand-in for Material 3's sheet collapse action, written from this project's callers.
-package app.sync
+package androidx.compose.material3
 
-import androidx.compose.material3.SheetState
-import androidx.compose.material3.SheetValue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** Kind 4: moves the sheet to partially expanded when it may go there; handled either way. */
-class Q_2(private val sheet: SheetState, private val kind: Int, private val scope: CoroutineScope) : () -> Any? {
+class SheetCollapseAction(private val sheet: SheetState, private val kind: Int, private val scope: CoroutineScope) : () -> Any? {
     override fun invoke(): Any? {
         if (sheet.anchoredDraggableState.confirmValueChange(SheetValue.PartiallyExpanded) as Boolean) scope.launch { sheet.partialExpand() }
         return true

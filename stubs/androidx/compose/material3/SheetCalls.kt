@@ -1,7 +1,6 @@
-// Stand-in for Material 3's sheet coroutine lambdas under their decompiled names, written from this project's callers.
-package I
+// Stand-in for Material 3's sheet coroutine lambdas, written from this project's callers.
+package androidx.compose.material3
 
-import androidx.compose.material3.SheetState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -14,17 +13,17 @@ abstract class SheetCall : (Any?, Continuation<Any?>) -> Any? {
 }
 
 /** launch { sheetState.hide() } */
-class o0_2(private val sheet: SheetState, completion: Any?) : SheetCall() {
+class HideSheetCall(private val sheet: SheetState, completion: Any?) : SheetCall() {
     override suspend fun run() = sheet.hide()
 }
 
 /** launch { sheetState.expand() } */
-class u0_2(private val sheet: SheetState, completion: Any?) : SheetCall() {
+class ExpandSheetCall(private val sheet: SheetState, completion: Any?) : SheetCall() {
     override suspend fun run() = sheet.expand()
 }
 
 /** After the hide: once the sheet is no longer visible, the dismiss request runs. */
-class p0_2(private val sheet: SheetState, private val onDismissRequest: () -> Any?, private val kind: Int) : (Throwable?) -> Any? {
+class DismissWhenHidden(private val sheet: SheetState, private val onDismissRequest: () -> Any?, private val kind: Int) : (Throwable?) -> Any? {
     override fun invoke(cause: Throwable?): Any? {
         if (!sheet.isVisible) onDismissRequest()
         return Unit
