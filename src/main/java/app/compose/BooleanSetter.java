@@ -24,7 +24,6 @@ public final class BooleanSetter extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        Unit unit = Unit.INSTANCE;
         int tmp = kind;
         MutableState target = state;
         // Both outer branches give the same result; only the inner test on kind matters.
@@ -37,7 +36,7 @@ public final class BooleanSetter extends Lambda implements Function0 {
                     default:
                         target.setValue(Boolean.FALSE);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 switch (tmp) {
                     case 0:
@@ -46,7 +45,7 @@ public final class BooleanSetter extends Lambda implements Function0 {
                     default:
                         target.setValue(Boolean.FALSE);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

@@ -67,9 +67,8 @@ public final class BottomSheetCollector extends SuspendLambda implements Functio
     public Object invoke(final Object scope, final Object continuation) {
         // Each call builds a new instance with the same captured cells.
         BottomSheetCollector collector = (BottomSheetCollector) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
-        collector.invokeSuspend(unit);
-        return unit;
+        collector.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

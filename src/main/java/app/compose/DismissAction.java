@@ -27,7 +27,6 @@ public final class DismissAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Function0 callback = this.action;
         MutableState target = this.state;
@@ -43,7 +42,7 @@ public final class DismissAction extends Lambda implements Function0 {
                         callback.invoke();
                         target.setValue(Boolean.FALSE);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 switch (i) {
                     case 0:
@@ -54,7 +53,7 @@ public final class DismissAction extends Lambda implements Function0 {
                         callback.invoke();
                         target.setValue(Boolean.FALSE);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

@@ -34,9 +34,8 @@ public final class EnabledStateCollector extends SuspendLambda implements Functi
     public Object invoke(final Object scope, final Object continuation) {
         // Runs a fresh copy to completion in one pass and returns Unit; it never suspends.
         EnabledStateCollector collector = (EnabledStateCollector) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
-        collector.invokeSuspend(unit);
-        return unit;
+        collector.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -44,9 +44,8 @@ public final class RecompositionCollector extends SuspendLambda implements Funct
     public Object invoke(final Object scope, final Object continuation) {
         // Runs a fresh copy synchronously and returns Unit, the same way as the other collectors.
         RecompositionCollector collector = (RecompositionCollector) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
-        collector.invokeSuspend(unit);
-        return unit;
+        collector.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -40,9 +40,8 @@ public final class AlignmentLoader extends SuspendLambda implements Function2<Ob
       // Builds a fresh copy bound to the given continuation and runs it at once with the unit
       // result.
       AlignmentLoader loader = (AlignmentLoader) this.create((CoroutineScope) scope, (Continuation) continuation);
-      Unit unit = Unit.INSTANCE;
-      loader.invokeSuspend(unit);
-      return unit;
+      loader.invokeSuspend(Unit.INSTANCE);
+      return Unit.INSTANCE;
    }
 
    @Override

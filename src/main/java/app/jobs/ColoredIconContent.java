@@ -37,14 +37,13 @@ public final class ColoredIconContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((Composer) composer, ((Number) changedFlags).intValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 render((Composer) composer, ((Number) changedFlags).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

@@ -608,17 +608,16 @@ public final class DownloadRowContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 Content((Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 Content((Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 Content((Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

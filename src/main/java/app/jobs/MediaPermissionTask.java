@@ -51,19 +51,18 @@ public final class MediaPermissionTask extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         // Kinds 0 to 2 share requestCapture, which branches on kind again to pick image, video or
         // audio.
         switch (kind) {
             case 0:
                 requestCapture();
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 requestCapture();
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 requestCapture();
-                return unit;
+                return Unit.INSTANCE;
             default:
                 {
                     // Default kind: first wraps the executor, second is the spec, third the

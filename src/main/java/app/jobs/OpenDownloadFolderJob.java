@@ -44,9 +44,8 @@ public final class OpenDownloadFolderJob extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object scope, Object continuation) {
         OpenDownloadFolderJob openDownloadFolderJob = (OpenDownloadFolderJob) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
-        openDownloadFolderJob.invokeSuspend(unit);
-        return unit;
+        openDownloadFolderJob.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

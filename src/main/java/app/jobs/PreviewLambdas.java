@@ -26,7 +26,6 @@ public final class PreviewLambdas extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 return null;
@@ -37,14 +36,14 @@ public final class PreviewLambdas extends Lambda implements Function1 {
                     // This sets ignoreUnknownKeys on the Json builder. The builder is otherwise
                     // left at its defaults.
                     jsonBuilder.setIgnoreUnknownKeys(true);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     // The position is read and then discarded. This variant only consumes the
                     // event.
                     long position = ((Offset) value).packedValue;
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");

@@ -26,9 +26,8 @@ public final class ScopeLaunchAction extends SuspendLambda implements Function2<
         // Builds a fresh copy bound to the given completion, so this instance's own state is not
         // reused across calls.
         ScopeLaunchAction action = (ScopeLaunchAction) create(scope, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
-        action.invokeSuspend(unit);
-        return unit;
+        action.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

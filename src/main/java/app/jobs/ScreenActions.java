@@ -26,20 +26,19 @@ public final class ScreenActions extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      Unit unit = Unit.INSTANCE;
       switch (this.action) {
          case 0:
             this.perform();
-            return unit;
+            return Unit.INSTANCE;
          case 1:
             this.perform();
-            return unit;
+            return Unit.INSTANCE;
          case 2:
             this.perform();
-            return unit;
+            return Unit.INSTANCE;
          default:
             this.perform();
-            return unit;
+            return Unit.INSTANCE;
       }
    }
 

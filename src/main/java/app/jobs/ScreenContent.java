@@ -133,14 +133,13 @@ public final class ScreenContent extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      Unit unit = Unit.INSTANCE;
       switch (this.mode) {
          case 0:
             this.render((Composer) composer, ((Number) changed).intValue());
-            return unit;
+            return Unit.INSTANCE;
          default:
             this.render((Composer) composer, ((Number) changed).intValue());
-            return unit;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -55,15 +55,14 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        Unit unit = Unit.INSTANCE;
         // Both branches delegate to render, which does the variant dispatch.
         switch (this.variant) {
             case 0:
                 render((Composer) composer, ((Number) changedFlags).intValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 render((Composer) composer, ((Number) changedFlags).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

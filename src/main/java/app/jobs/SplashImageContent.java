@@ -89,15 +89,14 @@ public final class SplashImageContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        Unit unit = Unit.INSTANCE;
         // Both branches do the same thing; render itself switches on the variant.
         switch (this.variant) {
             case 0:
                 render((Composer) composer, ((Number) changedFlags).intValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 render((Composer) composer, ((Number) changedFlags).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

@@ -30,9 +30,8 @@ public final class StateInitializer extends SuspendLambda implements Function2<O
    public final Object invoke(Object scope, Object continuation) {
       // Rebinds to the given continuation and runs with the unit result, like the other jobs.
       StateInitializer initializer = (StateInitializer) this.create((CoroutineScope) scope, (Continuation) continuation);
-      Unit unit = Unit.INSTANCE;
-      initializer.invokeSuspend(unit);
-      return unit;
+      initializer.invokeSuspend(Unit.INSTANCE);
+      return Unit.INSTANCE;
    }
 
    @Override

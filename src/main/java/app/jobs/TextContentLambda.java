@@ -36,15 +36,14 @@ public final class TextContentLambda extends Lambda implements Function2 {
     public Object invoke(Object composer, Object changedFlags) {
         Composer context = (Composer) composer;
         ((Number) changedFlags).intValue();
-        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Bit 0 is forced on before the flags are updated for the callee.
                 FirstScreens.textScreen(this.host, this.text, context, ChangedFlags.update(this.flags | 1));
-                return unit;
+                return Unit.INSTANCE;
             default:
                 SystemBarColors.textScreen(this.host, this.text, context, ChangedFlags.update(this.flags | 1));
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -23,9 +23,8 @@ public final class ToggleFlag extends SuspendLambda implements Function2<Object,
    @Override
    public final Object invoke(Object scope, Object continuation) {
       ToggleFlag toggle = (ToggleFlag) this.create((CoroutineScope) scope, (Continuation) continuation);
-      Unit unit = Unit.INSTANCE;
-      toggle.invokeSuspend(unit);
-      return unit;
+      toggle.invokeSuspend(Unit.INSTANCE);
+      return Unit.INSTANCE;
    }
 
    @Override

@@ -29,9 +29,8 @@ public final class VideoStateResetter extends SuspendLambda implements Function2
         CoroutineScope scope = (CoroutineScope) p1;
         // A fresh instance is made per invocation, bound to the given continuation.
         VideoStateResetter resetter = (VideoStateResetter) create(scope, (Continuation) p2);
-        Unit unit = Unit.INSTANCE;
-        resetter.invokeSuspend(unit);
-        return unit;
+        resetter.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
