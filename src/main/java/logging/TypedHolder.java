@@ -32,8 +32,8 @@ import X5.ClassRef;
 import android.content.Context;
 import android.util.SparseIntArray;
 
-import com.google.android.gms.common.d_2;
-import com.google.android.gms.common.e_2;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.internal.clearcut.b_2;
 import com.google.android.gms.internal.clearcut.c_2;
 import com.google.android.gms.internal.clearcut.f_2;
@@ -75,7 +75,7 @@ public final class TypedHolder implements f_2, Pair {
      * checker in second, as used by resolveAvailability.
      */
     public TypedHolder() {
-        d_2 availability = d_2.d;
+        GoogleApiAvailability availability = GoogleApiAvailability.instance;
         this.kind = 8;
         this.first = new SparseIntArray();
         this.second = availability;
@@ -427,7 +427,7 @@ public final class TypedHolder implements f_2, Pair {
             }
             if (result == -1) {
                 // Falls back to the real check only when no higher version is cached as available.
-                result = ((e_2) this.second).c(context, clientKey);
+                result = ((GoogleApiAvailabilityLight) this.second).isGooglePlayServicesAvailable(context, clientKey);
             }
             ((SparseIntArray) this.first).put(clientKey, result);
             return result;

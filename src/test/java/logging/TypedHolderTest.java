@@ -12,7 +12,7 @@ import I5.Descriptor;
 import O5.JavaClass;
 import T5.ClassResolver;
 
-import com.google.android.gms.common.e_2;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.internal.clearcut.b_2;
 import com.google.android.gms.internal.clearcut.c_2;
 
@@ -34,9 +34,9 @@ public class TypedHolderTest {
     @Test
     public void availabilityIsCachedPerMinimumVersion() {
         int[] calls = {0};
-        e_2 checker = new e_2() {
+        GoogleApiAvailabilityLight checker = new GoogleApiAvailabilityLight() {
             @Override
-            public int c(Context context, int minVersion) {
+            public int isGooglePlayServicesAvailable(Context context, int minVersion) {
                 calls[0]++;
                 return minVersion > 12 ? 2 : 0;
             }
