@@ -1,6 +1,9 @@
 // Stand-in for Jetpack Compose's LayoutNode and its measure and placement delegates, written from this project's callers.
 package w0
 
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.layer.GraphicsLayer
+
 /** A layout node: its children, the place order its next placed child gets (j), its delegates. */
 class G_2(val parent: G_2? = null) {
     var j = 0
@@ -102,12 +105,12 @@ class O_2(val a: G_2)
 enum class f_2 { B, C }
 
 /** A coordinator drawing its content, in the given layer. */
-class g0_2(private val drawContent: (f0.q_2, i0.b_2?) -> Unit) {
+class g0_2(private val drawContent: (Canvas, GraphicsLayer?) -> Unit) {
     companion object {
         /** The layer scope coordinators share while drawing. */
         val e0_3 = Any()
     }
 
     /** draw */
-    fun q0(canvas: f0.q_2, layer: i0.b_2?) = drawContent(canvas, layer)
+    fun q0(canvas: Canvas, layer: GraphicsLayer?) = drawContent(canvas, layer)
 }

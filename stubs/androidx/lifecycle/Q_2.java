@@ -6,7 +6,7 @@ public final class Q_2 {
     public static final Object d = new Object();
 
     // The owner's holder of saved state handles, kept in its view model store.
-    public static HandlesModel g(e0_2 owner) {
+    public static HandlesModel g(ViewModelStoreOwner owner) {
         return new ViewModelProvider(owner, new ViewModelProvider.NewInstanceFactory())
                 .get("androidx.lifecycle.internal.SavedStateHandlesVM", HandlesModel.class);
     }

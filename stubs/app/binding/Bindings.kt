@@ -10,17 +10,19 @@ import android.view.View
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Lifecycle
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.Recomposer
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 /** The motion duration scale animations run at; level follows the system's animator scale. */
 class ElevationState(scale: Float = 1f) {
-    @JvmField val level = L.MutableFloatState(scale)
+    @JvmField val level = MutableFloatState(scale)
 }
 
 /** Cancels the window's recomposer when its lifecycle owner is destroyed. */
-class BindingLifecycleObserver(private val binding: L.O0_2) : LifecycleEventObserver {
+class BindingLifecycleObserver(private val binding: Recomposer) : LifecycleEventObserver {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         if (event == Lifecycle.Event.ON_DESTROY) binding.cancel()
     }

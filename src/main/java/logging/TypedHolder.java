@@ -10,7 +10,7 @@ import D1.HostCore;
 import I5.Descriptor;
 import I5.Value;
 
-import K3.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import L3.ClassRegistry;
 import L3.ClassRegistries;

@@ -1,10 +1,11 @@
 package app.binding
 
+import androidx.compose.runtime.MonotonicFrameClock
 import android.view.View
 
-import L.L0_2
-import L.N0_2
-import L.O0_2
+import androidx.compose.runtime.RecompositionRunner
+import androidx.compose.runtime.RecomposeLoop
+import androidx.compose.runtime.Recomposer
 
 import androidx.lifecycle.LifecycleOwner
 
@@ -18,7 +19,7 @@ import kotlinx.coroutines.withContext
 
 class BindingLifecycleAction(
     val holder: Ref.ObjectRef<ElevationState?>,
-    val binding: O0_2,
+    val binding: Recomposer,
     val lifecycleOwner: LifecycleOwner,
     val observer: BindingLifecycleObserver,
     val view: View
@@ -39,7 +40,7 @@ class BindingLifecycleAction(
                 // The current value is applied at once, so the state is right before the first
                 // change arrives.
                 val value = flow.value
-                holder2.level.f(value)
+                holder2.level.setFloatValue(value)
                 // Keep the state in step with later changes of the scale.
                 launch = scope.launch {
                     ElevationUpdateAction(flow, holder2).invoke(this)
@@ -47,9 +48,9 @@ class BindingLifecycleAction(
             } else {
                 launch = null
             }
-            val block = N0_2(binding, null)
-            val frameClock = p2.f_2.q(coroutineContext)
-            withContext(binding.a, L0_2(binding, block, frameClock, null))
+            val block = RecomposeLoop(binding, null)
+            val frameClock = MonotonicFrameClock.monotonicFrameClock(coroutineContext)
+            withContext(binding.broadcastFrameClock, RecompositionRunner(binding, block, frameClock, null))
         } finally {
             // Runs on cancellation or failure of withContext too, so the collector and the
             // observer never outlive this call.

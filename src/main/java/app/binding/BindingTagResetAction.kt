@@ -2,15 +2,15 @@ package app.binding
 
 import android.view.View
 
-import L.J0_2
-import L.O0_2
+import androidx.compose.runtime.RecomposerStatePredicate
+import androidx.compose.runtime.Recomposer
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import app.jobs.R
 
 class BindingTagResetAction(
-    val binding: O0_2,
+    val binding: Recomposer,
     val view: View
 ) {
 
@@ -18,7 +18,7 @@ class BindingTagResetAction(
         // The finally block also runs when the wait is cancelled or throws, so the tag is still
         // reset.
         try {
-            binding.r.first(J0_2(2, null))
+            binding.currentState.first(RecomposerStatePredicate(2, null))
         } finally {
             // Clear the tag only while it still points at this binding.
             if (BindingTags.boundBinding(view) === binding) {

@@ -128,7 +128,7 @@ import kotlin.text.StringsKt;
 import android.content.Context;
 
 import androidx.lifecycle.Q_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.mikepenz.iconics.animation.IconicsAnimationProcessor;
 
@@ -169,7 +169,7 @@ public final class DeferredInitializer extends Lambda implements Function0 {
                     // a shader exists only once a size has been set and it is not empty
                     return (((PackedSize) gradientTextSpan.color.getValue()).packedValue != 9205357640488583168L && (!PackedSize.isEmpty(((PackedSize) gradientTextSpan.color.getValue()).packedValue))) ? gradientTextSpan.fontFamily.shader : null;
                 case 1:
-                    return Q_2.g((e0_2) this.target);
+                    return Q_2.g((ViewModelStoreOwner) this.target);
                 case 2:
                     NavHostController owner = (NavHostController) this.target;
                     Intrinsics.checkNotNullParameter(owner.context, "context");

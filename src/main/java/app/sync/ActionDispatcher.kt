@@ -1,5 +1,11 @@
 package app.sync
 
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.layer.GraphicsLayer
+import androidx.compose.ui.platform.DisposeOnDetachListener
+import androidx.compose.ui.platform.AbstractComposeView
+import androidx.customview.poolingcontainer.PoolingContainerListener
 import C5.B0_2
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
@@ -9,7 +15,7 @@ import androidx.compose.material3.SheetDismissHandle
 import androidx.compose.material3.ExpandSheetCall
 import androidx.compose.material3.HideSheetCall
 
-import K3.b4_2
+import androidx.customview.poolingcontainer.PoolingContainer
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -61,7 +67,7 @@ class ActionDispatcher(
                 B.y_2(key, transform, i)
             }
             3 -> {
-                val p = secondArg as u0.r_2
+                val p = secondArg as LayoutCoordinates
                 val requester = firstArg as C.g_2
                 val result = C.g_2.q0(requester, p, thirdArg as () -> Any?)
                 if (result != null) {
@@ -207,15 +213,15 @@ class ActionDispatcher(
             }
             7 -> {
                 val any = firstArg as w0.g0_2
-                val view = secondArg as f0.q_2
-                val screenBuffer = thirdArg as i0.b_2
+                val view = secondArg as Canvas
+                val screenBuffer = thirdArg as GraphicsLayer
                 w0.g0_2.e0_3
                 any.q0(view, screenBuffer)
             }
             8 -> {
 
-                (firstArg as x0.a_2).removeOnAttachStateChangeListener(secondArg as k.f_2)
-                b4_2.a(firstArg as x0.a_2).a.remove(thirdArg as b.b_2)
+                (firstArg as AbstractComposeView).removeOnAttachStateChangeListener(secondArg as DisposeOnDetachListener)
+                PoolingContainer.getPoolingContainerListenerHolder(firstArg as AbstractComposeView).listeners.remove(thirdArg as PoolingContainerListener)
             }
             9 -> {
                 (firstArg as SheetDismissHandle).end()

@@ -1,6 +1,7 @@
 package app.binding
 
-import L.O0_2
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.Recomposer
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -27,7 +28,7 @@ import android.os.Looper
 @RunWith(RobolectricTestRunner::class)
 class BindingTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val main = CoroutineScope(Dispatchers.Main + p2.f_2())
+    private val main = CoroutineScope(Dispatchers.Main + MonotonicFrameClock())
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
@@ -37,7 +38,7 @@ class BindingTest {
         val owner = object : LifecycleOwner {
             override val lifecycle = LifecycleRegistry.createUnsafe(this)
         }
-        val binding = O0_2()
+        val binding = Recomposer()
         val observer = BindingLifecycleObserver(binding)
         owner.lifecycle.addObserver(observer)
         val elevation = ElevationState()
@@ -45,7 +46,7 @@ class BindingTest {
         val run = main.launch { BindingLifecycleAction(holder, binding, owner, observer, View(context)).invoke(this) }
         idle()
         assertEquals(0.5f, elevation.level.floatValue)
-        assertEquals(O0_2.State.Idle, binding.r.value)
+        assertEquals(Recomposer.State.Idle, binding.currentState.value)
 
         Settings.Global.putFloat(resolver, Settings.Global.ANIMATOR_DURATION_SCALE, 2f)
         resolver.notifyChange(Settings.Global.getUriFor(Settings.Global.ANIMATOR_DURATION_SCALE), null)
@@ -55,7 +56,7 @@ class BindingTest {
         binding.cancel()
         idle()
         assertTrue(run.isCompleted)
-        assertEquals(O0_2.State.ShutDown, binding.r.value)
+        assertEquals(Recomposer.State.ShutDown, binding.currentState.value)
         assertEquals(0, owner.lifecycle.observerCount)
         Settings.Global.putFloat(resolver, Settings.Global.ANIMATOR_DURATION_SCALE, 3f)
         resolver.notifyChange(Settings.Global.getUriFor(Settings.Global.ANIMATOR_DURATION_SCALE), null)
@@ -67,15 +68,15 @@ class BindingTest {
     fun tagIsClearedOnShutDownOnlyWhileItPointsAtTheBinding() {
         val bound = View(context)
         val rebound = View(context)
-        val binding = O0_2()
-        val other = O0_2()
+        val binding = Recomposer()
+        val other = Recomposer()
         bound.setTag(app.jobs.R.id.binding_tag, binding)
         rebound.setTag(app.jobs.R.id.binding_tag, other)
         main.launch { BindingTagResetAction(binding, bound).invoke(this) }
         main.launch { BindingTagResetAction(binding, rebound).invoke(this) }
         idle()
         assertSame(binding, bound.getTag(app.jobs.R.id.binding_tag))
-        binding.r.value = O0_2.State.ShutDown
+        binding.currentState.value = Recomposer.State.ShutDown
         idle()
         assertNull(bound.getTag(app.jobs.R.id.binding_tag))
         assertSame(other, rebound.getTag(app.jobs.R.id.binding_tag))

@@ -1,5 +1,6 @@
 package app.sync
 
+import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetDismissHandle
 import androidx.compose.material3.SheetValue
@@ -117,8 +118,8 @@ class ActionDispatcherTest {
 
         val placed = C.g_2(u.n_2((3L shl 32) or 4L))
         val whole: () -> Any? = { null }
-        assertEquals(Rect(-3f, -4f, 7f, 6f), run(placed, u0.r_2(IntSize(10, 10)), whole, 3))
-        assertThrows(IllegalStateException::class.java) { run(C.g_2(u.n_2(0L)), u0.r_2(IntSize(1, 1)), whole, 3) }
+        assertEquals(Rect(-3f, -4f, 7f, 6f), run(placed, LayoutCoordinates(IntSize(10, 10)), whole, 3))
+        assertThrows(IllegalStateException::class.java) { run(C.g_2(u.n_2(0L)), LayoutCoordinates(IntSize(1, 1)), whole, 3) }
 
         val parent = w0.G_2()
         val (kept, dropped) = List(2) { w0.G_2(parent) }

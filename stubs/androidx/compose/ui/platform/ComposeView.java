@@ -6,7 +6,7 @@ import android.content.Context;
 import runtime.Composition;
 
 /** The view that hosts a composition; views made by AndroidView factories are its children. */
-public final class ComposeView extends x0.a_2 {
+public final class ComposeView extends AbstractComposeView {
     public final Composition composition;
 
     public ComposeView(Context context, Composition composition) {

@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.FlowCollector
 /** Kind 2 sets the motion duration scale to each value collected. */
 class MotionDurationScaleCollector(@JvmField val kind: Int, @JvmField val target: Any?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        (target as ElevationState).level.f(value as Float)
+        (target as ElevationState).level.setFloatValue(value as Float)
     }
 }

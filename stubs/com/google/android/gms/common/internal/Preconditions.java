@@ -1,5 +1,5 @@
 // Stand-in for Play services' Preconditions, written from this project's callers.
-package K3;
+package com.google.android.gms.common.internal;
 
 public final class Preconditions {
     public static <T> T checkNotNull(T value) {

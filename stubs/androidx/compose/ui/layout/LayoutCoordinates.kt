@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose's LayoutCoordinates, written from this project's callers.
-package u0
+package androidx.compose.ui.layout
 
 import androidx.compose.ui.unit.IntSize
 
-class r_2(val size: IntSize)
+class LayoutCoordinates(val size: IntSize)

@@ -1,11 +1,11 @@
 // Stand-in for Jetpack Compose's AbstractComposeView, written from this project's callers.
-package x0;
+package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public abstract class a_2 extends FrameLayout {
-    protected a_2(Context context) {
+public abstract class AbstractComposeView extends FrameLayout {
+    protected AbstractComposeView(Context context) {
         super(context);
     }
 

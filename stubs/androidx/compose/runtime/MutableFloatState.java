@@ -1,10 +1,10 @@
 // Stand-in for Jetpack Compose's MutableFloatState, written from this project's callers.
-package L;
+package androidx.compose.runtime;
 
 import runtime.SnapshotMutableState;
 import runtime.StructuralEqualityPolicy;
 
-/** A float state; f sets it, and composables reading it recompose. */
+/** A float state; setFloatValue sets it, and composables reading it recompose. */
 public final class MutableFloatState {
     private final SnapshotMutableState state;
 
@@ -16,7 +16,7 @@ public final class MutableFloatState {
         return (Float) state.getValue();
     }
 
-    public void f(float value) {
+    public void setFloatValue(float value) {
         state.setValue(value);
     }
 }

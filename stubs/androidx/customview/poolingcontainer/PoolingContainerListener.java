@@ -1,6 +1,6 @@
 // Stand-in for AndroidX customview's PoolingContainerListener, written from this project's callers.
-package b;
+package androidx.customview.poolingcontainer;
 
-public interface b_2 {
+public interface PoolingContainerListener {
     void onRelease();
 }

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's GraphicsLayer, written from this project's callers.
-package i0
+package androidx.compose.ui.graphics.layer
 
 /** A layer drawing is recorded into. */
-class b_2
+class GraphicsLayer
